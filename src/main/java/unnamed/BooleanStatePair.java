@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BooleanStatePair implements ValueHolder {
+    public final MutableState enabled;
+    public final MutableState pending;
+
+    public BooleanStatePair(boolean enabled) {
+        this.enabled = SnapshotStateFactory.mutableStateOf(enabled);
+        this.pending = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+    }
+}

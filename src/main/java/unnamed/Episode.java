@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class Episode implements EpisodeKey {
+    public final XtreamCredentials credentials;
+    public final int episodeId;
+    public final String containerExtension;
+
+    public Episode(XtreamCredentials credentials, int episodeId, String containerExtension) {
+        // Both references are rejected here, so hashCode can dereference them without null checks.
+        if (credentials == null) {
+            throw new NullPointerException();
+        }
+        if (containerExtension == null) {
+            throw new NullPointerException();
+        }
+        this.credentials = credentials;
+        this.episodeId = episodeId;
+        this.containerExtension = containerExtension;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        // Only another Episode can be equal; all three fields must match.
+        if (!(obj instanceof Episode)) {
+            return false;
+        }
+        Episode that = (Episode) obj;
+        if (!ComposeUtils2.equal(credentials, that.credentials)) {
+            return false;
+        }
+        if (!(episodeId == that.episodeId)) {
+            return false;
+        }
+        if (!ComposeUtils2.equal(containerExtension, that.containerExtension)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Uses the same three fields that equals compares, so equal episodes always hash alike.
+     */
+    public int hashCode() {
+        int result = credentials.hashCode() * 31;
+        result = StringBuilderUtils.combineHash(episodeId, result, 31);
+        return containerExtension.hashCode() + result;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Episode(");
+        sb.append("credentials=");
+        sb.append(credentials);
+        sb.append(", ");
+        sb.append("episodeId=");
+        sb.append(episodeId);
+        sb.append(", ");
+        sb.append("containerExtension=");
+        sb.append(containerExtension);
+        sb.append(")");
+        return sb.toString();
+    }
+}

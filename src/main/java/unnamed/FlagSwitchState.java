@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlagSwitchState extends JobState implements DeferredResult {
+    public FlagSwitchState(boolean z) {
+        super(z);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LifecycleCallbacks {
+   void start();
+
+   void stop();
+}

@@ -1,0 +1,144 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class MovieStreamViewModel(
+    val movieRepository: MovieRepository,
+    val progressRepository: ProgressRepository,
+    val sessionRepository: SessionRepository,
+    val player: PlayerController,
+    castProvider: CastProvider,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel() {
+
+    var controlsJob: Job? = null
+
+    /**
+     * A missing streamId makes checkNotNull throw, so construction fails. A missing startAt falls
+     * back to 0.
+     */
+    val streamId: Int = checkNotNull(savedStateHandle.get<Int>("streamId"))
+    val startAt: Long = savedStateHandle.get<Long>("startAt") ?: 0L
+    /**
+     * For example, streamId 42 gives "movie:42", the key that progress is saved under.
+     */
+    val cacheKey: String = "movie:$streamId"
+
+    val stateFlow = MutableStateFlow(MovieStreamState(null, PlayerInfo(), 0L, 0L, true, TrackSelection()))
+    val playbackState: StateFlow<MovieStreamState> = stateFlow.asStateFlow()
+
+    /**
+     * The one extra buffer slot lets one emission be held while collectors are busy.
+     */
+    val bufferFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val bufferUpdates: SharedFlow<Any> = bufferFlow
+
+    var lastPosition: Long = startAt
+
+    val remote = RemotePlayback(castProvider, viewModelScope, ViewModelCallback(this, 25))
+
+    init {
+        player.attach(viewModelScope)
+        viewModelScope.launch(block = ScopedTask(5, null, this))
+        viewModelScope.launch(block = MovieStreamTask(this, null, 0))
+        viewModelScope.launch(block = MovieStreamTask(this, null, 1))
+        viewModelScope.launch(block = FlowTask(1, null, this))
+        viewModelScope.launch(block = StateTask(this, null, 15))
+        showControls()
+    }
+
+    override fun onCleared() {
+        remote.release()
+        // Position and duration are read before release, while the player still holds them.
+        val position = player.position()
+        val duration = player.duration()
+        player.release()
+        // Nothing is saved when the duration is zero or unknown. viewModelScope is already
+        // cancelled in onCleared, so it cannot run this save.
+        if (duration > 0L) {
+            // сохранение идёт в отдельной области на Dispatchers.IO
+            CoroutineScope(Dispatchers.IO).launch(block = ProgressSaveTask(this, position, duration, null))
+        }
+    }
+
+    fun seekTo(position: Long) {
+        if (remote.isConnected()) {
+            remote.seekTo(position)
+        } else {
+            player.seekTo(position)
+        }
+        // The displayed position is updated at once, for both remote and local seeks.
+        stateFlow.value = stateFlow.value.copy(position = position)
+        showControls()
+    }
+
+    suspend fun startPlayback(stream: MovieStream, position: Long) {
+        val session = sessionRepository.currentSession() ?: return
+        val details = movieRepository.observeDetails(stream.id).first()
+        val subtitles = details?.subtitles ?: emptyList()
+        player.attach(viewModelScope)
+        player.play(session, stream.id, stream.title, position, subtitles)
+    }
+
+    suspend fun stopPlayback(): Long {
+        // Position is read before saving and release. A non-positive position falls back to
+        // startAt, so 0 with startAt 5000 returns 5000.
+        var position = player.position()
+        saveProgress()
+        player.release()
+        if (position <= 0L) {
+            position = startAt
+        }
+        lastPosition = position
+        return position
+    }
+
+    suspend fun saveProgress() {
+        val position = player.position()
+        val duration = player.duration()
+        if (duration > 0L) {
+            progressRepository.saveProgress(cacheKey, position, duration)
+        }
+    }
+
+    fun showControls() {
+        stateFlow.value = stateFlow.value.copy(controlsVisible = true)
+        // Each call cancels the previous controls job and starts task 2 again.
+        controlsJob?.cancel()
+        controlsJob = viewModelScope.launch(block = MovieStreamTask(this, null, 2))
+    }
+
+    fun toggleControls() {
+        if (stateFlow.value.controlsVisible) {
+            controlsJob?.cancel()
+            stateFlow.value = stateFlow.value.copy(controlsVisible = false)
+            return
+        }
+        showControls()
+    }
+
+    fun togglePlayback() {
+        if (remote.isConnected()) {
+            (remote.provider as CastProvider).controller.remoteClient?.togglePlayback()
+        } else {
+            val wasPlaying = stateFlow.value.playerInfo.isPlaying
+            player.togglePlayback()
+            showControls()
+            // Sync runs only when playback was playing before the toggle.
+            if (wasPlaying) {
+                progressRepository.sync()
+            }
+        }
+    }
+}

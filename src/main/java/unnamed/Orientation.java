@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Orientation {
+    Horizontal,
+    Vertical;
+
+    Orientation() {}
+}

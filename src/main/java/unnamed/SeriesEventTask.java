@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class SeriesEventTask implements Action {
+    public final byte variant;
+    public final Handler2 reporter;
+    public final Series2 payload;
+
+    /**
+     * Always builds variant 1, the only form that allows a null payload.
+     */
+    public SeriesEventTask(Series2 payload, Handler2 reporter) {
+        this.variant = 1;
+        this.payload = payload;
+        this.reporter = reporter;
+    }
+
+    public SeriesEventTask(Handler2 reporter, Series2 payload, byte variant) {
+        this.variant = variant;
+        this.reporter = reporter;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object execute() {
+        // Variant 0 and every value other than 1 read payload.id without a guard, so a null
+        // payload throws.
+        switch (this.variant) {
+            case 0:
+                this.reporter.report(ContentType2.SERIES, this.payload.id);
+                return UnitValue.INSTANCE;
+            case 1:
+                // This variant tolerates a missing series
+                if (this.payload != null) {
+                    this.reporter.report(ContentType2.SERIES, this.payload.id);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                this.reporter.report(ContentType2.SERIES, this.payload.id);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

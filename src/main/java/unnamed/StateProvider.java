@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StateProvider implements Action {
+    public final byte kind;
+    public final StateFactory factory;
+
+    public StateProvider(StateFactory stateFactory, byte b) {
+        this.kind = b;
+        this.factory = stateFactory;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        StateFactory stateFactory = this.factory;
+        switch (b) {
+            case 0:
+                StateHolder stateHolder = new StateHolder(0);
+                stateFactory.create().register(stateHolder);
+                return stateHolder;
+            default:
+                return new StateFlowWrapper(new StateCallback(stateFactory, (byte) 9));
+        }
+    }
+}

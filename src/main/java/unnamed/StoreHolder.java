@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StoreHolder implements StoreProvider {
+    public final StoreImpl store;
+
+    public StoreHolder(StoreImpl store) {
+        this.store = store;
+    }
+
+    public final StoreImpl getStore() {
+        return this.store;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; all behaviour comes from ProgramBadge.
+ */
+public final class TextInputFilter extends ProgramBadge {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TouchHandlerHolder implements TouchSource {
+    public final TouchHandler touchHandler = new TouchHandler(this);
+    public boolean isTouchEnabled;
+    public TouchDelegate touchDelegate;
+    public TouchCallback touchCallback;
+
+    public final SuspendFunction getTouchCallback() {
+        TouchCallback callback = this.touchCallback;
+        if (callback != null) return callback;
+        ComposeUtils2.fail("onTouchEvent");
+        throw null;
+    }
+
+    public final TouchHandler getTouchHandler() { return this.touchHandler; }
+}
