@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 public final class KeyTemplateInfo extends OutputPrefixHolder {
     public final String typeUrl;
 
