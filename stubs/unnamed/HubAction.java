@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableState under its renamed name. */
+public interface HubAction extends w54 {
+}

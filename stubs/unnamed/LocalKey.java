@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for a CompositionLocal: a key whose value the composer's provider scopes give, else its default. */
+public class LocalKey {
+    private final Function0<?> defaultValue;
+
+    public LocalKey(Function0<?> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue == null ? null : defaultValue.invoke();
+    }
+}

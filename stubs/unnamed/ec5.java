@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Updater (set a node property when inserting or changed) under the renamed holder ec5. */
+public final class ec5 {
+    public static void i(Object setter, GroupComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Nothing to do between the key hash and modifier setters in the stand-in. */
+    public static void f(GroupComposer composer) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the composite-key-hash Updater block under the renamed holder mh4. */
+public final class mh4 {
+    public static void k(int hash, GroupComposer composer, Object setter, GroupComposer sameComposer) {
+        composer.set(setter, hash);
+    }
+}

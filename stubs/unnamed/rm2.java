@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for ComposedModifierKt.materializeModifier and Arrangement constants under the renamed holder rm2. */
+public final class rm2 {
+    public static final Object c = new fu(0f, false, null), a = new fu(0f, true, null);
+
+    public static ModifierChain M(GroupComposer composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+}
