@@ -272,8 +272,9 @@ public class GroupComposer {
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final void finishGroup(boolean isNode) { end(isNode); }
     public final void p(boolean isNode) { end(isNode); }
-    public final ScopeUpdateRecord endRestartGroup() { end(false); return new ScopeUpdateRecord(); }
-    public final o35 t() { end(false); return new o35(); }
+    /** No scope to update (each pass restarts from the root); typed as each caller names RecomposeScopeImpl. */
+    public final <T> T endRestartGroup() { end(false); return null; }
+    public final <T> T t() { end(false); return null; }
     public final void startReusableNode() { startNode(); }
     public final void c0() { startNode(); }
     public final void k(Object factory) { createNode(factory); }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 public class no0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
-    public final Object block;
+    public Object block;
 
     public no0(int key, boolean tracked, Object block) {
         this.key = key;

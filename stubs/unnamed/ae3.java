@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for PaddingKt under the renamed holder ae3; layout-only modifiers leave the chain as it is (no measuring). */
+public final class ae3 {
+    public static ModifierChain S(Object modifier, Object... args) { return ModifierChain.of(modifier); }
+    public static ModifierChain P(Object modifier, Object... args) { return ModifierChain.of(modifier); }
+    public static ModifierChain O(Object modifier, Object... args) { return ModifierChain.of(modifier); }
+    public static ModifierChain n(Object modifier, Object... args) { return ModifierChain.of(modifier); }
+    public static ModifierChain I(Object modifier, Object... args) { return ModifierChain.of(modifier); }
+    public static ModifierChain Q(Object modifier, Object... args) { return ModifierChain.of(modifier); }
+    public static ModifierChain N(Object modifier, Object... args) { return ModifierChain.of(modifier); }
+}
