@@ -37,7 +37,6 @@ public class GroupComposer {
         Frame(Group g, boolean ins, long hash, HashMap<Object, Object> locals) { this.g = g; this.ins = ins; this.hash = hash; this.locals = locals; }
     }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final HashSet<GroupComposer> LIVE = new HashSet<>();
     private static boolean observing, applyPosted;
 
@@ -96,7 +95,7 @@ public class GroupComposer {
         }
         Snapshot.Companion.registerGlobalWriteObserver(o -> {
             synchronized (LIVE) {
-                if (!applyPosted) { applyPosted = true; MAIN.post(() -> { synchronized (LIVE) { applyPosted = false; } Snapshot.Companion.sendApplyNotifications(); }); }
+                if (!applyPosted) { applyPosted = true; new Handler(Looper.getMainLooper()).post(() -> { synchronized (LIVE) { applyPosted = false; } Snapshot.Companion.sendApplyNotifications(); }); }
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -113,7 +112,7 @@ public class GroupComposer {
     /** Schedules a new pass on the main looper. */
     public final void invalidate() {
         synchronized (this) { if (invalid || disposed) return; invalid = true; }
-        MAIN.post(() -> { if (onInvalidate != null && !disposed) onInvalidate.run(); });
+        new Handler(Looper.getMainLooper()).post(() -> { if (onInvalidate != null && !disposed) onInvalidate.run(); });
     }
 
     // ---- groups ----

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
@@ -8,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for mutableStateOf's state under its renamed names: one object that is the code's
  * androidx.compose.runtime.MutableState and w54/HubAction, kept by the real snapshot runtime.
  */
-public final class MutableValueState implements MutableState<Object>, HubAction {
-    private final MutableState<Object> state;
+public final class MutableValueState implements androidx.compose.runtime.MutableState<Object>, MutableState {
+    private final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableValueState(Object value) {
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
