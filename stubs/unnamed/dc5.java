@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+import androidx.lifecycle.LifecycleOwner;
+
+// Stands in for androidx.lifecycle's ViewTreeLifecycleOwner.get (k) and the view-tree tag lookup it rests on.
+public final class dc5 {
+    private dc5() {
+    }
+
+    public static LifecycleOwner k(View view) {
+        return (LifecycleOwner) tag(view, app.tordaria.R.id.view_tree_lifecycle_owner);
+    }
+
+    /** The tag id on view or the nearest parent view that has it. */
+    public static Object tag(View view, int id) {
+        while (view != null) {
+            Object value = view.getTag(id);
+            if (value != null) {
+                return value;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

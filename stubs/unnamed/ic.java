@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+// Stands in for androidx.lifecycle.ViewModelProvider(store, factory, extras); the served provider does the work.
+public final class ic {
+    private final ViewModelProvider provider;
+
+    public ic(r17 store, p17 factory, ww0 extras) {
+        provider = ViewModelProvider.create(store, factory, extras);
+    }
+
+    /** The view model of class cls (a KClass or a Class) under key, made by the factory if the store has none. */
+    public Object j(Object cls, String key) {
+        KClass k = cls instanceof KClass ? (KClass) cls : JvmClassMappingKt.getKotlinClass((Class) cls);
+        return provider.get(key, k);
+    }
+}
