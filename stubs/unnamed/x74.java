@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+// Stands in for androidx.navigation.NavHostController: a graph of route destinations and a back stack of
+// entries; current is a snapshot state, so a composition that reads it recomposes on navigation.
+public class x74 {
+    private u74 graph;
+    private final List<BackStackEntry> backStack = new ArrayList<>();
+    public final MutableState<BackStackEntry> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public static void c(x74 controller, String route) {
+        controller.navigate(route);
+    }
+
+    /** The entry on top of the back stack, or null. */
+    public BackStackEntry a() {
+        return current.getValue();
+    }
+
+    /** Builds the graph once and shows its start destination. */
+    public void setGraph(String startRoute, Function1 builder) {
+        if (graph == null) {
+            u74 g = new u74();
+            builder.invoke(g);
+            graph = g;
+            navigate(startRoute);
+        }
+    }
+
+    public void navigate(String route) {
+        for (u74.Destination destination : graph.destinations) {
+            Bundle arguments = destination.match(route);
+            if (arguments != null) {
+                if (!backStack.isEmpty()) {
+                    backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.CREATED);
+                }
+                BackStackEntry entry = new BackStackEntry(destination, arguments);
+                backStack.add(entry);
+                entry.moveTo(Lifecycle.State.RESUMED);
+                current.setValue(entry);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    /** Pops the top entry; false if the back stack was empty. */
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+        BackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (top != null) {
+            top.moveTo(Lifecycle.State.RESUMED);
+        }
+        current.setValue(top);
+        return true;
+    }
+
+    /** Composes the current entry's content (scope, entry, composer, changed), as a NavHost does. */
+    public void render(Object scope, Object composer) {
+        BackStackEntry entry = current.getValue();
+        if (entry != null) {
+            ((Function4) entry.destination.content).invoke(scope, entry, composer, 0);
+        }
+    }
+}
