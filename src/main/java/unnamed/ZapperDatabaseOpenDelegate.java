@@ -13,11 +13,11 @@ public final class ZapperDatabaseOpenDelegate extends OpenDelegate {
     public final ZapperDatabase_Impl database;
 
     public ZapperDatabaseOpenDelegate(ZapperDatabase_Impl impl) {
+        super("3da7dc0855d628736a780b0fda52a47c", "915326bf9cb0c93af468528c632f1ad1", 12);
         database = impl;
         // The first string must stay equal to the identity_hash that createAllTables writes into
         // room_master_table. Both places hold the same literal, so changing one without the other
         // leaves a freshly created database carrying a hash that differs from the one given here.
-        super("3da7dc0855d628736a780b0fda52a47c", "915326bf9cb0c93af468528c632f1ad1", 12);
     }
 
     @Override

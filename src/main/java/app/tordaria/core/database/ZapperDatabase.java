@@ -1,0 +1,7 @@
+package app.tordaria.core.database;
+
+import androidx.room.RoomDatabase;
+
+// The app's Room database, schema version 12 (ZapperDatabaseOpenDelegate).
+public abstract class ZapperDatabase extends RoomDatabase {
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged helper bag of Kotlin stdlib calls (map put + fresh set, string concatenation).
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+public final class HashUtil {
+    private HashUtil() {}
+
+    public static LinkedHashSet putLast(Map map, Object key, Object value) {
+        map.put(key, value);
+        return new LinkedHashSet();
+    }
+
+    public static String concat(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged helper bag; here only androidx.room.util.TableInfo.read(connection, table).
+package unnamed;
+
+public final class MetadataDecoder {
+    private MetadataDecoder() {}
+
+    public static TableInfo readTableInfo(Database db, String table) {
+        return TableInfo.read(db, table);
+    }
+}

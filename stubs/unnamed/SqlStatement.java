@@ -1,0 +1,23 @@
+// Stand-in for androidx.sqlite.SQLiteStatement (renamed): a prepared statement, stepped row by row.
+package unnamed;
+
+public interface SqlStatement extends AutoCloseable {
+    boolean step();
+    long getLong(int index);
+    double getDouble(int index);
+    String getText(int index);
+    String getString(int index);
+    byte[] getBlob(int index);
+    boolean isNull(int index);
+    int getColumnCount();
+    String getColumnName(int index);
+    void bindLong(int index, long value);
+    void bindText(int index, String value);
+    void bindString(int index, String value);
+    void bindBlob(int index, byte[] value);
+    void bindNull(int index);
+    void execute();
+    void reset();
+    @Override
+    void close();
+}
