@@ -12,8 +12,8 @@ public interface SqlStatement extends AutoCloseable {
     int getColumnCount();
     String getColumnName(int index);
     void bindLong(int index, long value);
-    void bindText(int index, String value);
-    void bindString(int index, String value);
+    void bindText(String value, int index);
+    void bindString(String value, int index);
     void bindBlob(int index, byte[] value);
     void bindNull(int index);
     void execute();

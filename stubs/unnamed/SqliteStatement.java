@@ -73,8 +73,8 @@ public final class SqliteStatement implements SqlStatement, cc5 {
     @Override public int getColumnCount() { return query ? cursor().getColumnCount() : 0; }
     @Override public String getColumnName(int i) { return cursor().getColumnName(i); }
     @Override public void bindLong(int i, long v) { bind(i, v); }
-    @Override public void bindText(int i, String v) { bind(i, v); }
-    @Override public void bindString(int i, String v) { bind(i, v); }
+    @Override public void bindText(String v, int i) { bind(i, v); }
+    @Override public void bindString(String v, int i) { bind(i, v); }
     @Override public void bindBlob(int i, byte[] v) { bind(i, v); }
     @Override public void bindNull(int i) { bind(i, null); }
     @Override public void reset() { close(); }

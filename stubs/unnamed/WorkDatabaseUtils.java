@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged helper bag; here only androidx.room.util getTotalChangedRows(connection).
+package unnamed;
+
+public final class WorkDatabaseUtils {
+    private WorkDatabaseUtils() {}
+
+    public static int countRows(Database db) {
+        try (SqlStatement s = db.prepare("SELECT changes()")) {
+            return s.step() ? (int) s.getLong(0) : 0;
+        }
+    }
+}
