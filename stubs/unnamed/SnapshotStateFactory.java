@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for SnapshotStateKt (mutableStateOf, rememberUpdatedState) under the renamed holder SnapshotStateFactory. */
+/** Stand-in for an R8-merged helper bag: SnapshotStateKt (mutableStateOf) and androidx.sqlite's SQLite.execSQL. */
 public final class SnapshotStateFactory {
     public static MutableValueState mutableStateOf(Object value) {
         return new MutableValueState(value);
@@ -8,5 +8,11 @@ public final class SnapshotStateFactory {
 
     public static MutableValueState stateOf(Object value) {
         return new MutableValueState(value);
+    }
+
+    public static void execute(Database db, String sql) {
+        try (SqlStatement s = db.prepare(sql)) {
+            s.step();
+        }
     }
 }
