@@ -25,6 +25,10 @@ public final class Errors implements gx4, df1, o27 {
      * None of these helpers returns normally despite the void type. Callers add an unreachable
      * return after the call to satisfy the compiler.
      */
+    public static void throwDefaultError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwAssertionError() {
         throw new AssertionError();
     }

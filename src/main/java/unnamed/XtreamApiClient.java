@@ -100,7 +100,7 @@ public final class XtreamApiClient {
                 PlayerResponse result;
                 try {
                     LoadResult status = XmlTv.classifyStatus(httpResponse.m);
-                    result = status == null ? new BodyResponse(httpResponse.p.i()) : (status instanceof StatusFailure ? StatusFailureResponse.INSTANCE : (status instanceof MessageFailure ? new MessageFailureResponse(((MessageFailure)status).getMessage()) : (status instanceof BadResponse ? new ErrorResponse(((BadResponse)status).getMessage()) : fallback)));
+                    result = status == null ? new BodyResponse(httpResponse.p.i()) : (status instanceof StatusFailure ? StatusFailureResponse.INSTANCE : (status instanceof MessageFailure ? new MessageFailureResponse(((MessageFailure)status).getMessage()) : (status instanceof BadResponse ? new ErrorResponse(((BadResponse)status).getDetail()) : fallback)));
                 }
                 catch(Throwable throwable) {
                     EffectRunner.closeFinally(httpResponse, throwable);

@@ -1,0 +1,18 @@
+package unnamed
+
+/** Result of checking a list's source: the panel account, or an M3U address. */
+sealed interface NetworkResult
+
+class Connected(val info: ChannelEntry) : NetworkResult
+
+object CredentialsRejected : NetworkResult
+
+object AccountNotUsable : NetworkResult
+
+object Offline : NetworkResult, LoadResult
+
+object ServerUnresponsive : NetworkResult
+
+class Rejected(val code: Int) : NetworkResult
+
+class UnexpectedResponse(val detail: String) : NetworkResult

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** HTTP status of a panel or playlist response as a load result: null when the body can be read. */
+public final class XmlTv {
+    private XmlTv() {}
+
+    public static LoadResult classifyStatus(int code) {
+        if (code >= 200 && code < 300) return null;
+        if (code == 401 || code == 403) return StatusFailure.INSTANCE;
+        return new MessageFailure(String.valueOf(code));
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the renamed okhttp3.OkHttpClient as the code types it (a Call.Factory); calls go to real OkHttp.
+package unnamed;
+
+import okhttp3.Call;
+
+public interface HttpClient extends Call.Factory {
+}

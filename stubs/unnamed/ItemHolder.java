@@ -1,0 +1,11 @@
+// Stands in for the renamed okhttp3.Request.Builder as the code uses it (tagged constructor, url field).
+package unnamed;
+
+public final class ItemHolder {
+    public final byte kind;
+    public ParsedUrl url;
+
+    public ItemHolder(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for a renamed R8 helper bag of string builders used by data-class toString().
+package unnamed;
+
+public final class Strings {
+    private Strings() {}
+
+    public static String wrapText(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String endBuilder(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}

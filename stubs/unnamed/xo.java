@@ -1,0 +1,5 @@
+// Smallest stand-in (borrowed) for a renamed annotated-text class.
+package unnamed;
+
+public class xo {
+}
