@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Request
+import java.io.IOException
+
+/** Outcome of checking an M3U address before a list is saved. */
+sealed interface M3uCheck
+object M3uValid : M3uCheck
+object M3uOffline : M3uCheck
+object M3uTimeout : M3uCheck
+object M3uUnauthorized : M3uCheck
+class M3uHttpError(val code: Int) : M3uCheck
+class M3uUnexpected(val detail: String) : M3uCheck
+
+/** M3U playlists fetched over HTTP(S). */
+class ChannelSource(@JvmField val client: HttpClient, @JvmField val network: Network) {
+
+    /** Fetches the address and checks that it answers with an M3U playlist. */
+    suspend fun check(url: String): M3uCheck = withContext(Dispatchers.IO) {
+        val address = url.toHttpUrlOrNull() ?: return@withContext M3uUnexpected("URL no válida")
+        try {
+            client.newCall(Request.Builder().url(address).build()).execute().use { response ->
+                when {
+                    response.code == 401 || response.code == 403 -> M3uUnauthorized
+                    !response.isSuccessful -> M3uHttpError(response.code)
+                    M3uParser.parse(response.body!!.string()).entries.isEmpty() -> M3uUnexpected("Lista M3U vacía o sin formato reconocible")
+                    else -> M3uValid
+                }
+            }
+        } catch (e: IOException) {
+            if (network.isConnected()) M3uTimeout else M3uOffline
+        }
+    }
+
+    /** Downloads and parses the playlist: SuccessResult(M3uPlaylist) or a failure LoadResult. */
+    suspend fun loadPlaylist(url: String): LoadResult = withContext(Dispatchers.IO) {
+        val address = url.toHttpUrlOrNull() ?: return@withContext BadResponse("URL no válida")
+        try {
+            client.newCall(Request.Builder().url(address).build()).execute().use { response ->
+                XmlTv.classifyStatus(response.code) ?: M3uParser.parse(response.body!!.string()).let {
+                    if (it.entries.isEmpty()) BadResponse("Lista M3U vacía o sin formato reconocible") else SuccessResult(it)
+                }
+            }
+        } catch (e: IOException) {
+            if (network.isConnected()) Online else Offline
+        }
+    }
+}
