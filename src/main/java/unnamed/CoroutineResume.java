@@ -12,7 +12,7 @@ public final class CoroutineResume extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object resume(Object obj) {
         this.result = obj;
         // Setting the sign bit flags a resume; the lower bits keep the saved step for execute.
         this.label |= Integer.MIN_VALUE;

@@ -12,7 +12,7 @@ public final class ResumeContinuation3 extends Continuation2 {
     }
 
     @Override  // unnamed.Continuation2
-    public final Object resumeWith(Object result) {
+    public final Object resume(Object result) {
         this.value = result;
         this.label |= 0x80000000;
         return this.owner.l(this);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation under the renamed name Completion. */
+public interface Completion extends uu0 {
+}

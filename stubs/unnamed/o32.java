@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.jvm.functions.Function1 under its renamed name: b(x) is invoke(x); g(x) calls it too. */
+public interface o32 extends Function1<Object, Object>, n42, y32 {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+
+    default Object g(Object p1) {
+        return b(p1);
+    }
+}
