@@ -42,7 +42,7 @@ public final class Elements {
     }
 
     public static void button(GroupComposer c, Object onClick, Object modifier, boolean enabled, Object content) {
-        open(c, wt2.LAYOUT, new db5(null, null), modifier).onClick = enabled ? onClick : null;
+        open(c, wt2.LAYOUT, new LayoutPolicy(LayoutPolicy.HORIZONTAL, null, null), modifier).onClick = enabled ? onClick : null;
         content(c, content, SCOPE);
         c.end(true);
     }
@@ -74,7 +74,7 @@ public final class Elements {
     public static void lazyList(GroupComposer c, Object modifier, boolean horizontal, Object content) {
         LazyItems items = new LazyItems();
         GroupComposer.call(content, items);
-        open(c, wt2.LAYOUT, horizontal ? new db5(null, null) : new mm0(null, null), modifier);
+        open(c, wt2.LAYOUT, new LayoutPolicy(horizontal ? LayoutPolicy.HORIZONTAL : LayoutPolicy.VERTICAL, null, null), modifier);
         ArrayList<Object[]> all = items.items;
         for (int i = 0; i < all.size(); i++) {
             Object[] item = all.get(i);

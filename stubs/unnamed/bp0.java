@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a ComposeUiNode setter (SetMeasurePolicy, SetModifier...): what = wt2.set's index. */
-public class bp0 implements Function2<Object, Object, kotlin.Unit> {
+public class bp0 implements ComposeKey {
     public final int what;
 
     public bp0(int what) {

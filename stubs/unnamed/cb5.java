@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for RowKt.rowMeasurePolicy under its renamed name. */
 public final class cb5 {
-    public static db5 a(Object horizontalArrangement, Object verticalAlignment, GroupComposer composer, int changed) {
-        return new db5(horizontalArrangement, verticalAlignment);
+    public static LayoutPolicy a(Object horizontalArrangement, Object verticalAlignment, GroupComposer c, int changed) {
+        return LayoutPolicy.row(horizontalArrangement, verticalAlignment, c, changed);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for ColumnKt.columnMeasurePolicy under its renamed name. */
 public final class km0 {
-    public static mm0 a(Object verticalArrangement, Object horizontalAlignment, GroupComposer composer, int changed) {
-        return new mm0(verticalArrangement, horizontalAlignment);
+    public static LayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, GroupComposer c, int changed) {
+        return LayoutPolicy.column(verticalArrangement, horizontalAlignment, c, changed);
     }
 }

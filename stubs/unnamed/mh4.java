@@ -5,4 +5,8 @@ public final class mh4 {
     public static void k(int hash, GroupComposer composer, Object setter, GroupComposer sameComposer) {
         composer.set(setter, hash);
     }
+
+    public static String f(GroupComposer composer, int key, int id, GroupComposer same, boolean isNode) {
+        return PathBuilderFactory.stringResourceInGroup(composer, key, id, same, isNode);
+    }
 }

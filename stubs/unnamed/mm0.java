@@ -1,11 +1,5 @@
 package unnamed;
 
-/** Stand-in for ColumnMeasurePolicy under its renamed name: its node is shown as a vertical LinearLayout. */
-public class mm0 implements ne3 {
-    public final Object arrangement, alignment;
-
-    public mm0(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
+/** Stand-in for ColumnMeasurePolicy (the value is a LayoutPolicy) under the renamed name mm0. */
+public interface mm0 extends ne3 {
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class rm2 {
     public static final Object c = new fu(0f, false, null), a = new fu(0f, true, null);
 
+    /** Intrinsics.areEqual. */
+    public static boolean l(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static ModifierChain M(GroupComposer composer, Object modifier) {
         return ModifierChain.of(modifier);
     }

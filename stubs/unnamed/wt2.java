@@ -67,9 +67,10 @@ public class wt2 {
             }
             case IMAGE: return new View(context);
             default:
-                if (policy instanceof BoxLayoutPolicy) return new FrameLayout(context);
+                int axis = policy instanceof LayoutPolicy ? ((LayoutPolicy) policy).axis : LayoutPolicy.VERTICAL;
+                if (axis == LayoutPolicy.STACKED) return new FrameLayout(context);
                 LinearLayout layout = new LinearLayout(context);
-                layout.setOrientation(policy instanceof db5 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                layout.setOrientation(axis == LayoutPolicy.HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 return layout;
         }
     }

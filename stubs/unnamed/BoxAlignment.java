@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Alignment (the value is a LayoutAlignment) under the renamed name BoxAlignment. */
+public interface BoxAlignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a ComposeUiNode setter (the value is a bp0) under the renamed name NodeSetter. */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
