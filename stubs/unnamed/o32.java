@@ -1,13 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed; b = invoke).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface o32 extends Function1<Object, Object> {
-    Object b(Object arg);
+/** kotlin.jvm.functions.Function1 under its renamed name: b(x) is invoke(x); g(x) calls it too. */
+public interface o32 extends Function1<Object, Object>, n42, y32 {
+    Object b(Object p1);
 
     @Override
-    default Object invoke(Object arg) {
-        return b(arg);
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+
+    default Object g(Object p1) {
+        return b(p1);
     }
 }
