@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext

@@ -22,7 +22,7 @@ class RemoteApi2(private val sessionStore: DragContext) {
     private val httpClient = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
     private val clock: () -> Number = System::currentTimeMillis
 
-    private val baseUrl = "https://account.service.example".trim().trimEnd('/')
+    private val baseUrl = (System.getProperty(ACCOUNT_URL_PROPERTY) ?: "https://account.service.example").trim().trimEnd('/')
 
     /**
      * Set after the first successful refresh; from then on currentUserOrRefresh returns the stored
@@ -139,7 +139,7 @@ class RemoteApi2(private val sessionStore: DragContext) {
         return session
     }
 
-    private suspend fun sendRequest(method: String, path: String, body: JsonElement?, authenticated: Boolean): HttpResponse {
+    internal suspend fun sendRequest(method: String, path: String, body: JsonElement?, authenticated: Boolean): HttpResponse {
         val authorization = if (authenticated) {
             // Skipping the staleness check for the refresh call itself keeps refreshSession from
             // recursing through sendRequest.
@@ -166,6 +166,8 @@ class RemoteApi2(private val sessionStore: DragContext) {
 
     companion object {
         private const val SESSION_REFRESH_INTERVAL_MS = 86_400_000L
+        /** System property that points the account server at another address (tests and local runs). */
+        const val ACCOUNT_URL_PROPERTY = "tordaria.account.url"
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
         private val json = Json { ignoreUnknownKeys = true }
     }

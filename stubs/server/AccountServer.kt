@@ -1,0 +1,143 @@
+// Stands in for the account server (PocketBase REST API plus the /api/zapper routes the app calls) on a loopback
+// port: users sign up, verify, sign in with a password and refresh tokens; records of other collections are kept per
+// user; recovery links exchange a one-time token for a session. State lives in memory, starting from what it is given.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Instant
+import java.util.UUID
+
+class AccountServer : AutoCloseable {
+    class User(val id: String, val email: String, var password: String, var verified: Boolean, var locale: String?)
+
+    val users = LinkedHashMap<String, User>()
+    /** token -> user id; remove entries to make the server reject a session. */
+    val tokens = HashMap<String, String>()
+    /** one-time recovery token -> user id, as sent in a recovery e-mail. */
+    val recoveryTokens = HashMap<String, String>()
+    val mails = ArrayList<String>()
+    private val records = HashMap<String, MutableList<JsonObject>>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    val url: String get() = "http://127.0.0.1:${server.address.port}"
+
+    init {
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.start()
+    }
+
+    override fun close() = server.stop(0)
+
+    fun addUser(email: String, password: String, verified: Boolean = true, locale: String? = null) =
+        User(UUID.randomUUID().toString().take(15), email, password, verified, locale).also { users[it.id] = it }
+
+    private fun handle(ex: HttpExchange) {
+        val path = ex.requestURI.path
+        val query = ex.requestURI.rawQuery.orEmpty()
+        val text = ex.requestBody.readBytes().decodeToString()
+        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        val me = ex.requestHeaders.getFirst("Authorization")?.let { tokens[it] }?.let { users[it] }
+        val parts = path.trim('/').split('/')
+        synchronized(this) {
+            when {
+                path == "/api/collections/users/auth-with-password" -> {
+                    val user = users.values.firstOrNull { it.email == body.str("identity") && it.password == body.str("password") }
+                    when {
+                        user == null -> error(ex, 400, "Failed to authenticate.")
+                        !user.verified -> error(ex, 403, "Please verify your account first.")
+                        else -> send(ex, 200, auth(user))
+                    }
+                }
+                path == "/api/collections/users/auth-refresh" ->
+                    if (me == null) error(ex, 401, "The request requires valid record authorization token.") else {
+                        tokens.remove(ex.requestHeaders.getFirst("Authorization"))
+                        send(ex, 200, auth(me))
+                    }
+                path == "/api/collections/users/records" && ex.requestMethod == "POST" -> signUp(ex, body)
+                path == "/api/collections/users/request-verification" || path == "/api/collections/users/request-password-reset" -> {
+                    if (users.values.any { it.email == body.str("email") }) mails += "${parts.last()}:${body.str("email")}"
+                    send(ex, 204, null)
+                }
+                path.startsWith("/api/collections/users/records/") -> {
+                    val id = parts.last()
+                    if (me == null || me.id != id) return error(ex, 404, "The requested resource wasn't found.")
+                    when (ex.requestMethod) {
+                        "PATCH" -> { body.str("locale")?.let { me.locale = it }; send(ex, 200, record(me)) }
+                        "DELETE" -> { users.remove(id); tokens.values.removeAll { it == id }; send(ex, 204, null) }
+                        else -> error(ex, 405, "Method not allowed.")
+                    }
+                }
+                path == "/api/zapper/recovery/session" -> {
+                    val user = recoveryTokens.remove(body.str("token"))?.let { users[it] }
+                    if (user == null) error(ex, 400, "Invalid or expired token.") else send(ex, 200, auth(user))
+                }
+                parts.size >= 4 && parts[1] == "collections" && parts[3] == "records" ->
+                    if (me == null) error(ex, 401, "The request requires valid record authorization token.") else collection(ex, parts, query, body, me)
+                else -> error(ex, 404, "The requested resource wasn't found.")
+            }
+        }
+    }
+
+    private fun signUp(ex: HttpExchange, body: JsonObject) {
+        val email = body.str("email").orEmpty()
+        val password = body.str("password").orEmpty()
+        val problems = LinkedHashMap<String, JsonElement>()
+        if (users.values.any { it.email == email }) problems["email"] = field("validation_not_unique", "Value must be unique.")
+        if (password.length < 8) problems["password"] = field("validation_length_out_of_range", "Must be at least 8 characters.")
+        if (password != body.str("passwordConfirm")) problems["passwordConfirm"] = field("validation_values_mismatch", "Values don't match.")
+        if (problems.isNotEmpty()) return send(ex, 400, obj("code" to 400, "message" to "Failed to create record.", "data" to JsonObject(problems)))
+        send(ex, 200, record(addUser(email, password, verified = false, locale = body.str("locale"))))
+    }
+
+    /** Records of any other collection, each owned by the user who made it. */
+    private fun collection(ex: HttpExchange, parts: List<String>, query: String, body: JsonObject, me: User) {
+        val list = records.getOrPut(parts[2]) { ArrayList() }
+        val id = parts.getOrNull(4)
+        when (ex.requestMethod) {
+            "GET" -> {
+                val perPage = Regex("perPage=(\\d+)").find(query)?.groupValues?.get(1)?.toInt() ?: 30
+                val mine = list.filter { it.str("owner") == me.id }.let { r -> if ("sort=created" in query) r.sortedBy { it.str("created") } else r }
+                send(ex, 200, obj("page" to 1, "perPage" to perPage, "totalItems" to mine.size, "items" to JsonArray(mine.take(perPage))))
+            }
+            "POST" -> {
+                val created = JsonObject(body + mapOf("id" to JsonPrimitive(UUID.randomUUID().toString().take(15)), "owner" to JsonPrimitive(me.id),
+                    "created" to JsonPrimitive(Instant.now().toString().replace('T', ' '))))
+                list += created
+                send(ex, 200, created)
+            }
+            "DELETE" -> if (list.removeIf { it.str("id") == id && it.str("owner") == me.id }) send(ex, 204, null) else error(ex, 404, "The requested resource wasn't found.")
+            else -> error(ex, 405, "Method not allowed.")
+        }
+    }
+
+    private fun auth(user: User): JsonObject {
+        val token = UUID.randomUUID().toString()
+        tokens[token] = user.id
+        return obj("token" to token, "record" to record(user))
+    }
+
+    private fun record(u: User) = obj("id" to u.id, "email" to u.email, "verified" to u.verified, "locale" to u.locale)
+    private fun field(code: String, message: String) = obj("code" to code, "message" to message)
+    private fun error(ex: HttpExchange, code: Int, message: String) = send(ex, code, obj("code" to code, "message" to message, "data" to JsonObject(emptyMap())))
+    private fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+    private fun obj(vararg fields: Pair<String, Any?>) = JsonObject(fields.associate { (k, v) ->
+        k to when (v) { null -> JsonNull; is JsonElement -> v; is Number -> JsonPrimitive(v); is Boolean -> JsonPrimitive(v); else -> JsonPrimitive(v.toString()) }
+    })
+
+    private fun send(ex: HttpExchange, code: Int, body: JsonElement?) {
+        val bytes = body?.toString()?.toByteArray() ?: ByteArray(0)
+        ex.responseHeaders.add("Content-Type", "application/json")
+        ex.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) ex.responseBody.write(bytes)
+    }
+}
