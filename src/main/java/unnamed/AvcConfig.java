@@ -36,7 +36,7 @@ public final class AvcConfig {
         this.codecs = codecs;
     }
 
-    public static AvcConfig parse(ByteReader reader) throws ArgumentException {
+    public static AvcConfig parse(ParsableByteArray reader) throws ArgumentException {
         try {
             reader.skip(4);
             // Low two bits store the length size minus one: 0xFF gives 4. A size of 3 is rejected.

@@ -13,13 +13,13 @@ public interface MediaExtractor {
     return t55.n;
   }
 
-  boolean tryAdvance(rs1 output) throws EOFException;
+  boolean tryAdvance(StreamReader output) throws EOFException;
 
-  void init(ss1 output);
+  void init(ExtractorOutput output);
 
   void seek(long position, long timeUs);
 
-  int read(rs1 input, kw1 position) throws IOException;
+  int read(StreamReader input, PositionHolder position) throws IOException;
 
   void release();
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kind of a selectable track. */
+public enum MediaKind {
+    AUDIO,
+    TEXT
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Container requested for live and catch-up URLs: AUTO leaves the choice to the player session. */
+public enum StreamFormat {
+    AUTO("ts"),
+    HLS("m3u8");
+
+    public final String extension;
+
+    StreamFormat(String extension) {
+        this.extension = extension;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Subtitle text size setting. */
+public enum SubtitleSize {
+    SMALL,
+    MEDIUM,
+    LARGE
+}

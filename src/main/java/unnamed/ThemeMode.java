@@ -1,0 +1,6 @@
+package unnamed;
+
+/** App theme setting. */
+public enum ThemeMode {
+    SYSTEM
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A track chosen in the tracks dialog: its kind, group index, index in the group and language. */
+public final class TrackQuery {
+    public final MediaKind kind;
+    public final int tracks;
+    public final int trackIndex;
+    public final String language;
+
+    public TrackQuery(MediaKind kind, int tracks, int trackIndex, String language) {
+        this.kind = kind;
+        this.tracks = tracks;
+        this.trackIndex = trackIndex;
+        this.language = language;
+    }
+}

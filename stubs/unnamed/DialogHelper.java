@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the renamed helper bag's Ints.saturatedCast (toIntClamped). */
+public final class DialogHelper {
+    private DialogHelper() {}
+
+    public static int toIntClamped(long value) {
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+    }
+}

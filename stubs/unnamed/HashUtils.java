@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the renamed helper bag of data-class hashCode steps. */
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for the renamed helper bag of data-class toString/hashCode steps. */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {}
+
+    public static String finish(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}
