@@ -1,0 +1,8 @@
+// Smallest stand-in (borrowed) for the renamed x95 name: v(value, min, max) is coerceIn.
+package unnamed;
+
+public class x95 {
+    public static long v(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
