@@ -77,5 +77,4 @@ public final class CollectionUtils {
 
     public static Object getOrNull(Map map, Object key) {
         return map.get(key);
-    }
-}
+    }}

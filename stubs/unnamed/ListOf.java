@@ -34,5 +34,4 @@ public final class ListOf {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
-    }
-}
+    }}

@@ -13,5 +13,4 @@ public interface o32 extends Function1<Object, Object>, n42, y32 {
 
     default Object g(Object p1) {
         return b(p1);
-    }
-}
+    }}

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class x95 {
-}
+    public static long v(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }}
