@@ -77,4 +77,9 @@ public final class CollectionUtils {
 
     public static Object getOrNull(Map map, Object key) {
         return map.get(key);
+    }
+
+    /** getOrNull with the index first, as the track code calls it. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }}

@@ -9,8 +9,6 @@ public final class ae3 {
     public static ModifierChain I(Object modifier, Object... args) { return ModifierChain.of(modifier); }
     public static ModifierChain Q(Object modifier, Object... args) { return ModifierChain.of(modifier); }
     public static ModifierChain N(Object modifier, Object... args) { return ModifierChain.of(modifier); }
-    private ae3() {}
 
-    public static i25 k(gz5 state) {
-        return state::getValue;
-    }}
+    /** asStateFlow: a read-only view of a state flow. */
+    public static i25 k(gz5 state) { return state::getValue; }}

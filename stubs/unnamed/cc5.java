@@ -7,6 +7,8 @@ public interface cc5 extends AutoCloseable {
     double getDouble(int index);
     String l(int index);
     boolean isNull(int index);
+    int getColumnCount();
+    String getColumnName(int index);
     @Override
     void close();
 }

@@ -42,8 +42,18 @@ class HttpResponseCallback(private val continuation: CancellableContinuation<Htt
     }
 }
 
-/** Where the account session lives: the preferences that hold "sesion". */
-class DragContext(@JvmField val prefsAccessor: Supplier<SharedPreferences>) {
+/**
+ * Where the account session lives: the preferences that hold "sesion". The renamer gave the same name to a tagged
+ * callback object (R8 lambda group) that keeps its owner in [k]; that form has no preferences.
+ */
+class DragContext(
+    @JvmField val prefsAccessor: Supplier<SharedPreferences>,
+    @JvmField val k: Any?,
+    @JvmField val tag: Byte,
+) {
+    constructor(prefsAccessor: Supplier<SharedPreferences>) : this(prefsAccessor, null, 0)
+    constructor(owner: Any?, tag: Byte) : this(Supplier { throw IllegalStateException("no session store") }, owner, tag)
+
     fun currentUser(): StoredSession? {
         val raw = prefsAccessor.get().getString("sesion", null) ?: return null
         val json = runCatching { Json.parseToJsonElement(raw) }.getOrNull() ?: return null
