@@ -35,7 +35,7 @@ public final class ColumnInfo {
     public boolean equals(Object o) {
         if (!(o instanceof ColumnInfo)) return false;
         ColumnInfo c = (ColumnInfo) o;
-        return name.equals(c.name) && notNull == c.notNull && (primaryKeyPosition > 0) == (c.primaryKeyPosition > 0)
+        return name.equals(c.name) && notNull == c.notNull
                 && primaryKeyPosition == c.primaryKeyPosition && affinity().equals(c.affinity());
     }
 
