@@ -1,9 +1,9 @@
+// Stand-in for androidx.room.util.TableInfo.Column (pk position, created-from, name, type, default, notNull).
 package unnamed;
 
 import java.util.Locale;
 import java.util.Objects;
 
-// Stands in for androidx.room.util.TableInfo.Column; equal when name, primary-key place, NOT NULL and type affinity agree.
 public final class ColumnInfo {
     public final int primaryKeyPosition;
     public final int createdFrom;
@@ -11,6 +11,7 @@ public final class ColumnInfo {
     public final String type;
     public final String defaultValue;
     public final boolean notNull;
+    public final String affinity;
 
     public ColumnInfo(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
         this.primaryKeyPosition = primaryKeyPosition;
@@ -19,33 +20,37 @@ public final class ColumnInfo {
         this.type = type;
         this.defaultValue = defaultValue;
         this.notNull = notNull;
+        String t = type == null ? "" : type.toUpperCase(Locale.ROOT);
+        if (t.contains("INT")) affinity = "INTEGER";
+        else if (t.contains("CHAR") || t.contains("CLOB") || t.contains("TEXT")) affinity = "TEXT";
+        else if (t.contains("BLOB")) affinity = "BLOB";
+        else if (t.contains("REAL") || t.contains("FLOA") || t.contains("DOUB")) affinity = "REAL";
+        else affinity = "NUMERIC";
     }
 
-    /** SQLite's affinity rules for a declared type. */
-    public String affinity() {
-        String t = type == null ? "" : type.toUpperCase(Locale.ROOT);
-        if (t.contains("INT")) return "INTEGER";
-        if (t.contains("CHAR") || t.contains("CLOB") || t.contains("TEXT")) return "TEXT";
-        if (t.contains("BLOB") || t.isEmpty()) return "BLOB";
-        if (t.contains("REAL") || t.contains("FLOA") || t.contains("DOUB")) return "REAL";
-        return "NUMERIC";
+    private static boolean sameDefault(String a, String b) {
+        return Objects.equals(a == null ? null : a.trim(), b == null ? null : b.trim());
     }
 
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof ColumnInfo)) return false;
         ColumnInfo c = (ColumnInfo) o;
-        return name.equals(c.name) && notNull == c.notNull
-                && primaryKeyPosition == c.primaryKeyPosition && affinity().equals(c.affinity());
+        if (primaryKeyPosition != c.primaryKeyPosition || !name.equals(c.name) || notNull != c.notNull) return false;
+        if (createdFrom == 1 && c.createdFrom == 2 && defaultValue != null && !sameDefault(defaultValue, c.defaultValue)) return false;
+        if (createdFrom == 2 && c.createdFrom == 1 && c.defaultValue != null && !sameDefault(c.defaultValue, defaultValue)) return false;
+        if (createdFrom != 0 && createdFrom == c.createdFrom && !sameDefault(defaultValue, c.defaultValue)) return false;
+        return affinity.equals(c.affinity);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, notNull, primaryKeyPosition, affinity());
+        return Objects.hash(name, affinity, notNull, primaryKeyPosition);
     }
 
     @Override
     public String toString() {
-        return "Column{name='" + name + "', type='" + type + "', notNull=" + notNull + ", primaryKeyPosition=" + primaryKeyPosition + ", defaultValue='" + defaultValue + "'}";
+        return "Column{name='" + name + "', type='" + type + "', affinity='" + affinity + "', notNull=" + notNull
+                + ", primaryKeyPosition=" + primaryKeyPosition + ", defaultValue='" + defaultValue + "'}";
     }
 }

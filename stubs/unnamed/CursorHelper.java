@@ -1,24 +1,19 @@
+// Stand-in for androidx.room.util SQLiteStatementUtil (getColumnIndexOrThrow / getColumnIndex).
 package unnamed;
 
-// Stands in for Room's statement column lookups (getColumnIndexOrThrow / getColumnIndex).
 public final class CursorHelper {
-    private CursorHelper() {
-    }
+    private CursorHelper() {}
 
-    public static int columnIndex(SqlStatement statement, String name) {
-        int index = columnIndexOf(statement, name);
-        if (index < 0) {
-            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
-        }
-        return index;
-    }
-
-    public static int columnIndexOf(SqlStatement statement, String name) {
-        for (int i = 0; i < statement.getColumnCount(); i++) {
-            if (name.equals(statement.getColumnName(i)) || ("`" + name + "`").equals(statement.getColumnName(i))) {
-                return i;
-            }
-        }
+    public static int columnIndexOf(SqlStatement stmt, String name) {
+        int n = stmt.getColumnCount();
+        for (int i = 0; i < n; i++) if (name.equals(stmt.getColumnName(i))) return i;
+        for (int i = 0; i < n; i++) if (("`" + name + "`").equals(stmt.getColumnName(i))) return i;
         return -1;
+    }
+
+    public static int columnIndex(SqlStatement stmt, String name) {
+        int i = columnIndexOf(stmt, name);
+        if (i >= 0) return i;
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 }

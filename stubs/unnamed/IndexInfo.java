@@ -1,16 +1,16 @@
+// Stand-in for androidx.room.util.TableInfo.Index.
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-// Stands in for androidx.room.util.TableInfo.Index.
 public final class IndexInfo {
     public final String name;
-    public final List columns;
-    public final List orders;
+    public final List<String> columns;
+    public final List<String> orders;
     public final boolean unique;
 
-    public IndexInfo(String name, List columns, List orders, boolean unique) {
+    public IndexInfo(String name, List<String> columns, List<String> orders, boolean unique) {
         this.name = name;
         this.columns = columns;
         this.orders = orders;
@@ -21,12 +21,12 @@ public final class IndexInfo {
     public boolean equals(Object o) {
         if (!(o instanceof IndexInfo)) return false;
         IndexInfo i = (IndexInfo) o;
-        return unique == i.unique && name.equals(i.name) && columns.equals(i.columns) && Objects.equals(orders, i.orders);
+        return unique == i.unique && name.equals(i.name) && columns.equals(i.columns) && orders.equals(i.orders);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, columns, unique);
+        return Objects.hash(name, columns, orders, unique);
     }
 
     @Override

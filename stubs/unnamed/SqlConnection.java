@@ -1,6 +1,6 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under a third renamed name.
 package unnamed;
 
-// Stands in for androidx.sqlite.SQLiteConnection.
 public interface SqlConnection {
     SqlStatement prepare(String sql);
 }

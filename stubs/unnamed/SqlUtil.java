@@ -1,11 +1,10 @@
+// Stand-in for androidx.room.util SQLiteStatementUtil.getColumnIndexOrThrow under another renamed name.
 package unnamed;
 
-// Stands in for Room's getColumnIndex on a statement (-1 when absent).
 public final class SqlUtil {
-    private SqlUtil() {
-    }
+    private SqlUtil() {}
 
-    public static int columnIndexOf(SqlStatement statement, String name) {
-        return CursorHelper.columnIndexOf(statement, name);
+    public static int columnIndexOf(SqlStatement stmt, String name) {
+        return CursorHelper.columnIndex(stmt, name);
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult.
 package unnamed;
 
-// Stands in for Room's RoomOpenDelegate.ValidationResult.
 public final class ValidationResult {
     public final boolean isValid;
     public final String expectedFoundMsg;

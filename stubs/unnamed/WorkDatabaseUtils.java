@@ -1,17 +1,12 @@
+// Stand-in for an R8-merged helper bag; here only androidx.room.util getTotalChangedRows(connection).
 package unnamed;
 
-// Stands in for Room's changed-row count of the last statement on a connection.
 public final class WorkDatabaseUtils {
-    private WorkDatabaseUtils() {
-    }
+    private WorkDatabaseUtils() {}
 
-    public static int countRows(Database database) {
-        SqlStatement statement = database.prepare("SELECT changes()");
-        try {
-            statement.step();
-            return (int) statement.getLong(0);
-        } finally {
-            statement.close();
+    public static int countRows(Database db) {
+        try (SqlStatement s = db.prepare("SELECT changes()")) {
+            return s.step() ? (int) s.getLong(0) : 0;
         }
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase as handed to a migration (n = execSQL).
 package unnamed;
 
-// Stands in for androidx.sqlite.db.SupportSQLiteDatabase as migrations use it: n(sql) runs a statement.
 public interface b32 {
     void n(String sql);
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under a second renamed name (T = prepare).
 package unnamed;
 
-// Stands in for androidx.sqlite.SQLiteConnection under its other name: T(sql) prepares a statement.
-public abstract class ub5 {
-    public abstract cc5 T(String sql);
+public interface ub5 {
+    cc5 T(String sql);
 }
