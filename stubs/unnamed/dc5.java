@@ -16,12 +16,7 @@ public final class dc5 {
 
     /** Index of column name in statement; fails if it has none (Room's getColumnIndexOrThrow). */
     public static int l(cc5 statement, String name) {
-        for (int i = 0; i < statement.getColumnCount(); i++) {
-            if (name.equals(statement.getColumnName(i)) || ("`" + name + "`").equals(statement.getColumnName(i))) {
-                return i;
-            }
-        }
-        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        return CursorHelper.columnIndex((SqlStatement) statement, name);
     }
 
     /** The tag id on view or the nearest parent view that has it. */
