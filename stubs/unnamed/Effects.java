@@ -28,7 +28,10 @@ public final class Effects {
         ScopeHolder(Object block) { this.block = block; }
 
         @Override public void onRemembered() {
-            if (block != null) BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            if (block == null) return;
+            Function2 body = block instanceof Function2 ? (Function2) block
+                    : (s, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
         @Override public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
         @Override public void onAbandoned() { onForgotten(); }

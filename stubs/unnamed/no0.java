@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for ComposableLambdaImpl(key, tracked, block): runs block inside a group keyed by key. */
-public class no0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class no0 implements c42, d42, TriFunction, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

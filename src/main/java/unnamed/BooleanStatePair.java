@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanStatePair implements ValueHolder {
+public final class BooleanStatePair extends ValueHolder {
     public final MutableState enabled;
     public final MutableState pending;
 
