@@ -13,4 +13,19 @@ public class LocalKey {
     public Object defaultValue() {
         return defaultValue == null ? null : defaultValue.invoke();
     }
+
+    /** local provides value: what a CompositionLocalProvider gives its content. */
+    public final Provided provides(Object value) {
+        return new Provided(this, value);
+    }
+
+    public static final class Provided {
+        public final LocalKey key;
+        public final Object value;
+
+        Provided(LocalKey key, Object value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
 }
