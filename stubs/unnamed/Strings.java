@@ -4,6 +4,10 @@ package unnamed;
 public final class Strings {
     private Strings() {}
 
+    public static ApiException error(int status, kotlinx.serialization.json.JsonElement body) {
+        return AccountErrorsKt.apiError(status, body);
+    }
+
     public static String wrapText(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

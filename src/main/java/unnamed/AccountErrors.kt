@@ -28,3 +28,8 @@ class DecodeException(message: String) : ApiException(message)
 fun Int.toApiError(body: JsonElement?): ApiException = HttpStatusException(this, body.getObject("message")?.getString())
 
 fun apiError(code: Int, body: JsonElement?): ApiException = code.toApiError(body)
+
+/** A recovery link without a token, or one the server refused. */
+object InvalidRecoveryToken : ApiException("invalid recovery token")
+
+class ResponseFormatException(message: String) : ApiException(message)

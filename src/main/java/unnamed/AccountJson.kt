@@ -29,3 +29,5 @@ private fun jsonValue(value: Any?): JsonElement = when (value) {
     is Boolean -> JsonPrimitive(value)
     else -> JsonPrimitive(value.toString())
 }
+
+fun jsonOf(vararg fields: Pair<String, Any?>): JsonObject = jsonObjectOf(*fields)

@@ -8,4 +8,9 @@ class SessionRepository(context: Context, preferences: AccountPreferences) {
     val auth = AuthRepository(AuthApiClient(api), preferences.prefs)
 
     suspend fun signIn(email: String, password: String): Session = auth.signIn(email, password)
+
+    /** Signs in from a recovery or sign-in link (`tordaria://…?token=`). */
+    suspend fun completeRecovery(link: String) {
+        zapperRecoverSession(auth.client, link)
+    }
 }

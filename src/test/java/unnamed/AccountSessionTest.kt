@@ -52,4 +52,12 @@ class AccountSessionTest {
         assertNull(prefs.prefs.getString("sesion", null))
         assertNull(prefs.prefs.getString("verificador", null))
     }
+
+    @Test fun recoveryLinkSignsIn() = runBlocking {
+        val user = server.addUser("ana@example.com", "secreto123")
+        server.recoveryTokens["t%1"] = user.id
+        repository.completeRecovery("tordaria://cuenta?token=t%251")
+        assertTrue(prefs.prefs.getString("sesion", null)!!.contains(user.id))
+        assertEquals(InvalidRecoveryToken, failure { repository.completeRecovery("tordaria://cuenta?token=t%251") })
+    }
 }
