@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KClass;
 
 /** kotlin.jvm.internal.Reflection under its renamed name: a is its factory, a(c) getOrCreateKotlinClass. */
 public final class f55 {
@@ -10,7 +8,7 @@ public final class f55 {
 
     private f55() {}
 
-    public static KClass a(Class c) {
-        return Reflection.getOrCreateKotlinClass(c);
+    public static wi0 a(Class c) {
+        return new wi0(c);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Renamed helper bag; its coroutine members: CoroutineScope(context) (e) and MutableStateFlow(value) (f). */
+public final class hh {
+    private hh() {}
+
+    public static su0 e(CoroutineContext context) {
+        return new su0(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static gz5 f(Object value) {
+        return new gz5(StateFlowKt.MutableStateFlow(value));
+    }
+}
