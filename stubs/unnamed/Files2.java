@@ -5,4 +5,11 @@ public final class Files2 {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IndexRange(Character.MIN_RADIX, Character.MAX_RADIX, 1));
+        }
+        return radix;
+    }
 }

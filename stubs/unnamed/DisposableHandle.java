@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.DisposableHandle under the package's own name. */
+public interface DisposableHandle extends kotlinx.coroutines.DisposableHandle {
+}
