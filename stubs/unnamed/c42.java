@@ -15,8 +15,9 @@ public interface c42 extends Function2<Object, Object, Object>, n42, y32 {
         return i(p1, p2);
     }
 
+    /** The library's entry: a continuation it passes is seen as a uu0. */
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i(p1, p2);
+        return i(p1, uu0.adapt(p2));
     }
 }

@@ -9,6 +9,11 @@ public interface uu0 extends kotlin.coroutines.Continuation<Object> {
         return c == null || c instanceof uu0 ? (uu0) c : new Ref(c);
     }
 
+    /** x as a uu0 when it is a library continuation (the last argument the library hands a suspend function object). */
+    static Object adapt(Object x) {
+        return x instanceof kotlin.coroutines.Continuation ? of((kotlin.coroutines.Continuation<?>) x) : x;
+    }
+
     /** A library continuation seen through the renamed continuation types. */
     final class Ref implements uu0, Completion, Continuation {
         @SuppressWarnings("rawtypes")
