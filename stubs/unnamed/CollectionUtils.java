@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
@@ -75,7 +74,7 @@ public final class CollectionUtils {
         return CollectionsKt.dropLast(items, 1);
     }
 
-    public static Object getOrNull(Map map, Object key) {
-        return map.get(key);
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 }

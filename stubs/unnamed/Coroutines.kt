@@ -33,7 +33,20 @@ class n71(private val target: CoroutineDispatcher) : CoroutineDispatcher() {
 /** StateFlow under its renamed name. */
 interface i25 : StateFlow<Any?>
 
-/** MutableStateFlow under its renamed name: k(expect, update) is compareAndSet. */
+/** MutableStateFlow under its renamed name: k(expect, update) is its updateState (a null expect always sets). */
 class gz5(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, i25 {
-    fun k(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+    fun k(expect: Any?, update: Any?): Boolean {
+        if (expect != null) return flow.compareAndSet(expect, update)
+        flow.value = update
+        return true
+    }
+}
+
+/** A renamed suspend block (a Function2 of receiver and continuation) as a library block. */
+@Suppress("UNCHECKED_CAST")
+fun renamedBlock(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+    val receiver = this as? su0 ?: su0(coroutineContext)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, uu0.of(cont))
+    }
 }

@@ -19,5 +19,4 @@ public final class EmptyList extends AbstractList implements RandomAccess, Seria
     @Override
     public int size() {
         return 0;
-    }
-}
+    }}

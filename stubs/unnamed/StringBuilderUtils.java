@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Renamed helper bag of the string concatenations that compiled Kotlin templates use. */
+/** Stands in for the renamed helper bag of data-class toString/hashCode steps and template concatenations. */
 public final class StringBuilderUtils {
     private StringBuilderUtils() {}
+
+    public static String finish(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 
     public static String concat(String prefix, String suffix, int value) {
         return prefix + value + suffix;

@@ -73,5 +73,4 @@ public final class StringUtils {
 
     public static List chunked(CharSequence s, int size) {
         return StringsKt.chunked(s, size);
-    }
-}
+    }}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for an R8-merged helper bag: SnapshotStateKt (mutableStateOf) and androidx.sqlite's SQLite.execSQL. */
+public final class SnapshotStateFactory {
+    public static MutableValueState mutableStateOf(Object value) {
+        return new MutableValueState(value);
+    }
+
+    public static MutableValueState stateOf(Object value) {
+        return new MutableValueState(value);
+    }
+
+    public static void execute(Database db, String sql) {
+        try (SqlStatement s = db.prepare(sql)) {
+            s.step();
+        }
+    }
+}
