@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the renamed helper bag of data-class toString/hashCode steps. */
+/** Stands in for the renamed helper bag of data-class toString/hashCode steps and template concatenations. */
 public final class StringBuilderUtils {
     private StringBuilderUtils() {}
 
@@ -11,5 +11,9 @@ public final class StringBuilderUtils {
     /** (hash + value) * multiplier. */
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    public static String concat(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
     }
 }

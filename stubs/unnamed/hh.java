@@ -1,28 +1,18 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stands in for the renamed StateFlowKt bag: f(value) is MutableStateFlow(value). Borrowed, smallest form. */
+/** Renamed helper bag; its coroutine members: CoroutineScope(context) (e) and MutableStateFlow(value) (f). */
 public final class hh {
     private hh() {}
 
-    public static gz5 f(Object value) {
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(value);
-        return new gz5() {
-            @Override
-            public boolean k(Object expect, Object update) {
-                if (expect == null) {
-                    flow.setValue(update);
-                    return true;
-                }
-                return flow.compareAndSet(expect, update);
-            }
+    public static su0 e(CoroutineContext context) {
+        return new su0(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
 
-            @Override
-            public Object getValue() {
-                return flow.getValue();
-            }
-        };
+    public static gz5 f(Object value) {
+        return new gz5(StateFlowKt.MutableStateFlow(value));
     }
 }
