@@ -11,5 +11,5 @@ public final class ae3 {
     public static ModifierChain N(Object modifier, Object... args) { return ModifierChain.of(modifier); }
 
     /** asStateFlow: a read-only view of a state flow. */
-    public static i25 k(gz5 state) { return state::getValue; }
+    public static i25 k(gz5 state) { return state; }
     private ae3() {}}
