@@ -25,4 +25,6 @@ public final class TextUnits {
     public static void checkArithmetic(long unit) {
         if ((unit & 0xff00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
+    /** TextUnitType values: Unspecified, Sp, Em. */
+    public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(SP_TYPE), new TextUnitType(0x200000000L)};
 }

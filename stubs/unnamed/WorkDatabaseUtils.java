@@ -9,4 +9,8 @@ public final class WorkDatabaseUtils {
             return s.step() ? (int) s.getLong(0) : 0;
         }
     }
+
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

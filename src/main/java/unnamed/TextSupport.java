@@ -158,7 +158,7 @@ public abstract class TextSupport {
      * Produces a style with every unset span and paragraph field replaced by a default. Platform
      * styles and the line height style are passed through as given, and may be null.
      */
-    public static final TextStyle resolveParagraphStyle(TextStyle textStyle, DispatchLambda layoutDirection) {
+    public static final TextStyle resolveParagraphStyle(TextStyle textStyle, Enum<?> layoutDirection) {
         Object obj = TextStyle.DEFAULT;
         SpanStyleSpec spanStyleSpec = textStyle.spanStyle;
         Brush defaultBrush = SpanDefaults.BRUSH;

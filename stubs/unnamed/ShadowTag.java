@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's Shadow (renamed): NONE is Shadow.None. */
+public final class ShadowTag {
+    public static final ShadowTag NONE = new ShadowTag();
+}
