@@ -1,7 +1,11 @@
-// Stands in for the renamed kotlinx.serialization.KSerializer.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
+/** Stands in for kotlinx-serialization's KSerializer (renamed): a = deserialize, c = serialize, d = descriptor.
+ * SerializerAdapters.wrap turns one into a real KSerializer for the real Json. */
+public interface jq2 {
+    Object a(r01 decoder);
 
-public interface jq2<T> extends KSerializer<T> {
+    void c(kotlinx.serialization.json.internal.c encoder, Object value);
+
+    ElementDescriptor d();
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -24,11 +25,13 @@ data class UserInfoDto(
 class ServerInfoDtoCompanion
 
 class AuthResponseCompanion {
-    fun serializer(): jq2<AuthResponse> = AuthResponseSerializer
+    fun serializer(): jq2 = AuthResponseSerializer
 }
 
+private object AuthResponseSerializer : SerializerAdapters.Builtin(AuthResponseReader)
+
 /** Reads player_api.php's answer without an action: {user_info, server_info}. */
-private object AuthResponseSerializer : jq2<AuthResponse> {
+private object AuthResponseReader : KSerializer<AuthResponse> {
     override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
 
     override fun deserialize(decoder: Decoder): AuthResponse {
