@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /** The signed-in account as the app shows it. */
-data class Session(val userId: String, val email: String)
+data class Session(val userId: String, val email: String) : SessionData
 
 /** The session as stored in preferences under "sesion". */
 class StoredSession(val token: String, val userId: String, val email: String, val refreshedAtMs: Long)
@@ -64,4 +64,8 @@ class DragContext(
             json.getObject("refreshedAtMs")?.getLongOrNull() ?: 0L,
         )
     }
+
+    fun loadSession(): StoredSession? = currentUser()
+
+    val preferences: Lazy<SharedPreferences> = lazy { prefsAccessor.get() }
 }

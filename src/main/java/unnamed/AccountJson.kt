@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
 
 /** Field [key] of a JSON object; null for anything else. */
@@ -31,3 +32,14 @@ private fun jsonValue(value: Any?): JsonElement = when (value) {
 }
 
 fun jsonOf(vararg fields: Pair<String, Any?>): JsonObject = jsonObjectOf(*fields)
+
+fun jsonBodyOf(vararg fields: Pair<String, Any?>): JsonObject = jsonObjectOf(*fields)
+
+/** The `items` of a PocketBase list answer; null when it has none. */
+fun JsonElement.itemsOf(): List<JsonElement>? = (getObject("items") as? kotlinx.serialization.json.JsonArray)?.toList()
+
+fun JsonElement.fieldOf(key: String): JsonElement? = getObject(key)
+
+fun JsonElement.stringValueOf(): String? = getString()
+
+fun JsonElement.intValueOf(): Int? = (this as? JsonPrimitive)?.intOrNull

@@ -160,4 +160,8 @@ public final class Errors implements gx4, df1, o27 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  * The session lives in preferences under "sesion", and its refresh time there drives
  * refreshIfStale.
  */
-class RemoteApi2(private val sessionStore: DragContext) {
+class RemoteApi2(val sessionStore: DragContext) {
     private val httpClient = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
     private val clock: () -> Number = System::currentTimeMillis
 
@@ -49,7 +49,7 @@ class RemoteApi2(private val sessionStore: DragContext) {
      * Clears the session for any authenticated 401, and for 403 or 404 only when allowSessionReset
      * is set. Other errors are mapped by status.
      */
-    private fun mapHttpError(response: HttpResponse, authenticated: Boolean, allowSessionReset: Boolean): ApiException =
+    internal fun mapHttpError(response: HttpResponse, authenticated: Boolean, allowSessionReset: Boolean): ApiException =
         when {
             // @formatter:off
             !authenticated ||
@@ -169,6 +169,6 @@ class RemoteApi2(private val sessionStore: DragContext) {
         /** System property that points the account server at another address (tests and local runs). */
         const val ACCOUNT_URL_PROPERTY = "tordaria.account.url"
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
-        private val json = Json { ignoreUnknownKeys = true }
+        internal val json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -13,4 +13,16 @@ class SessionRepository(context: Context, preferences: AccountPreferences) {
     suspend fun completeRecovery(link: String) {
         zapperRecoverSession(auth.client, link)
     }
+
+    val client: AuthApiClient get() = auth.client
+    val store = DeviceKeyStore(preferences.prefs)
+    val deviceLabel: String = android.os.Build.MODEL ?: "Android"
+    val state = kotlinx.coroutines.flow.MutableStateFlow<Key?>(null)
+
+    /** The master key, opened from this device's envelope with the device key; null when either is missing. */
+    fun loadMasterKey(deviceName: String): ByteArray? {
+        val key = store.key() ?: return null
+        val envelope = store.deviceEnvelope() ?: return null
+        return EnvelopeCrypto.unwrapDirectKey(key, envelope, "sobre:device")
+    }
 }

@@ -3,8 +3,8 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class UserAuthRepository(
-    private val client: AuthApiClient,
-    private val settings: SettingsStore
+    val client: AuthApiClient,
+    val settings: SettingsStore
 ) {
 
     /**

@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/** The /api/zapper sync routes: raw answers, which the callers check and read. */
+class ZapperApi(private val client: AuthApiClient) {
+    suspend fun request(method: String, path: String, body: JsonElement? = null): HttpResponse =
+        client.sendRequest(method, path, body, auth = true)
+
+    /** The body of a successful answer; an error status throws as the account calls map it. */
+    fun checkResponse(response: HttpResponse, fallback: JsonElement?): JsonElement? {
+        if (!response.isSuccessful) throw client.mapHttpError(response, auth = true, postLogin = false)
+        return response.body ?: fallback
+    }
+}
+
+/** Where the pairing secret is posted. */
+class ZapperSecretStore(val api: ZapperApi)
+
+/** A synced list as /api/zapper/lists carries it (payload sealed with the master key). */
+class ZapperListRecord(val id: String, val payload: String?, val keyGeneration: Int, val sortOrder: Int, val deleted: Boolean)
+
+/** The synced lists of the account. */
+class StoreHolder(val api: ZapperApi) {
+    companion object {
+        fun parseResponse(response: HttpResponse): List<ZapperListRecord> =
+            zapperItems(response, "lists").map {
+                ZapperListRecord(it.fieldOf("id")?.getString() ?: throw ResponseFormatException("no id"), it.fieldOf("payload")?.getString(),
+                    it.fieldOf("key_generation")?.intValueOf() ?: 1, it.fieldOf("sort_order")?.intValueOf() ?: 0, it.flag("deleted"))
+            }
+    }
+}
+
+/** One synced row (key, JSON value, deletion) of a table of /api/zapper/rows. */
+open class PlaybackPosition(val key: String, val value: String, val deleted: Boolean)
+
+/** The synced rows of one table, optionally of one list. */
+class ZapperRowRepository(val api: ZapperApi, val table: String, val list: String?) {
+    companion object {
+        fun parseResponse(response: HttpResponse): List<PlaybackPosition> =
+            zapperItems(response, "rows").map {
+                PlaybackPosition(it.fieldOf("key")?.getString() ?: throw ResponseFormatException("no key"), it.fieldOf("value").toString(), it.flag("deleted"))
+            }
+    }
+}
+
+private fun JsonElement.flag(key: String) = (fieldOf(key) as? kotlinx.serialization.json.JsonPrimitive)?.booleanOrNull ?: false
+
+private fun zapperItems(response: HttpResponse, key: String): List<JsonElement> {
+    if (!response.isSuccessful) throw response.status.toApiError(response.body)
+    return (response.body?.fieldOf(key) as? JsonArray)?.toList() ?: throw ResponseFormatException("no $key")
+}
+
+/** A live zapper session: the item it shows, observed by a [SessionHandler]. */
+class ZapperSession {
+    val item = MutableStateFlow<Any?>(null)
+    fun setItem(value: Any?) { item.value = value }
+}
+
+fun interface SessionHandler {
+    suspend fun handle(session: ZapperSession, item: Any?)
+}
+
+class SessionSource(val session: ZapperSession, val tag: Int) : Flow<Any?> by session.item
+
+class SessionSink(val handler: SessionHandler, val session: ZapperSession, val extra: Any?, val tag: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = handler.handle(session, value)
+}
+
+object DataConverter {
+    suspend fun observe(source: Flow<Any?>, sink: FlowCollector<Any?>) = source.collect(sink)
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonObject;
+
+/** Stands in for a renamed helper bag; here buildJsonObject from pairs (the app's jsonOf). */
+public final class JsonObjectBuilder {
+    @SafeVarargs
+    public static JsonObject of(Pair<String, ?>... fields) {
+        return AccountJsonKt.jsonOf(fields);
+    }
+}
