@@ -2,4 +2,9 @@ package unnamed;
 
 /** Stands in for an R8-merged helper bag; here only its type is used (an image source's metadata). */
 public final class ComposeRuntime {
+
+    /** Composes a (composer, changed) content lambda in place. */
+    public static void emit(Object content, GroupComposer c, int changed) {
+        GroupComposer.call(content, c, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class HashUtils {
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier (a data class's boolean field step). */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

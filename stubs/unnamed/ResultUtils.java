@@ -18,4 +18,9 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void provideLocal(LocalKey.Provided provided, Object content, GroupComposer c, int changed) {
+        LocalProviders.provide(provided, content, c, changed);
+    }
 }

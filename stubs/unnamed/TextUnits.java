@@ -25,4 +25,7 @@ public final class TextUnits {
     public static void checkArithmetic(long unit) {
         if ((unit & 0xff00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
+
+    /** LineHeightStyle.Alignment.Center (the default text style's line-height alignment). */
+    public static final float SP = 0.5f;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a gesture listener type under this renamed name (no member is called on it yet). */
+public interface GestureListener {
+}
