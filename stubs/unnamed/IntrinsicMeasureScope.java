@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for IntrinsicMeasureScope under this name (see Density). */
+public interface IntrinsicMeasureScope extends Density {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for navigation-compose's NavHost(controller, startDestination, modifier, contentAlignment, route, transitions...,
+ * builder) under a renamed name: builds the graph once, then composes the current entry in a box (no transitions).
+ */
+public class Navigation {
+    public static void host(x74 controller, String startRoute, Object modifier, Object contentAlignment, Object enter, Object exit,
+            Object popEnter, Object popExit, Object sizeTransform, Object route, Object builder, GroupComposer c, int changed, int defaults) {
+        controller.setGraph(startRoute, (Function1) builder);
+        Elements.layout(c, LayoutPolicy.box(contentAlignment, false), modifier, (Function2<Object, Object, Object>) (composer, ch) -> {
+            BackStackEntry entry = controller.a();
+            // one group per destination, so each screen's remembered state belongs to its entry
+            ((GroupComposer) composer).startMovableGroup(-2, entry);
+            controller.render(Elements.SCOPE, composer);
+            ((GroupComposer) composer).end(false);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+}
