@@ -8,4 +8,9 @@ public class FontWeightTag {
     public FontWeightTag(int weight) {
         this.weight = weight;
     }
-}
+    public static final FontWeightTag Normal = new FontWeightTag(400), regular = Normal, DEFAULT = Normal,
+            medium = new FontWeightTag(500), HEADING = new FontWeightTag(600), emphasis = HEADING, emphasized = HEADING,
+            EMPHASIS = HEADING, Bold = new FontWeightTag(700), bold = Bold, STRONG = Bold;
+
+    @Override public boolean equals(Object o) { return o instanceof FontWeightTag && ((FontWeightTag) o).weight == weight; }
+    @Override public int hashCode() { return weight; }}

@@ -21,4 +21,51 @@ public class TextStyle {
         ParagraphSpec paragraph = (lineHeight & 0xff00000000L) != 0 ? style.paragraphStyle.withLineHeight(lineHeight) : style.paragraphStyle;
         return new TextStyle(span, paragraph, style.platformStyle);
     }
-}
+
+    public long getColor() { return spanStyle.brush.color; }
+
+    public long b() { return getColor(); }
+
+    /** The other style's specified values over this one's. */
+    public TextStyle merge(TextStyle other) {
+        if (other == null || other == DEFAULT) return this;
+        SpanStyleSpec s = other.spanStyle;
+        ParagraphSpec p = other.paragraphStyle;
+        return copy(this, s.brush.color, s.fontSize, s.fontWeight, s.fontFamily, s.letterSpacing, p.alignment, p.lineHeight,
+                other.platformStyle, p.lineHeightStyle);
+    }
+
+    public TextStyle d(TextStyle other) { return merge(other); }
+
+    static boolean unit(long v) { return (v & 0xff00000000L) != 0; }
+
+    static TextStyle copy(TextStyle t, long color, long fontSize, FontWeightTag weight, FontFamilyTag family, long letterSpacing,
+            int align, long lineHeight, Object platform, Object lineHeightStyle) {
+        SpanStyleSpec s = t.spanStyle;
+        ParagraphSpec p = t.paragraphStyle;
+        SpanStyleSpec span = new SpanStyleSpec(color != 16L && color != 0L ? new Brush(color) : s.brush, unit(fontSize) ? fontSize : s.fontSize,
+                weight != null ? weight : s.fontWeight, family != null ? family : s.fontFamily, unit(letterSpacing) ? letterSpacing : s.letterSpacing);
+        ParagraphSpec para = new ParagraphSpec(align != 0 ? align : p.alignment, unit(lineHeight) ? lineHeight : p.lineHeight,
+                lineHeightStyle != null ? lineHeightStyle : p.lineHeightStyle);
+        return new TextStyle(span, para, platform != null ? platform : t.platformStyle);
+    }
+
+    public static TextStyle copy(TextStyle t, long color, long fontSize, FontWeightTag weight, FontFamilyTag family, long letterSpacing,
+            long lineHeight, Object platform, Object lineHeightStyle, int mask) {
+        return copy(t, color, fontSize, weight, family, letterSpacing, 0, lineHeight, platform, lineHeightStyle);
+    }
+
+    public static TextStyle copy(TextStyle t, long color, long fontSize, FontWeightTag weight, FontFamilyTag family, long letterSpacing,
+            int align, long lineHeight, int mask) {
+        return copy(t, color, fontSize, weight, family, letterSpacing, align, lineHeight, null, null);
+    }
+
+    public static TextStyle e(TextStyle t, long color, long fontSize, FontWeightTag weight, FontFamilyTag family, long letterSpacing,
+            int align, long lineHeight, int mask) {
+        return copy(t, color, fontSize, weight, family, letterSpacing, align, lineHeight, null, null);
+    }
+
+    public static TextStyle create(TextStyle t, long color, long fontSize, FontWeightTag weight, FontFamilyTag family, long letterSpacing,
+            long lineHeight, Object platform, Object lineHeightStyle, int mask) {
+        return copy(t, color, fontSize, weight, family, letterSpacing, 0, lineHeight, platform, lineHeightStyle);
+    }}
