@@ -8,38 +8,38 @@ import kotlin.jvm.functions.Function1;
  * no-argument body invoke, run, call, execute, getMaxValue or provideState: the defaults call one
  * another in a ring, so a call by any of these names reaches the one the implementor wrote.
  */
-public interface Action<R> extends Function0<R>, Function1<Object, R>, n42, y32 {
+public interface Action extends Function0<Object>, Function1<Object, Object>, n42, y32 {
     @Override
-    default R invoke() {
+    default Object invoke() {
         return run();
     }
 
-    default R run() {
+    default Object run() {
         return call();
     }
 
-    default R call() {
+    default Object call() {
         return execute();
     }
 
-    default R execute() {
+    default Object execute() {
         return getMaxValue();
     }
 
-    default R getMaxValue() {
+    default Object getMaxValue() {
         return provideState();
     }
 
-    default R provideState() {
+    default Object provideState() {
         return invoke();
     }
 
-    default R getValue() {
+    default Object getValue() {
         return invoke();
     }
 
     @Override
-    default R invoke(Object p1) {
+    default Object invoke(Object p1) {
         throw new UnsupportedOperationException("no one-argument body");
     }
 }

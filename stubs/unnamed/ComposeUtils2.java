@@ -19,4 +19,13 @@ public final class ComposeUtils2 {
     public static int compare(long a, long b) {
         return Intrinsics.compare(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** A suspend function whose continuation (ContinuationState2) re-enters it; its body is not in the first commit. */
+    public static void m(uu0 continuation) {
+        throw new UnsupportedOperationException("m");
+    }
 }

@@ -11,4 +11,14 @@ public final class IntUtil {
     public static void checkArgument(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }
+
+    /** kotlin.collections.AbstractList's element index check (0 <= index < size). */
+    public static void checkElementIndex(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    /** kotlin.collections.AbstractList's position index check (0 <= index <= size). */
+    public static void checkPositionIndex(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
+    }
 }

@@ -9,6 +9,7 @@ import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function0 as Action
 
 /**
  * Makes a new ticket of priority [state] the current mutation of [slot] and runs [action] while

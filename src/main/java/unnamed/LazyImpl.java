@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyImpl implements LazyValue, Serializable {
+public final class LazyImpl extends LazyValue implements Serializable {
     public Action initializer;
     public Object cachedValue;
 

@@ -2,7 +2,7 @@ package unnamed
 
 class ScopedFlowCollector(
     private val input: suspend (FlowGuard) -> Unit,
-    private val collector: StateFlow2<Any?>,
+    private val collector: StateFlow2,
     private val variant: Byte,
 ) {
     // Runs the block with a guard bound to the caller's coroutine context.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed value type of the persistent composition-local map (PersistentEntryMap). */
+public interface MapValue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's MutableState under the renamed name StateFlow2 (the compose stand-in's MutableValueState is one). */
+public interface StateFlow2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

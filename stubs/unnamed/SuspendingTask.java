@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A renamed class whose suspend function run(value) its continuation re-enters. */
+public interface SuspendingTask {
+    Object run(Object value, uu0 continuation);
+}
