@@ -17,4 +17,13 @@ public final class IntUtil {
     public static int updateFlags(int flags) { return flags; }
     public static int changedFlags(int flags) { return flags; }
     public static int intOf(int flags) { return flags; }
-}
+
+    /** kotlin.collections.AbstractList's element index check (0 <= index < size). */
+    public static void checkElementIndex(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    /** kotlin.collections.AbstractList's position index check (0 <= index <= size). */
+    public static void checkPositionIndex(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
+    }}
