@@ -20,4 +20,6 @@ public interface SqlStatement extends AutoCloseable {
     void reset();
     @Override
     void close();
+
+    void bindDouble(int index, double value);
 }

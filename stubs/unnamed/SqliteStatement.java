@@ -82,4 +82,6 @@ public final class SqliteStatement implements SqlStatement, cc5 {
         if (cursor != null) cursor.close();
         cursor = null;
     }
+
+    @Override public void bindDouble(int i, double v) { bind(i, v); }
 }

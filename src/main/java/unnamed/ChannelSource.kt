@@ -35,13 +35,16 @@ class ChannelSource(@JvmField val client: HttpClient, @JvmField val network: Net
         }
     }
 
-    /** Downloads and parses the playlist: SuccessResult(M3uPlaylist) or a failure LoadResult. */
-    suspend fun loadPlaylist(url: String): LoadResult = withContext(Dispatchers.IO) {
-        val address = url.toHttpUrlOrNull() ?: return@withContext BadResponse("URL no válida")
+    /** Downloads and parses the playlist: SuccessResult(M3uPlaylist) or a failure. */
+    suspend fun loadPlaylist(url: String): PanelResult<M3uPlaylist> = withContext(Dispatchers.IO) {
+        val address = url.toHttpUrlOrNull() ?: return@withContext ApiBadResponse("URL no válida")
         try {
             client.newCall(Request.Builder().url(address).build()).execute().use { response ->
-                XmlTv.classifyStatus(response.code) ?: M3uParser.parse(response.body!!.string()).let {
-                    if (it.entries.isEmpty()) BadResponse("Lista M3U vacía o sin formato reconocible") else SuccessResult(it)
+                when (val status = XmlTv.classifyStatus(response.code)) {
+                    null -> M3uParser.parse(response.body!!.string()).let {
+                        if (it.entries.isEmpty()) ApiBadResponse("Lista M3U vacía o sin formato reconocible") else SuccessResult(it)
+                    }
+                    else -> status as PanelResult<M3uPlaylist>
                 }
             }
         } catch (e: IOException) {

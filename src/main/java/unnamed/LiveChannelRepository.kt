@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.tordaria.core.database.ZapperDatabase
+import unnamed.ApiBadResponse as ErrorMessage
+import unnamed.SyncFailed as BadResponse
+import unnamed.XtreamSource as SourceConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf

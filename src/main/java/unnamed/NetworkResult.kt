@@ -9,7 +9,7 @@ object CredentialsRejected : NetworkResult
 
 object AccountNotUsable : NetworkResult
 
-object Offline : NetworkResult, LoadResult
+object Offline : NetworkResult, LoadResult, PanelResult<Nothing>
 
 object ServerUnresponsive : NetworkResult
 

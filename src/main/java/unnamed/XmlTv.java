@@ -9,4 +9,9 @@ public final class XmlTv {
         if (code == 401 || code == 403) return StatusFailure.INSTANCE;
         return new MessageFailure(String.valueOf(code));
     }
+
+    /** A stored live channel as the screens show it. */
+    public static Channel toChannel(LiveChannel c) {
+        return new Channel(c.streamId, c.number, c.name, c.logoUrl, c.categoryId, c.epgChannelId, c.hasArchive, c.archiveDurationDays, c.directUrl);
+    }
 }

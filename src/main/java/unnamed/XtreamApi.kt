@@ -9,7 +9,7 @@ val XtreamApiClient.dispatcher: CoroutineDispatcher get() = Dispatchers.IO
 /** Checks the panel account: player_api.php with no action answers {user_info, server_info}. */
 fun XtreamApiClient.checkAccount(credentials: XtreamCredentials): NetworkResult =
     when (val result = parseResponse(credentials, null, AuthResponse.Companion.serializer(), emptyMap<String, String>(), o32 { it })) {
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             val user = (result.data as? AuthResponse)?.userInfo
             val status = ValueEnum.of(user?.status)
             when {

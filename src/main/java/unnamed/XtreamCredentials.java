@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A panel address (scheme://host[:port], no trailing slash) with its user name and password. */
-public final class XtreamCredentials {
+public class XtreamCredentials {
     public final String serverUrl;
     public final String baseUrl;
     public final String username;

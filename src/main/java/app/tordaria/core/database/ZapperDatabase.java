@@ -2,8 +2,14 @@ package app.tordaria.core.database;
 
 import androidx.room.RoomDatabase;
 import unnamed.FavoriteDao;
+import unnamed.LiveChannelDao;
+import unnamed.SyncDao;
 
 // The app's Room database, schema version 12 (ZapperDatabaseOpenDelegate).
 public abstract class ZapperDatabase extends RoomDatabase {
     public abstract FavoriteDao favoriteDao();
+
+    public abstract LiveChannelDao liveChannelDao();
+
+    public abstract SyncDao syncDao();
 }

@@ -2,6 +2,10 @@ package app.tordaria.core.database;
 
 import unnamed.FavoriteDao;
 import unnamed.FavoriteDao_Impl;
+import unnamed.LiveChannelDao;
+import unnamed.LiveChannelDao_Impl;
+import unnamed.SyncDao;
+import unnamed.SyncDao_Impl;
 import unnamed.OpenDelegate;
 import unnamed.ZapperDatabaseOpenDelegate;
 
@@ -17,5 +21,20 @@ public final class ZapperDatabase_Impl extends ZapperDatabase {
     @Override
     protected OpenDelegate createOpenDelegate() {
         return new ZapperDatabaseOpenDelegate(this);
+    }
+
+    private LiveChannelDao liveChannelDao;
+    private SyncDao syncDao;
+
+    @Override
+    public synchronized LiveChannelDao liveChannelDao() {
+        if (liveChannelDao == null) liveChannelDao = new LiveChannelDao_Impl(this);
+        return liveChannelDao;
+    }
+
+    @Override
+    public synchronized SyncDao syncDao() {
+        if (syncDao == null) syncDao = new SyncDao_Impl(this);
+        return syncDao;
     }
 }

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.PanelServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LiveChannelRepositoryTest {
+    private val user = """"users":[{"username":"ana","password":"pw","status":"Active"}]"""
+    private val full = PanelServer(Json.parseToJsonElement(
+        """{$user,"live_categories":[{"category_id":"1","category_name":"Noticias"}],
+            "live_streams":[{"stream_id":"7","num":"1","name":"Canal 24","category_id":"1","tv_archive":"1","tv_archive_duration":"3"},
+                            {"stream_id":"8","num":"2","name":"Teledeporte","category_id":"1"}]}""").jsonObject)
+    private val empty = PanelServer(Json.parseToJsonElement("""{$user,"live_streams":[]}""").jsonObject)
+    private val context = RuntimeEnvironment.getApplication()
+    private val okHttp = OkHttpClient()
+    private val holder = DatabaseHolder(context).apply { open("tordaria.db") }
+    private var panelUrl = full.url
+    private val repository = LiveChannelRepository(
+        XtreamApiClient({ okHttp.newCall(it) }, Network(context), ApiSerializer()),
+        ChannelSource({ okHttp.newCall(it) }, Network(context)), holder,
+        { Playlist("l1", "Mi lista", XtreamSource(XtreamCredentials(panelUrl, "ana", "pw")), 0L, "tordaria.db") }, Clock(),
+    )
+
+    @After fun stop() {
+        holder.close()
+        full.close()
+        empty.close()
+    }
+
+    @Test fun refreshStoresChannelsAndAnEmptyAnswerNeverWipesThem() = runBlocking {
+        assertTrue(repository.refreshChannels(false) is SyncCompleted)
+        assertEquals(UpToDate, repository.refreshChannels(false))
+        val stored = repository.observeChannels("1")!!.first()
+        assertEquals(listOf("Canal 24", "Teledeporte"), stored.map { it.name })
+        assertTrue(stored[0].hasArchive)
+
+        panelUrl = empty.url
+        val failed = repository.refreshChannels(true)
+        assertEquals(SeriesError.BAD_RESPONSE, (failed as SyncFailed).error)
+        assertEquals(2, repository.observeChannels("todos")!!.first().size)
+        assertEquals(listOf("Teledeporte"), repository.searchChannels("todos", "depor").first().map { it.name })
+    }
+}

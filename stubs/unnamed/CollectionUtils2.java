@@ -1,0 +1,15 @@
+// Stands in for a renamed kotlin-stdlib helper bag: toMap = MapsKt.mapOf(pairs) over the renamed Pair wj4.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CollectionUtils2 {
+    private CollectionUtils2() {}
+
+    public static Map toMap(wj4... pairs) {
+        Map map = new LinkedHashMap();
+        for (wj4 p : pairs) map.put(p.j, p.k);
+        return map;
+    }
+}

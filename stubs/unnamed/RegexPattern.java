@@ -1,0 +1,16 @@
+// Stands in for kotlin.text.Regex under its renamed name (final in the library): forwards to the real Regex.
+package unnamed;
+
+import kotlin.text.Regex;
+
+public final class RegexPattern {
+    private final Regex regex;
+
+    public RegexPattern(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+}
