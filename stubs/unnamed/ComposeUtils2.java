@@ -19,4 +19,8 @@ public final class ComposeUtils2 {
     public static int compare(long a, long b) {
         return Intrinsics.compare(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 
 /** Stands in for the renamed helper bag's media parts: H.264 SPS parsing and bounded bitmap decoding. */
-public final class ProgramBadge {
-    private ProgramBadge() {}
+public class ProgramBadge {
+    protected ProgramBadge() {}
 
     /** Parses an SPS NAL unit (from its header byte at offset) up to the frame cropping and aspect ratio. */
     public static SpsInfo parseSps(byte[] nal, int offset, int limit) {

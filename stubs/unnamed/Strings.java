@@ -23,4 +23,8 @@ public final class Strings {
     public static String endBuilder(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static String wrapNumber(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

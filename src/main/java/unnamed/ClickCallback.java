@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key/click callback passed to ViewCallbacks.onKeyEvent. */
+public class ClickCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Super type of the navigation destination BaseHolder. */
+public abstract class HolderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen configuration kept in a ScreenState. */
+public class ScreenConfig {
+}

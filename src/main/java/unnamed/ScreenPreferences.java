@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen preferences kept in a ScreenState. */
+public class ScreenPreferences {
+}

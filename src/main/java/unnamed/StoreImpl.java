@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store a StoreHolder hands out. */
+public class StoreImpl {
+}

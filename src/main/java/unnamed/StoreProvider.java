@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that provides a store (StoreHolder). */
+public interface StoreProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A timer whose reading in milliseconds a DurationAdapter reports. */
+public interface TagContext {
+    long getMillis();
+}

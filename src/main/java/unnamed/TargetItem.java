@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a FlaggedTarget points at. */
+public class TargetItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Touch event passed to ViewCallbacks.onTouch. */
+public class TouchEvent {
+}

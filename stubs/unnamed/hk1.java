@@ -1,0 +1,5 @@
+// Stands in for the event type a gk1 listener receives.
+package unnamed;
+
+public class hk1 {
+}
