@@ -11,5 +11,4 @@ public final class CollectionUtils2 {
         Map map = new LinkedHashMap();
         for (wj4 p : pairs) map.put(p.j, p.k);
         return map;
-    }
-}
+    }}

@@ -27,5 +27,4 @@ public final class ComposeUtils2 {
     /** A suspend function whose continuation (ContinuationState2) re-enters it; its body is not in the first commit. */
     public static void m(uu0 continuation) {
         throw new UnsupportedOperationException("m");
-    }
-}
+    }}

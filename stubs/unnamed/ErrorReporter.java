@@ -5,4 +5,4 @@ public class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
-}
+    private ErrorReporter() {}}
