@@ -7,4 +7,4 @@ public class Brush {
     public Brush(long color) {
         this.color = color;
     }
-    public static final Brush UNSPECIFIED = new Brush(16L);}
+}

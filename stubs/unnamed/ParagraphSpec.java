@@ -27,13 +27,4 @@ public final class ParagraphSpec {
     ParagraphSpec withLineHeight(long height) {
         return new ParagraphSpec(alignment, direction, height, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, motion);
     }
-
-    public ParagraphSpec() {
-        this(0, 0L, null);
-    }
-
-    public ParagraphSpec(int alignment, long lineHeight, Object lineHeightStyle) {
-        this.alignment = alignment;
-        this.lineHeight = lineHeight;
-        this.lineHeightStyle = lineHeightStyle;
-    }}
+}

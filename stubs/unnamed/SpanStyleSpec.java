@@ -41,15 +41,4 @@ public final class SpanStyleSpec {
     SpanStyleSpec withFontSize(long size) {
         return new SpanStyleSpec(brush, size, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
-
-    public SpanStyleSpec() {
-        this(Brush.UNSPECIFIED, 0L, null, null, 0L);
-    }
-
-    public SpanStyleSpec(Brush brush, long fontSize, FontWeightTag fontWeight, FontFamilyTag fontFamily, long letterSpacing) {
-        this.brush = brush;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-    }}
+}

@@ -9,5 +9,4 @@ public final class TextUnitUtils {
     public static long pack(float value, long unitType) {
         return TextUnits.pack(value, unitType);
     }
-    public static final long UNSPECIFIED = TextUnits.DEFAULT;
-    public static float getValue(long unit) { return TextUnits.valueOf(unit); }}
+}

@@ -27,6 +27,4 @@ public final class TextUnits {
     }
     /** TextUnitType values: Unspecified, Sp, Em. */
     public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(SP_TYPE), new TextUnitType(0x200000000L)};
-
-    /** LineHeightStyle.Alignment.Center (the default text style's line-height alignment). */
-    public static final float SP = 0.5f;}
+}
