@@ -27,6 +27,15 @@ class AccountServer : AutoCloseable {
     val recoveryTokens = HashMap<String, String>()
     val mails = ArrayList<String>()
     private val records = HashMap<String, MutableList<JsonObject>>()
+    /** Pairing codes a TV has shown: its public key (Base64), name, expiry (µs) and, once a phone sent it, the envelope. */
+    class Pairing(val tvPublicKey: String, val deviceName: String, val expiresMicros: Long, var envelope: String? = null)
+    val pairings = HashMap<String, Pairing>()
+    /** user id -> the pairing secret the user last posted. */
+    val secrets = HashMap<String, String>()
+    /** user id -> synced lists / table name -> synced rows, each with the server time it last changed. */
+    private val lists = HashMap<String, LinkedHashMap<String, JsonObject>>()
+    private val rows = HashMap<String, LinkedHashMap<String, JsonObject>>()
+    private var clock = 0L
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -80,6 +89,9 @@ class AccountServer : AutoCloseable {
                     val user = recoveryTokens.remove(body.str("token"))?.let { users[it] }
                     if (user == null) error(ex, 400, "Invalid or expired token.") else send(ex, 200, auth(user))
                 }
+                path.startsWith("/api/zapper/pairing/") -> pairing(ex, parts.last(), body, me)
+                path.startsWith("/api/zapper/") ->
+                    if (me == null) error(ex, 401, "The request requires valid record authorization token.") else zapper(ex, parts, query, body, me)
                 parts.size >= 4 && parts[1] == "collections" && parts[3] == "records" ->
                     if (me == null) error(ex, 401, "The request requires valid record authorization token.") else collection(ex, parts, query, body, me)
                 else -> error(ex, 404, "The requested resource wasn't found.")
@@ -114,10 +126,57 @@ class AccountServer : AutoCloseable {
                 list += created
                 send(ex, 200, created)
             }
+            "PATCH" -> {
+                val i = list.indexOfFirst { it.str("id") == id && it.str("owner") == me.id }
+                if (i < 0) error(ex, 404, "The requested resource wasn't found.") else { list[i] = JsonObject(list[i] + body); send(ex, 200, list[i]) }
+            }
             "DELETE" -> if (list.removeIf { it.str("id") == id && it.str("owner") == me.id }) send(ex, 204, null) else error(ex, 404, "The requested resource wasn't found.")
             else -> error(ex, 405, "Method not allowed.")
         }
     }
+
+    /** search (no sign-in needed) answers the TV's key; the TV collects the envelope a phone left (set in [pairings]) or cancels. */
+    private fun pairing(ex: HttpExchange, action: String, body: JsonObject, me: User?) {
+        val code = body.str("code").orEmpty()
+        val p = pairings[code]?.takeIf { it.expiresMicros > System.currentTimeMillis() * 1000 }
+            ?: return error(ex, 404, "Unknown or expired code.")
+        when (action) {
+            "search" -> send(ex, 200, obj("tv_public_key" to p.tvPublicKey, "device_name" to p.deviceName, "expires" to p.expiresMicros))
+            "collect" -> { if (p.envelope != null) pairings.remove(code); send(ex, 200, obj("envelope" to p.envelope)) }
+            "cancel" -> { pairings.remove(code); send(ex, 204, null) }
+            else -> error(ex, 404, "The requested resource wasn't found.")
+        }
+    }
+
+    /** secret; lists and rows/{table}: GET answers what changed after `since` (of one `list` for rows), POST stores a batch and answers it. */
+    private fun zapper(ex: HttpExchange, parts: List<String>, query: String, body: JsonObject, me: User) {
+        val params = query.split('&').filter { '=' in it }.associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val since = params["since"]?.toLongOrNull() ?: -1
+        when {
+            parts[2] == "secret" && ex.requestMethod == "POST" -> { secrets[me.id] = body.str("secret") ?: return error(ex, 400, "No secret."); send(ex, 204, null) }
+            parts[2] == "lists" -> {
+                val mine = lists.getOrPut(me.id) { LinkedHashMap() }
+                if (ex.requestMethod == "POST") {
+                    val batch = (body["lists"] as? JsonArray ?: return error(ex, 400, "No lists.")).map { it.jsonObject }
+                    val stored = batch.map { l -> stamp(l).also { mine[l.str("id") ?: return error(ex, 400, "A list without id.")] = it } }
+                    send(ex, 200, obj("lists" to JsonArray(stored)))
+                } else send(ex, 200, obj("lists" to JsonArray(mine.values.filter { it.num("updated") > since }.sortedBy { it.num("sort_order") })))
+            }
+            parts[2] == "rows" && parts.size == 4 -> {
+                val table = rows.getOrPut(me.id + "/" + parts[3]) { LinkedHashMap() }
+                if (ex.requestMethod == "POST") {
+                    val list = body.str("list")
+                    val batch = (body["rows"] as? JsonArray ?: return error(ex, 400, "No rows.")).map { it.jsonObject }
+                    val stored = batch.map { r -> stamp(JsonObject(r + ("list" to JsonPrimitive(list)))).also { table["$list/${r.str("key")}"] = it } }
+                    send(ex, 200, obj("rows" to JsonArray(stored)))
+                } else send(ex, 200, obj("rows" to JsonArray(table.values.filter { it.num("updated") > since && (params["list"] == null || it.str("list") == params["list"]) })))
+            }
+            else -> error(ex, 404, "The requested resource wasn't found.")
+        }
+    }
+
+    private fun stamp(o: JsonObject) = JsonObject(o + ("updated" to JsonPrimitive(++clock)))
+    private fun JsonObject.num(key: String) = str(key)?.toLongOrNull() ?: 0
 
     private fun auth(user: User): JsonObject {
         val token = UUID.randomUUID().toString()

@@ -11,8 +11,9 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** The /api/zapper sync routes: raw answers, which the callers check and read. */
 class ZapperApi(private val client: AuthApiClient) {
+    /** A rejected session (401) is dropped and throws here; other answers come back as they are. */
     suspend fun request(method: String, path: String, body: JsonElement? = null): HttpResponse =
-        client.sendRequest(method, path, body, auth = true)
+        client.sendRequest(method, path, body, auth = true).also { if (it.status == 401) throw client.mapHttpError(it, auth = true, postLogin = true) }
 
     /** The body of a successful answer; an error status throws as the account calls map it. */
     fun checkResponse(response: HttpResponse, fallback: JsonElement?): JsonElement? {
