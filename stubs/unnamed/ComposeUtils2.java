@@ -19,4 +19,8 @@ public final class ComposeUtils2 {
     public static int compare(long a, long b) {
         return Intrinsics.compare(a, b);
     }
+
+    public static boolean valuesEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

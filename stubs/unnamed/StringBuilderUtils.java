@@ -16,4 +16,8 @@ public final class StringBuilderUtils {
     public static String concat(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

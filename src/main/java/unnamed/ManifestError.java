@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why an update manifest or its APK was refused. */
+public interface ManifestError {
+}
