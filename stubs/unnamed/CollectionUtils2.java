@@ -11,4 +11,9 @@ public final class CollectionUtils2 {
         Map map = new LinkedHashMap();
         for (wj4 p : pairs) map.put(p.j, p.k);
         return map;
+    }
+    public static Map mapOfPairs(KeyValue[] pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (KeyValue p : pairs) map.put(p.key, p.value);
+        return map;
     }}

@@ -27,4 +27,8 @@ public final class ComposeUtils2 {
     /** A suspend function whose continuation (ContinuationState2) re-enters it; its body is not in the first commit. */
     public static void m(uu0 continuation) {
         throw new UnsupportedOperationException("m");
+    }
+
+    public static boolean valuesEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
     }}

@@ -49,5 +49,4 @@ public final class StringBuilderUtils {
 
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
-    }
-}
+    }}

@@ -8,5 +8,4 @@ public class AppException extends Exception {
 
     public AppException(String message, Throwable cause) {
         super(message, cause);
-    }
-}
+    }}
