@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose's Brush (renamed): a solid color, or none. */
+/** Stand-in for a text foreground (a solid Color as a packed long; 16 = Color.Unspecified). */
 public class Brush {
+    public static final Brush UNSPECIFIED = new Brush(16L);
     public final long color;
 
     public Brush(long color) {
         this.color = color;
-    }
-}
+    }}

@@ -24,6 +24,14 @@ public final class ParagraphSpec {
         this.motion = motion;
     }
 
+    public ParagraphSpec() {
+        this(0, TextUnits.DEFAULT, null);
+    }
+
+    public ParagraphSpec(int alignment, long lineHeight, Object lineHeightStyle) {
+        this(alignment, 0, lineHeight, null, null, (LineHeightStyleTag) lineHeightStyle, 0, 0, null);
+    }
+
     ParagraphSpec withLineHeight(long height) {
         return new ParagraphSpec(alignment, direction, height, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, motion);
     }

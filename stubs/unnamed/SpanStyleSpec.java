@@ -38,6 +38,14 @@ public final class SpanStyleSpec {
         this.drawStyle = drawStyle;
     }
 
+    public SpanStyleSpec() {
+        this(Brush.UNSPECIFIED, TextUnits.DEFAULT, null, null, TextUnits.DEFAULT);
+    }
+
+    public SpanStyleSpec(Brush brush, long fontSize, FontWeightTag fontWeight, FontFamilyTag fontFamily, long letterSpacing) {
+        this(brush, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 16L, null, null, null, null);
+    }
+
     SpanStyleSpec withFontSize(long size) {
         return new SpanStyleSpec(brush, size, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }

@@ -25,6 +25,8 @@ public final class TextUnits {
     public static void checkArithmetic(long unit) {
         if ((unit & 0xff00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
+
+    /** LineHeightStyle.Alignment.Center (the default text style's line-height alignment). */
+    public static final float SP = 0.5f;
     /** TextUnitType values: Unspecified, Sp, Em. */
-    public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(SP_TYPE), new TextUnitType(0x200000000L)};
-}
+    public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(SP_TYPE), new TextUnitType(0x200000000L)};}

@@ -54,7 +54,7 @@ internal suspend fun XtreamApiClient.panelCall(credentials: XtreamCredentials, a
         }
     }
 
-private object JsonTree : jq2<JsonElement>, KSerializer<JsonElement> by JsonElement.serializer()
+private val JsonTree: jq2 = SerializerAdapters.Builtin(JsonElement.serializer())
 
 /** A field as text: panels send numbers both quoted and bare; empty and null read as absent. */
 internal fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content?.ifEmpty { null }

@@ -28,15 +28,14 @@ class ZapperSecretStore(val api: ZapperApi)
 /** A synced list as /api/zapper/lists carries it (payload sealed with the master key). */
 class ZapperListRecord(val id: String, val payload: String?, val keyGeneration: Int, val sortOrder: Int, val deleted: Boolean)
 
-/** The synced lists of the account. */
-class StoreHolder(val api: ZapperApi) {
-    companion object {
-        fun parseResponse(response: HttpResponse): List<ZapperListRecord> =
+/** The synced lists of the account: how StoreHolder reads the answers of /api/zapper/lists. */
+object ZapperLists {
+    @JvmStatic
+    fun parseResponse(response: HttpResponse): List<ZapperListRecord> =
             zapperItems(response, "lists").map {
                 ZapperListRecord(it.fieldOf("id")?.getString() ?: throw ResponseFormatException("no id"), it.fieldOf("payload")?.getString(),
                     it.fieldOf("key_generation")?.intValueOf() ?: 1, it.fieldOf("sort_order")?.intValueOf() ?: 0, it.flag("deleted"))
             }
-    }
 }
 
 /** One synced row (key, JSON value, deletion) of a table of /api/zapper/rows. */
