@@ -82,4 +82,9 @@ public final class CollectionUtils {
     /** getOrNull with the index first, as the track code calls it. */
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }}
+    }
+
+    public static List plusAll(Collection items, Object element) {
+        return plus(items, element);
+    }
+}

@@ -34,4 +34,9 @@ public final class ListOf {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
-    }}
+    }
+
+    public static List of(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+}

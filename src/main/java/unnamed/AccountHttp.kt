@@ -13,7 +13,11 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /** The signed-in account as the app shows it. */
-data class Session(val userId: String, val email: String) : SessionData
+data class Session(val userId: String, val email: String) : SessionData {
+    /** Semantics properties set where this name stands for Compose's semantics receiver. */
+    @JvmField val properties = HashMap<Any?, Any?>()
+    fun set(key: Any?, value: Any?) { properties[key] = value }
+}
 
 /** The session as stored in preferences under "sesion". */
 class StoredSession(val token: String, val userId: String, val email: String, val refreshedAtMs: Long)

@@ -1,0 +1,23 @@
+// Stands in for Compose's semantics property setters (contentDescription, role, testTag).
+package unnamed;
+
+public final class Keys {
+    public static final StringKey DESCRIPTION = new StringKey("ContentDescription");
+    public static final StringKey ROLE = new StringKey("Role");
+    public static final StringKey TAG = new StringKey("TestTag");
+    public static final StringKey[] properties = {DESCRIPTION, ROLE, TAG};
+
+    private Keys() {}
+
+    public static void setDescription(Session session, String description) {
+        session.set(DESCRIPTION, java.util.Collections.singletonList(description));
+    }
+
+    public static void setRole(Session session, int role) {
+        session.set(ROLE, role);
+    }
+
+    public static void setTag(Session session, String tag) {
+        session.set(TAG, tag);
+    }
+}
