@@ -31,4 +31,9 @@ public final class ComposeUtils2 {
 
     public static boolean valuesEqual(String a, String b) {
         return java.util.Objects.equals(a, b);
-    }}
+    }
+
+    public static kotlinx.serialization.json.Json createJson(kotlin.jvm.functions.Function1 configure) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, configure);
+    }
+}

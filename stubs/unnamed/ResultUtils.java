@@ -23,4 +23,8 @@ public final class ResultUtils {
     public static void provideLocal(LocalKey.Provided provided, Object content, GroupComposer c, int changed) {
         LocalProviders.provide(provided, content, c, changed);
     }
+
+    public static MutableSharedFlow createMutableFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new MutableSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
+    }
 }

@@ -21,10 +21,10 @@ import kotlinx.serialization.json.put
 
 /** The saved lists, kept as JSON in the `lists_registry` preference. Several names read one field. */
 data class ListsRegistry(
-    @JvmField val lists: List<Any?> = emptyList(),
+    @JvmField val lists: List<PlaylistDto> = emptyList(),
     @JvmField val activeListId: String? = null,
-    @JvmField val pendingDeletions: List<Any?> = emptyList(),
-    @JvmField val obsoleteDatabases: List<Any?> = emptyList(),
+    @JvmField val pendingDeletions: List<PendingDeletion> = emptyList(),
+    @JvmField val obsoleteDatabases: List<String?> = emptyList(),
     @JvmField val lastSyncMs: Long? = null,
     @JvmField val syncMark: Long? = null,
     @JvmField val ownerKey: String? = null,
@@ -32,14 +32,15 @@ data class ListsRegistry(
     @JvmField val selection = activeListId
     @JvmField val selectedId = activeListId
     @JvmField val entries = pendingDeletions
-    @JvmField val defaultEntries = pendingDeletions
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val defaultEntries = pendingDeletions as List<ListEntry>
     @JvmField val items = obsoleteDatabases
 
     companion object {
         /** Arguments stand for the fields in order; mask bit i set keeps field i of r. */
         @JvmStatic
-        fun copy(r: ListsRegistry, lists: List<Any?>?, activeListId: String?, pendingDeletions: List<Any?>?,
-                 obsoleteDatabases: List<Any?>?, lastSyncMs: Long?, syncMark: Long?, ownerKey: String?, mask: Int) =
+        fun copy(r: ListsRegistry, lists: List<PlaylistDto>?, activeListId: String?, pendingDeletions: List<PendingDeletion>?,
+                 obsoleteDatabases: List<String?>?, lastSyncMs: Long?, syncMark: Long?, ownerKey: String?, mask: Int) =
             ListsRegistry(
                 if (mask and 1 != 0) r.lists else lists!!,
                 if (mask and 2 != 0) r.activeListId else activeListId,
@@ -59,15 +60,15 @@ private object RegistrySerializer : KSerializer<ListsRegistry> {
 
     override fun serialize(encoder: Encoder, value: ListsRegistry) {
         val o = buildJsonObject {
-            put("lists", JsonArray(value.lists.map { entryJson(it as PlaylistEntry) }))
+            put("lists", JsonArray(value.lists.map { entryJson(it) }))
             put("activeListId", value.activeListId)
             put("pendingDeletions", JsonArray(value.pendingDeletions.map { d ->
                 buildJsonObject {
-                    put("id", (d as PendingDeletion).listId)
+                    put("id", d.listId)
                     if (d is ListEntry) put("syncedAt", d.label)
                 }
             }))
-            put("obsoleteDatabases", JsonArray(value.obsoleteDatabases.map { JsonPrimitive(it as String?) }))
+            put("obsoleteDatabases", JsonArray(value.obsoleteDatabases.map { JsonPrimitive(it) }))
             put("lastSyncMs", value.lastSyncMs)
             put("syncMark", value.syncMark)
             put("ownerKey", value.ownerKey)

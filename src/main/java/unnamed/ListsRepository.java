@@ -9,6 +9,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class ListsRepository implements ListsStore {
     public final MutableSharedFlow mutableChanges;
     public final AppPreferencesHolder storage;
@@ -195,7 +201,7 @@ public final class ListsRepository implements ListsStore {
     public final Object getActiveListId(Completion completion) {
         String selectionListId;
         synchronized (this.lock) {
-            selectionListId = readRegistry().activeListId;
+            selectionListId = readRegistry().ownerKey;
         }
         return selectionListId;
     }
@@ -257,7 +263,7 @@ public final class ListsRepository implements ListsStore {
         Object result;
         synchronized (this.lock) {
             ListsRegistry original = readRegistry();
-            Pair<ListsRegistry, Object> updatedPair = (Pair) transform.invoke(original);
+            ValuePair updatedPair = (ValuePair) transform.invoke(original);
             ListsRegistry updatedRegistry = (ListsRegistry) updatedPair.first;
             result = updatedPair.second;
             // Storage is written only when the registry actually changed. commit is synchronous,

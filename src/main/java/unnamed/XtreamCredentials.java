@@ -6,12 +6,14 @@ import java.util.Objects;
 public class XtreamCredentials {
     public final String serverUrl;
     public final String baseUrl;
+    public final String server;
     public final String username;
     public final String password;
 
     public XtreamCredentials(String serverUrl, String username, String password) {
         this.serverUrl = serverUrl;
         this.baseUrl = serverUrl;
+        this.server = serverUrl;
         this.username = username;
         this.password = password;
     }

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.serialization.json's JsonPrimitive factory functions under a renamed helper bag.
+package unnamed;
+
+public final class JsonElements {
+    private JsonElements() {}
+
+    public static kotlinx.serialization.json.JsonPrimitive string(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive number(Number value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+}

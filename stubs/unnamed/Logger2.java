@@ -1,0 +1,10 @@
+// Stands in for an outlined logging call of the app's logger (the message is not in the code).
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {}
+
+    public static void logError() {
+        android.util.Log.e("tordaria", "unsupported list source");
+    }
+}
