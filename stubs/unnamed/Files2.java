@@ -12,4 +12,8 @@ public final class Files2 {
         }
         return radix;
     }
+
+    public static Object launch(Scope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return x95.P(scope, context, start, block, mask);
+    }
 }

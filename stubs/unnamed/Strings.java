@@ -27,4 +27,8 @@ public final class Strings {
     public static String wrapNumber(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

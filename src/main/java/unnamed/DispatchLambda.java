@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * One function object whose behaviour is picked by kind, 0 through 28, with any other value taking
  * the default branch. first and second are captured values that each case casts to the types it
@@ -268,7 +271,7 @@ public final class DispatchLambda implements SuspendFunction {
                     observerState.dispatchEvent(lifecycleHost, event);
                     Lists.removeLast(tracker.parentStates);
                 }
-                Errors.illegalState(observerState.state, "no event down from ");
+                Errors.throwIllegalState(observerState.state, "no event down from ");
                 return null;
             }
             case 23: {
@@ -277,8 +280,8 @@ public final class DispatchLambda implements SuspendFunction {
                 ListsRegistry listsRegistry = (ListsRegistry)input;
                 listsRegistry.getClass();
                 List lists = listsRegistry.lists;
-                String listId = row.id;
-                long updatedAt = row.updatedAt;
+                String listId = row.key;
+                long updatedAt = row.mark;
                 Object parsedId;
                 // Parse failures are captured as ResultFailure rather than thrown, so one bad row
                 // never aborts the sync.
@@ -360,10 +363,10 @@ public final class DispatchLambda implements SuspendFunction {
                     }
                     return new ValuePair(ListsRegistry.copy(listsRegistry, remaining, null, null, ListUtils.distinctList(ListUtils.plus(listsRegistry.obsoleteDatabases, existing.databaseName)), null, null, null, 118), Boolean.TRUE);
                 }
-                String payload = row.payload;
+                String payload = row.value;
                 Object parsed;
                 try {
-                    parsed = repository.json.parseToElement(payload);
+                    parsed = repository.json.parseToJsonElement(payload);
                 }
                 catch(Throwable e) {
                     parsed = new ResultFailure(e);
@@ -373,17 +376,17 @@ public final class DispatchLambda implements SuspendFunction {
                 if(parsed instanceof ResultFailure) {
                     parsed = null;
                 }
-                JsonObjectNode json = parsed instanceof JsonObjectNode ? (JsonObjectNode)parsed : null;
+                JsonObject json = parsed instanceof JsonObject ? (JsonObject)parsed : null;
                 PlaylistEntry remoteEntry = null;
                 if(json != null) {
                     // "nombre" and "servidor" are required; without either, no remote entry is
                     // built.
-                    String title = ListsRepository.stringField(json, "nombre");
+                    String title = ListsRepository.getStringField(json, "nombre");
                     if(title != null) {
-                        String server = ListsRepository.stringField(json, "servidor");
+                        String server = ListsRepository.getStringField(json, "servidor");
                         if(server != null) {
                             Object createdValue = json.get("creada");
-                            JsonPrimitiveNode createdPrimitive = createdValue instanceof JsonPrimitiveNode ? (JsonPrimitiveNode)createdValue : null;
+                            JsonPrimitive createdPrimitive = createdValue instanceof JsonPrimitive ? (JsonPrimitive)createdValue : null;
                             long createdAt;
                             if(createdPrimitive != null) {
                                 Long parsedCreated = null;
@@ -398,11 +401,11 @@ public final class DispatchLambda implements SuspendFunction {
                                 else {
                                     // A missing or non-numeric "creada" keeps the existing
                                     // creation time, or reads the clock for a new list.
-                                    createdAt = existing != null ? existing.createdAt : ((Number)repository.clock.get()).longValue();
+                                    createdAt = existing != null ? existing.createdAt : ((Number)repository.defaults.invoke()).longValue();
                                 }
                             }
                             else {
-                                createdAt = existing != null ? existing.createdAt : ((Number)repository.clock.get()).longValue();
+                                createdAt = existing != null ? existing.createdAt : ((Number)repository.defaults.invoke()).longValue();
                             }
                             String databaseName;
                             if(existing == null || (databaseName = existing.databaseName) == null) {
@@ -411,7 +414,7 @@ public final class DispatchLambda implements SuspendFunction {
                                 databaseName = Strings.concat("lista_", listId, ".db");
                             }
                             Object orderValue = json.get("orden");
-                            JsonPrimitiveNode orderPrimitive = orderValue instanceof JsonPrimitiveNode ? (JsonPrimitiveNode)orderValue : null;
+                            JsonPrimitive orderPrimitive = orderValue instanceof JsonPrimitive ? (JsonPrimitive)orderValue : null;
                             int order = 0;
                             Integer parsedOrder;
                             // The order comes from "orden", then from the existing entry, else 0.
@@ -422,12 +425,12 @@ public final class DispatchLambda implements SuspendFunction {
                                 order = existing.order;
                             }
                             PlaylistEntry base = new PlaylistEntry(listId, title, createdAt, databaseName, "", null, null, null, null, null, order, null, 130016);
-                            String type = ListsRepository.stringField(json, "tipo");
+                            String type = ListsRepository.getStringField(json, "tipo");
                             // Only "xtream" and "m3u" types yield an entry; any other "tipo" gives
                             // null.
                             if(!Equality.areEqual(type, "xtream")) {
                                 remoteEntry = Equality.areEqual(type, "m3u")
-                                        ? PlaylistEntry.copy(base, "m3u", null, null, null, server, ListsRepository.stringField(json, "epg"), 0, false, null, false, null, false, null, 130287)
+                                        ? PlaylistEntry.copy(base, "m3u", null, null, null, server, ListsRepository.getStringField(json, "epg"), 0, false, null, false, null, false, null, 130287)
                                         : null;
                             }
                             else {
@@ -437,8 +440,8 @@ public final class DispatchLambda implements SuspendFunction {
                                 String password;
                                 // xtream needs a server that normalizes to non-null plus "usuario"
                                 // and "contrasena".
-                                if(normalizedServer != null && (user = ListsRepository.stringField(json, "usuario")) != null
-                                        && (password = ListsRepository.stringField(json, "contrasena")) != null) {
+                                if(normalizedServer != null && (user = ListsRepository.getStringField(json, "usuario")) != null
+                                        && (password = ListsRepository.getStringField(json, "contrasena")) != null) {
                                     remoteEntry = PlaylistEntry.copy(base, "xtream", normalizedServer, user, password, null, null, 0, false, null, false, null, false, null, 130831);
                                 }
                             }

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.OnBackPressedDispatcherOwner (renamed).
+package unnamed;
+
+public interface DispatcherOwner {
+    CallbackHost getDispatcher();
+}

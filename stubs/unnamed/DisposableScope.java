@@ -1,0 +1,6 @@
+// Stands in for Compose's DisposableEffectScope (renamed).
+package unnamed;
+
+public class DisposableScope {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed Compose input event.
+package unnamed;
+
+public class InputEvent {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef (renamed).
+package unnamed;
+
+public final class IntBox {
+    public int value;
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed listener registered with a ListenerHost.
+package unnamed;
+
+public class ListenerEntry {
+
+}

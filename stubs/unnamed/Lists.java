@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections' removeLast (renamed helper bag).
+package unnamed;
+
+public final class Lists {
+    private Lists() {}
+
+    public static Object removeLast(java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
+}

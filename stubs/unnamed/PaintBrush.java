@@ -1,0 +1,6 @@
+// Stands in for Compose's Brush (renamed).
+package unnamed;
+
+public class PaintBrush {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's PopupPositionProvider (renamed).
+package unnamed;
+
+public interface PopupPositionProvider {
+
+}

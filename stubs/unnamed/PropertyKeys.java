@@ -1,0 +1,8 @@
+// Stands in for Compose's SemanticsProperties (renamed): the label key.
+package unnamed;
+
+public final class PropertyKeys {
+    public static final PropertyKey label = new PropertyKey("StateDescription");
+
+    private PropertyKeys() {}
+}

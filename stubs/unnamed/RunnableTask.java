@@ -1,0 +1,6 @@
+// Stands in for a renamed Runnable posted to a handler.
+package unnamed;
+
+public abstract class RunnableTask implements Runnable {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for an entity of WorkManager's database (renamed).
+package unnamed;
+
+public class StoredElement {
+
+}
