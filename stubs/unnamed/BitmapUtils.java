@@ -41,4 +41,7 @@ public final class BitmapUtils {
         Integer index = EXTENSION.get(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
         return index == null ? -1 : index;
     }
+
+    /** A class-init marker the DI code reads. */
+    public static int G;
 }

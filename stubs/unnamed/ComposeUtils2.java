@@ -19,4 +19,7 @@ public final class ComposeUtils2 {
     public static int compare(long a, long b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** Class-init markers the DI code reads. */
+    public static int S, l;
 }

@@ -32,4 +32,7 @@ public final class EffectRunner {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A class-init marker the DI code reads. */
+    public static int q;
 }

@@ -12,4 +12,12 @@ public final class Files2 {
         }
         return radix;
     }
+
+    /** kotlin.io's OutputStream.write of text in charset. */
+    public static void writeText(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        stream.write(text.getBytes(charset));
+    }
+
+    /** A class-init marker the DI code reads. */
+    public static int n;
 }

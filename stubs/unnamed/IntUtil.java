@@ -11,4 +11,9 @@ public final class IntUtil {
     public static void checkArgument(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }
+
+    /** Hilt's EntryPoints.get on a component: the component as entry point cls. */
+    public static Object getEntryPoint(Object component, Class cls) {
+        return cls.cast(component);
+    }
 }

@@ -16,6 +16,10 @@ public final class ResultUtils {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) return ((Failure) result).exception;
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** A class-init marker the DI code reads. */
+    public static int h;
 }

@@ -16,4 +16,13 @@ public final class StringBuilderUtils {
     public static String concat(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** prefix + value + suffix (a string template). */
+    public static String wrap(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

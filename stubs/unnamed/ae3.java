@@ -12,4 +12,8 @@ public final class ae3 {
 
     /** asStateFlow: a read-only view of a state flow. */
     public static i25 k(gz5 state) { return state; }
-    private ae3() {}}
+    private ae3() {}
+
+    /** A class-init marker the DI code reads. */
+    public static int e;
+}

@@ -8,4 +8,9 @@ public final class ec5 {
 
     /** Nothing to do between the key hash and modifier setters in the stand-in. */
     public static void f(GroupComposer composer) {}
+
+    /** androidx.savedstate's ViewTreeSavedStateRegistryOwner.get: the owner set on view or a parent. */
+    public static Object c(android.view.View view) {
+        return dc5.tag(view, app.tordaria.R.id.view_tree_saved_state_registry_owner);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stands in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (a marker the activity component implements).
+// Stands in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (the activity component implements it):
+// a() gives the keys of the @HiltViewModel classes.
 public interface ha1 {
+    ru2 buildFlags();
+
+    default ru2 a() {
+        return buildFlags();
+    }
 }

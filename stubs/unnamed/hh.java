@@ -15,4 +15,7 @@ public final class hh {
     public static gz5 f(Object value) {
         return new gz5(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** A class-init marker the DI code reads. */
+    public static int y;
 }

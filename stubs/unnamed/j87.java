@@ -7,4 +7,9 @@ public final class j87 {
     public static void B(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }
+
+    /** Hilt's EntryPoints.get: the component of a holder (a g52) as entry point cls. */
+    public static Object K(Object holder, Class cls) {
+        return cls.cast(holder instanceof g52 ? ((g52) holder).d() : holder);
+    }
 }

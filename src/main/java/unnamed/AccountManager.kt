@@ -15,7 +15,7 @@ class AccountManager(
     init {
         // A supplied override is not supported
         if (maybeClient.orElse(null) != null) {
-            Errors.unsupported()
+            Errors.throwUnsupported(null)
         }
     }
 
@@ -24,6 +24,10 @@ class AccountManager(
     val api: SessionRepository? by lazy {
         if (isCustomAccountUrl()) SessionRepository(context, preferences) else null
     }
+
+    fun isSignedIn(): Boolean = preferences.prefs.getString("sesion", null) != null
+
+    suspend fun handleDeepLink(link: String) = sendAndReport(link)
 
     val errorCodeFlow = MutableStateFlow<Int?>(null)
     val errorCodes: StateFlow<Int?> = errorCodeFlow.asStateFlow()

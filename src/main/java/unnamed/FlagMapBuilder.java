@@ -19,7 +19,7 @@ public final class FlagMapBuilder implements bc3, ha1, t92, f52 {
         int staticValue = ChannelDescription.A;
         Boolean enabled = Boolean.TRUE;
         flags.c("w3", enabled);
-        staticValue = ComposeUtils.l;
+        staticValue = ComposeUtils2.l;
         flags.c("h7", enabled);
         staticValue = Files2.n;
         flags.c("uy", enabled);
@@ -27,7 +27,7 @@ public final class FlagMapBuilder implements bc3, ha1, t92, f52 {
         flags.c("kh0", enabled);
         staticValue = ComposeUtils2.S;
         flags.c("zu0", enabled);
-        staticValue = ComposeUtils.l;
+        staticValue = ComposeUtils2.l;
         flags.c("oo1", enabled);
         staticValue = EffectRunner.q;
         flags.c("np1", enabled);

@@ -127,7 +127,7 @@ public final class MainActivity extends co0 implements g52 {
         FlagMapBuilder components = (FlagMapBuilder) j87.K(this, ha1.class);
         ru2 viewModelKeys = components.a();
         ViewModelComponentBuilder componentBuilder =
-                new ViewModelComponentBuilder(components.singletonComponent, components.retainedComponent, (byte) 1);
+                new ViewModelComponentBuilder(components.provider, components.source, (byte) 1);
         return new s92(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder);
     }
 

@@ -70,6 +70,6 @@ public final class ZapperApplication extends Application implements g52 {
         // The previous default handler is handed to CrashHandler, so it is kept and not replaced.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(crashLogger, defaultUncaughtExceptionHandler));
-        FileLogger.i(this.log, "Arranque de 0.3.3 (6)");
+        FileLogger.write(this.log, "Arranque de 0.3.3 (6)");
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity-retained component as the activity component holds it (Hilt's ActivityRetainedC). */
+public interface hy0 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for a renamed R8 class; its throw helpers: p = error(message), i = require's failure.
+public final class da {
+    private da() {
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
