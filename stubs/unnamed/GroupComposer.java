@@ -62,6 +62,8 @@ public class GroupComposer {
         if (root.node == null) root.node = new wt2();
         Snapshot.Companion.observe(o -> { seen.add(o); return kotlin.Unit.INSTANCE; }, null, () -> { call(content, this, 0); return null; });
         end(false);
+        // State made in this pass counts as initialized: later writes to it are changes (as Compose's Recomposer does).
+        Snapshot.Companion.notifyObjectsInitialized();
         root.node.setChildren(nodesOf(root));
         reads = seen;
         synchronized (LIVE) { LIVE.add(this); }
