@@ -22,4 +22,16 @@ public final class ComposeUtils2 {
 
     /** Class-init markers the DI code reads. */
     public static int S, l;
-}
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** A suspend function whose continuation (ContinuationState2) re-enters it; its body is not in the first commit. */
+    public static void m(uu0 continuation) {
+        throw new UnsupportedOperationException("m");
+    }
+
+    public static boolean valuesEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }}

@@ -9,4 +9,8 @@ public final class Coroutines {
     public static void e(String name, int value) {
         CollectionChecks.checkNonNegative(name, value);
     }
-}
+
+    /** Its body is not in the first commit; only its resumption frame is. */
+    public static Object await(Object a, Object b, Object c, uu0 continuation) {
+        throw new UnsupportedOperationException("await");
+    }}

@@ -16,4 +16,19 @@ public final class IntUtil {
     public static Object getEntryPoint(Object component, Class cls) {
         return cls.cast(component);
     }
-}
+
+    /** Compose's updateChangedFlags; the stand-in never skips a body, so the flags pass through. */
+    public static int updateChangedFlags(int flags) { return flags; }
+    public static int updateFlags(int flags) { return flags; }
+    public static int changedFlags(int flags) { return flags; }
+    public static int intOf(int flags) { return flags; }
+
+    /** kotlin.collections.AbstractList's element index check (0 <= index < size). */
+    public static void checkElementIndex(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    /** kotlin.collections.AbstractList's position index check (0 <= index <= size). */
+    public static void checkPositionIndex(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
+    }}

@@ -22,4 +22,8 @@ public final class ResultUtils {
 
     /** A class-init marker the DI code reads. */
     public static int h;
-}
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void provideLocal(LocalKey.Provided provided, Object content, GroupComposer c, int changed) {
+        LocalProviders.provide(provided, content, c, changed);
+    }}

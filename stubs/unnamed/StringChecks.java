@@ -7,5 +7,4 @@ public final class StringChecks {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
-    }
-}
+    }}

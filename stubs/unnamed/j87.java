@@ -12,4 +12,6 @@ public final class j87 {
     public static Object K(Object holder, Class cls) {
         return cls.cast(holder instanceof g52 ? ((g52) holder).d() : holder);
     }
-}
+
+    /** Compose's updateChangedFlags (see IntUtil.updateChangedFlags). */
+    public static int d0(int flags) { return flags; }}

@@ -2,15 +2,12 @@ package unnamed;
 
 import app.tordaria.R;
 
-/** The app's helpers of this renamed holder: the message an account failure is shown with. */
+/** App helpers; here the message shown for a failed account call. */
 public final class ComposeUtils3 {
-    private ComposeUtils3() {
-    }
-
-    public static int accountErrorRes(Exception error) {
-        if (error instanceof InvalidRecoveryToken) {
-            return R.string.account_err_recovery_link;
-        }
-        return error instanceof NetworkException ? R.string.account_err_network : R.string.account_err_unknown;
+    public static int accountErrorRes(Throwable error) {
+        if (error instanceof NetworkException) return R.string.account_err_network;
+        if (error instanceof SessionExpiredException) return R.string.account_err_session;
+        if (error == InvalidRecoveryToken.INSTANCE) return R.string.account_err_recovery;
+        return R.string.account_err_generic;
     }
 }
