@@ -1,6 +1,6 @@
-// Stands in for kotlin.Result.Failure under its renamed name: a caught exception held as a value.
 package unnamed;
 
+/** Stands in for kotlin.Result.Failure under its renamed name: the failed result holding its exception. */
 public final class Failure {
     public final Throwable exception;
 

@@ -16,4 +16,11 @@ public final class Files2 {
     public static Object launch(Scope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return x95.P(scope, context, start, block, mask);
     }
-}
+
+    /** kotlin.io's OutputStream.write of text in charset. */
+    public static void writeText(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        stream.write(text.getBytes(charset));
+    }
+
+    /** A class-init marker the DI code reads. */
+    public static int n;}

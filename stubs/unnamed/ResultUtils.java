@@ -27,4 +27,6 @@ public final class ResultUtils {
     public static MutableSharedFlow createMutableFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new MutableSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
-}
+
+    /** A class-init marker the DI code reads. */
+    public static int h;}

@@ -17,6 +17,15 @@ public final class StringBuilderUtils {
         return prefix + value + suffix;
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** prefix + value + suffix (a string template). */
+    public static String wrap(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
