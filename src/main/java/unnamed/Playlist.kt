@@ -10,6 +10,8 @@ data class Playlist @JvmOverloads constructor(
     @JvmField val ownership: Ownership = Ownership.LOCAL,
 ) {
     @JvmField val tag: String = databaseFile
+    fun d(): String = id
+    fun f(): SourceConfig = source
 }
 
 enum class Ownership { LOCAL, ACCOUNT }
@@ -21,12 +23,16 @@ sealed class SourceConfig : PlaylistSource {
     sealed class XtreamCodes(@JvmField val credentials: Credentials) : SourceConfig()
 }
 
-class XtreamSource(credentials: XtreamCredentials) : SourceConfig.XtreamCodes(Credentials.of(credentials)) {
+class XtreamSource(credentials: XtreamCredentials) : SourceConfig.XtreamCodes(Credentials.of(credentials)), c43 {
     override fun equals(other: Any?) = other is XtreamSource && other.credentials == credentials
     override fun hashCode() = credentials.hashCode()
+    override fun a(): XtreamCredentials = credentials
 }
 
-data class M3uSource(@JvmField val url: String, @JvmField val epgUrl: String?) : SourceConfig()
+data class M3uSource(@JvmField val url: String, @JvmField val epgUrl: String?) : SourceConfig() {
+    fun a(): String? = epgUrl
+    fun b(): String = url
+}
 
 /** Panel credentials as a list's source holds them. */
 class Credentials(serverUrl: String, username: String, password: String) : XtreamCredentials(serverUrl, username, password) {

@@ -30,4 +30,10 @@ public class XtreamCredentials {
 
     @Override
     public int hashCode() { return Objects.hash(serverUrl, username, password); }
+
+    public String a() { return password; }
+
+    public String b() { return serverUrl; }
+
+    public String c() { return username; }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * State of the add-list form: a source type, b name, c server, d username, e password, f playlist URL, g EPG URL,
+ * h picked file, i its name, j stored file location, k, l busy, m error, n server differs from the list's, o saved,
+ * p fields marked by the last save.
+ */
+public final class LoginState {
+    public final SourceType a;
+    public final String b, c, d, e, f, g, h, i, j;
+    public final boolean k, l;
+    public final ValidationError m;
+    public final boolean n, o;
+    public final Set p;
+
+    public LoginState(SourceType a, String b, String c, String d, String e, String f, String g, String h, String i,
+            String j, boolean k, boolean l, ValidationError m, boolean n, boolean o, Set p) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
+        this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
+    }
+
+    /** copy: each bit of mask that is set keeps the old field (bit 10 k and bit 14 o have no argument: cleared means false). */
+    public static LoginState a(LoginState s, SourceType a, String b, String c, String d, String e, String f, String g,
+            String h, String i, String j, boolean l, ValidationError m, boolean n, Set p, int mask) {
+        return new LoginState((mask & 1) != 0 ? s.a : a, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.c : c,
+                (mask & 8) != 0 ? s.d : d, (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : f,
+                (mask & 64) != 0 ? s.g : g, (mask & 128) != 0 ? s.h : h, (mask & 256) != 0 ? s.i : i,
+                (mask & 512) != 0 ? s.j : j, (mask & 1024) != 0 && s.k, (mask & 2048) != 0 ? s.l : l,
+                (mask & 4096) != 0 ? s.m : m, (mask & 8192) != 0 ? s.n : n, (mask & 16384) != 0 && s.o,
+                (mask & 32768) != 0 ? s.p : p);
+    }
+}

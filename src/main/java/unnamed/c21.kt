@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The list coordinator as the add-list form sees it: c gives the saved lists, j and l are its list-summary and
+ * pending-issue flows, s(id, source, name) edits a saved list and g(source, name) adds one.
+ */
+abstract class c21(@JvmField val c: Lists, @JvmField val j: i25, @JvmField val l: i25) {
+    fun interface Lists {
+        fun g(): java.util.ArrayList<*>
+    }
+
+    abstract suspend fun s(id: String, config: SourceConfig, name: String): z33
+
+    abstract suspend fun g(config: SourceConfig, name: String): z33
+}
