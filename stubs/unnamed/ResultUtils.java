@@ -23,4 +23,16 @@ public final class ResultUtils {
     public static void provideLocal(LocalKey.Provided provided, Object content, GroupComposer c, int changed) {
         LocalProviders.provide(provided, content, c, changed);
     }
+
+    /** An address with text before '@' and a dotted domain after it. */
+    public static boolean isValidEmail(String email) {
+        String s = email.trim();
+        int at = s.indexOf('@');
+        return at > 0 && at == s.lastIndexOf('@') && s.indexOf('.', at + 2) > at + 1 && !s.endsWith(".") && !s.contains(" ");
+    }
+
+    /** The account server's password policy: at least 8 characters. */
+    public static boolean isValidPassword(String password) {
+        return password.length() >= 8;
+    }
 }

@@ -25,4 +25,17 @@ class SessionRepository(context: Context, preferences: AccountPreferences) {
         val envelope = store.deviceEnvelope() ?: return null
         return EnvelopeCrypto.unwrapDirectKey(key, envelope, "sobre:device")
     }
+
+    /** This account's devices: its device key envelopes. */
+    suspend fun listDevices(): List<KeyEnvelope> = client.listEnvelopes().filter { it.kind == KeyKind.DEVICE }
+
+    suspend fun removeDevice(id: String) = zapperDeleteKeyEnvelope(client, id)
+
+    suspend fun register(email: String, password: String): Any? =
+        UserSignUpContinuation(0, email, UserAuthRepository(client, SettingsStore(null)), password).invoke()
+
+    suspend fun changePassword(oldPassword: String, newPassword: String) {
+        client.request("PATCH", "/api/collections/users/records/" + client.getUserId(),
+            jsonOf("oldPassword" to oldPassword, "password" to newPassword, "passwordConfirm" to newPassword))
+    }
 }

@@ -1,0 +1,127 @@
+package unnamed
+
+import app.tordaria.R
+import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** AccountViewModel's screen state (the first commit's AccountState.java is another type, the account-entry gate). */
+data class AccountUiState(
+    val mode: AccountMode,
+    val isBusy: Boolean,
+    val errorMessage: ErrorMessage?,
+    val devices: List<KeyEnvelope>,
+    val dialog: AccountEvent?,
+    val isErrorShown: Boolean,
+    val message: Int?,
+    val sessions: List<Session>,
+    val settingsValue: Int,
+    val events: Set<AccountEvent>,
+    val showRememberMeDialog: Boolean,
+    val showAutoLoginDialog: Boolean,
+    val pendingItem: AccountItem?,
+    val selectedIndex: Int,
+    val isDialogShown: Boolean,
+    val lastResult: Any?,
+)
+
+/** Idle until the stored session is read; then LOCAL (no account) or ACCOUNT. Lists use LOCAL/ACCOUNT as owner. */
+enum class AccountMode { Idle, LOCAL, ACCOUNT }
+
+/** The account forms and actions the screens open. */
+enum class AccountEvent { SIGN_IN, FORGOT, CHANGE_PASSWORD, PAIR_TV, RECOVER_LISTS, REOPEN_KEY, ROTATE_KEY, RESET }
+
+data class ErrorMessage(val messageRes: Int, val isError: Boolean)
+
+/** A device of the account waiting for the user to confirm its removal. */
+data class AccountItem(val device: KeyEnvelope)
+
+/** Where the account screens navigate to. */
+interface Navigator
+
+/** Kind 0 reads the stored session into the mode, kind 1 loads the devices, kind 2 logs that the screen opened. */
+class AccountInitTask(private val vm: AccountViewModel, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val repository = vm.authRepository
+                val mode = if (repository == null) AccountMode.LOCAL
+                else if (runCatching { repository.client.currentUserOrRefresh() }.getOrNull() != null) AccountMode.ACCOUNT
+                else AccountMode.LOCAL
+                vm._uiState.update { it.copy(mode = mode) }
+            }
+            1 -> vm.fetchItems()
+            else -> vm.logger.debug("Cuenta", "cuenta " + (if (vm.authRepository == null) "no configurada" else "configurada"))
+        }
+    }
+}
+
+/** Reloads the devices whenever the repository's key state changes. */
+class RepositoryWatchTask(private val repository: SessionRepository, private val vm: AccountViewModel, unused: Any?, kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repository.state.collect { vm.fetchItems() }
+}
+
+/** Runs one account request: clears the busy state after it and tells done whether it succeeded. */
+class ExclusiveTask(
+    private val block: suspend (SessionRepository) -> Unit, private val repository: SessionRepository,
+    private val vm: AccountViewModel, private val done: Action?, unused: Any?, kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        var ok = false
+        try {
+            block(repository)
+            ok = vm._uiState.value.errorMessage == null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm.showError(ComposeUtils3.accountErrorRes(e))
+        } finally {
+            vm._uiState.update { it.copy(isBusy = false) }
+        }
+        done?.invoke(ok)
+    }
+}
+
+/** Signs in; on success the account mode is ACCOUNT and the sign-in form closes. */
+class LoginTask(private val email: String, private val password: String, private val vm: AccountViewModel, unused: Any?, kind: Int) :
+    suspend (SessionRepository) -> Unit {
+    override suspend fun invoke(repository: SessionRepository) {
+        val session = repository.signIn(email.trim(), password)
+        vm._uiState.update { it.copy(mode = AccountMode.ACCOUNT, sessions = listOf(session), events = it.events - AccountEvent.SIGN_IN) }
+        vm.fetchItems()
+    }
+}
+
+/** Kind 1 signs up (a, b: email, password); kind 0 changes the password (a, b: old, new). */
+class CredentialsTask(private val a: String, private val b: String, private val vm: AccountViewModel, unused: Any?, private val kind: Int) :
+    suspend (SessionRepository) -> Unit {
+    override suspend fun invoke(repository: SessionRepository) {
+        if (kind == 1) {
+            repository.register(a.trim(), b)
+            vm._uiState.update { it.copy(lastResult = SignUpCompleted) }
+        } else {
+            repository.changePassword(a, b)
+            vm._uiState.update { it.copy(events = it.events - AccountEvent.CHANGE_PASSWORD) }
+        }
+    }
+}
+
+/** Stores the auto sign-in (kind 0) or remember-me (kind 1) choice. */
+class ToggleTask(private val value: Boolean, private val vm: AccountViewModel, unused: Any?, private val kind: Int) :
+    suspend (SessionRepository) -> Unit {
+    override suspend fun invoke(repository: SessionRepository) {
+        vm.settings.set(if (kind == 0) Settings.AUTO_LOGIN else Settings.REMEMBER_ME, value)
+        vm.syncSettings()
+    }
+}
+
+/** Removes the confirmed device from the account, then reloads the devices. */
+class PendingItemTask(private val item: AccountItem, private val vm: AccountViewModel, unused: Any?, kind: Int) :
+    suspend (SessionRepository) -> Unit {
+    override suspend fun invoke(repository: SessionRepository) {
+        repository.removeDevice(item.device.id)
+        vm.fetchItems()
+    }
+}
