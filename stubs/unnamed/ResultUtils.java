@@ -35,4 +35,6 @@ public final class ResultUtils {
     public static boolean isValidPassword(String password) {
         return password.length() >= 8;
     }
-}
+
+    /** A class-init marker the DI code reads. */
+    public static int h;}
