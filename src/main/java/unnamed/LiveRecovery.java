@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What live playback does after a stall: seek back to the live edge, or stay where it was. */
+public enum LiveRecovery {
+    SEEK, STAY
+}
