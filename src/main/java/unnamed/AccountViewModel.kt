@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import app.tordaria.R
 import kotlin.Unit
-import unnamed.AccountUiState as AccountState
+import unnamed.AccountViewState as AccountState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** AccountViewModel's screen state (the first commit's AccountState.java is another type, the account-entry gate). */
-data class AccountUiState(
+data class AccountViewState(
     val mode: AccountMode,
     val isBusy: Boolean,
     val errorMessage: ErrorMessage?,
