@@ -7,4 +7,9 @@ public final class ComposeRuntime {
     public static void emit(Object content, GroupComposer c, int changed) {
         GroupComposer.call(content, c, changed);
     }
+
+    /** Guava's Preconditions.checkElementIndex: index must lie in [0, size). */
+    public static int checkElementIndex(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
+    }
 }

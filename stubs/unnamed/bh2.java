@@ -14,4 +14,9 @@ public class bh2 extends EglErrors {
     public static bh2 n(Collection items) {
         return new bh2(List.copyOf(items));
     }
+
+    /** ImmutableList.of(element). */
+    public static bh2 r(Object element) {
+        return new bh2(List.of(element));
+    }
 }

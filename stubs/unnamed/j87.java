@@ -10,4 +10,19 @@ public final class j87 {
 
     /** Compose's updateChangedFlags (see IntUtil.updateChangedFlags). */
     public static int d0(int flags) { return flags; }
+
+    /** Guava's Preconditions.checkArgument(expression). */
+    public static void o(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    /** Collection.toArray(array) as Kotlin's CollectionToArray does it. */
+    public static Object[] Z(java.util.Collection c, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c, array);
+    }
+
+    /** Collection.toArray() as Kotlin's CollectionToArray does it. */
+    public static Object[] Y(java.util.Collection c) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c);
+    }
 }

@@ -56,4 +56,6 @@ class AuthApiClient(@JvmField val remote: RemoteApi2) {
             ?: throw ResponseFormatException("no account record")
         request("PATCH", "/api/collections/accounts/records/$account", jsonOf("key_generation" to generation))
     }
+
+    suspend fun refreshSession(): Session = remote.refreshSession()
 }

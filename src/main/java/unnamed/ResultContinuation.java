@@ -6,8 +6,8 @@ public final class ResultContinuation extends Continuation2 {
     public final UserAuthRepository owner;
 
     public ResultContinuation(UserAuthRepository owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

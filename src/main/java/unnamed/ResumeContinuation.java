@@ -7,8 +7,8 @@ public final class ResumeContinuation extends vu0 {
     public final Owner owner;
 
     public ResumeContinuation(final Owner owner, final vu0 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The host that SuspendStateOwner re-enters (its suspend function's state machine), by its re-entry method alone. */
+public interface DatabaseScope {
+    Object run(Object first, Object second, uu0 continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed library type that the first commit names as a field type (also read as a priority constant). */
+public class FlowState {
+}
