@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A renamed Compose helper bag; h is a static int that code reads (and may ignore). */
+public final class ml0 {
+    public static int h;
+
+    private ml0() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.time.Duration's inline-class helpers under a renamed name: a is equals-impl0 on the raw values. */
+public final class ws6 {
+    private ws6() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
