@@ -25,4 +25,8 @@ public final class HashUtils {
 
     public static int combineLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
-    }}
+    }
+    public static int d(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+}

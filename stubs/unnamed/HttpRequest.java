@@ -9,4 +9,8 @@ public final class HttpRequest {
     public HttpRequest(ItemHolder builder) {
         this.request = new Request.Builder().url(builder.url.url).build();
     }
+
+    public HttpRequest(RequestBuilder builder) {
+        this.request = builder.builder.build();
+    }
 }

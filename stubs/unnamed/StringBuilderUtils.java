@@ -49,4 +49,9 @@ public final class StringBuilderUtils {
 
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
-    }}
+    }
+    /** prefix + value + suffix. */
+    public static String surround(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+}

@@ -6,4 +6,5 @@ public final class ae {
     public static final LayoutAlignment o = new LayoutAlignment(-1, -1), k = new LayoutAlignment(0, 0),
             l = new LayoutAlignment(0, 1), w = new LayoutAlignment(-1, 0), x = new LayoutAlignment(0, 0),
             t = new LayoutAlignment(0, -1), u = new LayoutAlignment(0, 0);
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> Y = kotlinx.coroutines.Job.Key;
 }

@@ -6,6 +6,7 @@ import java.io.IOException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 /**
  * Downloads the request's URL into [file] and reports progress to the collector.

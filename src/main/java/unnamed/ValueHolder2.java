@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueHolder2 implements Serializable {
+public final class ValueHolder2<T> implements Serializable {
 
-    public Object value;
+    public T value;
 
     @Override
     public String toString() {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An update check's answer that offers a release (see AvailableItem). */
+public interface pw6 {
+    boolean isInstalledUnsupported();
+
+    boolean isMandatory();
+
+    xv6 getManifest();
+}

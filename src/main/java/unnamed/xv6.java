@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The checked update manifest an available update carries. */
+public final class xv6 {
+}
