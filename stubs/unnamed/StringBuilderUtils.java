@@ -54,4 +54,14 @@ public final class StringBuilderUtils {
     public static String surround(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** A builder holding a + b + c + d + e (a data-class toString's start). */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends a + b + c + d to sb. */
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }

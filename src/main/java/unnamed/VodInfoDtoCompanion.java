@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VodInfoDto's companion. */
+public final class VodInfoDtoCompanion {
+}
