@@ -20,6 +20,9 @@ public final class ComposeUtils2 {
         return Intrinsics.compare(a, b);
     }
 
+    /** Class-init markers the DI code reads. */
+    public static int S, l;
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

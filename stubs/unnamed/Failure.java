@@ -1,9 +1,7 @@
-// Stands in for kotlin.Result.Failure (internal to the stdlib): a failed result holding its exception.
 package unnamed;
 
-import java.io.Serializable;
-
-public final class Failure implements Serializable {
+/** Stands in for kotlin.Result.Failure under its renamed name: the failed result holding its exception. */
+public final class Failure {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -16,11 +16,14 @@ public final class ResultUtils {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) return ((Failure) result).exception;
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** A class-init marker the DI code reads. */
+    public static int h;
 
     /** CompositionLocalProvider(provided, content). */
     public static void provideLocal(LocalKey.Provided provided, Object content, GroupComposer c, int changed) {
         LocalProviders.provide(provided, content, c, changed);
-    }
-}
+    }}
