@@ -6,4 +6,10 @@ public final class ChannelDescription {
 
     private ChannelDescription() {
     }
+
+    /** The player graph's "none" route: shows nothing. */
+    public static final no0 emptyContent = new no0(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> wt6.a);
+
+    /** The phone graph's "settings" route; its screen (SettingsContentLambda) is not in the build yet. */
+    public static final no0 settingsContent = new no0(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> wt6.a);
 }

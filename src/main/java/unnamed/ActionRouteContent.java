@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Route content chosen by kind over an action. Each kind is one route of the phone graph (AppNavGraph) or the player graph
+ * (RouteFunction 13); a kind's screen is composed here once that screen is in the build, until then the route shows nothing.
+ */
+public final class ActionRouteContent implements ComposableItem {
+    public final m32 action;
+    public final byte kind;
+
+    public ActionRouteContent(m32 action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
+        scope.getClass();
+        entry.getClass();
+        return wt6.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Route content chosen by kind over the controller. Each kind is one route of the phone graph (AppNavGraph) or the player graph
+ * (RouteFunction 13); a kind's screen is composed here once that screen is in the build, until then the route shows nothing.
+ */
+public final class RouteFactory implements ComposableItem {
+    public final x74 controller;
+    public final byte kind;
+
+    public RouteFactory(x74 controller, byte kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
+        scope.getClass();
+        entry.getClass();
+        return wt6.a;
+    }
+}
