@@ -29,4 +29,17 @@ public final class ResultUtils {
     }
 
     /** A class-init marker the DI code reads. */
-    public static int h;}
+    public static int h;
+
+    /** An address with text before '@' and a dotted domain after it. */
+    public static boolean isValidEmail(String email) {
+        String s = email.trim();
+        int at = s.indexOf('@');
+        return at > 0 && at == s.lastIndexOf('@') && s.indexOf('.', at + 2) > at + 1 && !s.endsWith(".") && !s.contains(" ");
+    }
+
+    /** The account server's password policy: at least 8 characters. */
+    public static boolean isValidPassword(String password) {
+        return password.length() >= 8;
+    }
+}

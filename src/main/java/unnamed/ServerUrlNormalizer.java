@@ -1,26 +1,30 @@
 package unnamed;
 
-/** Normalises a typed panel address: adds http:// when there is no scheme, needs http(s) and a host, drops trailing slashes. */
-public final class ServerUrlNormalizer {
-    private ServerUrlNormalizer() {}
+import java.net.URI;
 
-    public static String normalize(String url) {
+/** Turns a typed panel address into scheme://host[:port][/path] without trailing slashes, or null when it is not one. */
+public final class ServerUrlNormalizer {
+    private ServerUrlNormalizer() {
+    }
+
+    public static String i(String url) {
         if (url == null) return null;
         String s = url.trim();
         if (s.isEmpty()) return null;
         if (!s.contains("://")) s = "http://" + s;
+        while (s.endsWith("/")) s = s.substring(0, s.length() - 1);
         try {
-            java.net.URI uri = new java.net.URI(s);
+            URI uri = new URI(s);
             String scheme = uri.getScheme();
-            if (scheme == null || !(scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https")) || uri.getHost() == null) return null;
-        } catch (java.net.URISyntaxException e) {
+            if (scheme == null || !so5.b.contains(scheme.toLowerCase())) return null;
+            if (uri.getHost() == null || uri.getHost().isEmpty() || uri.getQuery() != null || uri.getFragment() != null) return null;
+            return scheme.toLowerCase() + s.substring(scheme.length());
+        } catch (Exception e) {
             return null;
         }
-        while (s.endsWith("/")) s = s.substring(0, s.length() - 1);
-        return s;
     }
 
-    public static String i(String url) {
-        return normalize(url);
+    public static String normalize(String url) {
+        return i(url);
     }
 }
