@@ -19,7 +19,7 @@ class su0(private val context: CoroutineContext) : Scope, jw0 {
 class f36(job: CompletableJob) : CompletableJob by job
 
 /** Job under its renamed name: g(cause) is cancel(cause). */
-class co2(val job: Job) : Job by job {
+open class co2(val job: Job) : Job by job {
     fun g(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
 }
 
@@ -34,7 +34,11 @@ class n71(private val target: CoroutineDispatcher) : CoroutineDispatcher() {
 interface i25 : StateFlow<Any?>
 
 /** MutableStateFlow under its renamed name: k(expect, update) is its updateState (a null expect always sets). */
-class gz5(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, i25 {
+class gz5(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, i25, MutableState2 {
+    override fun setValue(expect: Any?, update: Any?) {
+        k(expect, update)
+    }
+
     fun k(expect: Any?, update: Any?): Boolean {
         if (expect != null) return flow.compareAndSet(expect, update)
         flow.value = update

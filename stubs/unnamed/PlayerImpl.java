@@ -297,4 +297,16 @@ public class PlayerImpl implements tq4 {
     public boolean y() {
         return playWhenReady;
     }
+
+    public boolean isPlayingMode() {
+        return isPlaying();
+    }
+
+    public long position() {
+        return getPosition();
+    }
+
+    public int mediaItemIndex() {
+        return getCurrentMediaItemIndex();
+    }
 }

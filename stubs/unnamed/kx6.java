@@ -12,4 +12,9 @@ public final class kx6 {
         builder.invoke(editor);
         return editor.a;
     }
+
+    /** The load control built from a buffer preset's configuration (the player stand-in keeps it as given). */
+    public static Object V(Object[] config) {
+        return config;
+    }
 }

@@ -29,7 +29,7 @@ public final class MediaPlayerController {
     public vr1 player;
     public final gz5 uiState;
     public final i25 uiStateFlow;
-    public qy5 job;
+    public WorkHandle job;
     public String mediaUrl;
     public final StreamListener playerListener;
 
@@ -60,7 +60,7 @@ public final class MediaPlayerController {
         if (player == null) return;
         pg6 trackOptionsHolder = player.v();
         trackOptionsHolder.getClass();
-        player.S(TrackLabels.applyTrackOptions(trackOptionsHolder, ((PlayerSettings) this.store.settings.state.getValue()).trackPreferencesFor(this.loadState.trackCategory)));
+        player.S(TrackLabels.applyTrackOptions(trackOptionsHolder, ((PlayerSettings) this.store.getRecordingState().getValue()).trackPreferencesFor(this.loadState.trackCategory)));
     }
 
     public final void initialize(zj0 coroutineScope) {
@@ -68,7 +68,7 @@ public final class MediaPlayerController {
         // A second call only replaces the scope. The existing player is kept and the coroutine is
         // not launched again.
         if (this.player != null) return;
-        this.player = createPlayer(((PlayerSettings) this.store.settings.state.getValue()).bufferPresetFor(this.loadState.bufferCategory));
+        this.player = createPlayer(((PlayerSettings) this.store.getRecordingState().getValue()).bufferPresetFor(this.loadState.bufferCategory));
         x95.P(coroutineScope, null, null, new ft(this, null, (byte) 18), 3);
     }
 
@@ -286,7 +286,7 @@ public final class MediaPlayerController {
      * listener is detached before the old player is released.
      */
     public final void updatePlayerType() {
-        BufferPreset newRepeat = ((PlayerSettings) this.store.settings.state.getValue()).bufferPresetFor(this.loadState.bufferCategory);
+        BufferPreset newRepeat = ((PlayerSettings) this.store.getRecordingState().getValue()).bufferPresetFor(this.loadState.bufferCategory);
         if (newRepeat == this.repeatMode) return;
 
         vr1 player = this.player;
@@ -335,7 +335,7 @@ public final class MediaPlayerController {
         wg6 emptySpec = wg6.b;
         emptySpec.getClass();
         this.scaleMode = emptySpec;
-        CaptionStyle captionStyle = ((PlayerSettings) this.store.settings.state.getValue()).captionStyle;
+        CaptionStyle captionStyle = ((PlayerSettings) this.store.getRecordingState().getValue()).captionStyle;
 
         gz5 state = this.uiState;
         int counter = ((PlaybackState) state.getValue()).playerGeneration;
@@ -353,7 +353,7 @@ public final class MediaPlayerController {
         String url = this.mediaUrl;
         if (url == null) return;
 
-        PlaybackState newState = new PlaybackState(index, ((PlayerSettings) this.store.settings.state.getValue()).captionStyle, 0, 374);
+        PlaybackState newState = new PlaybackState(index, ((PlayerSettings) this.store.getRecordingState().getValue()).captionStyle, 0, 374);
         this.uiState.k(null, newState);
 
         p20 mediaSource = buildMediaSource(url);
@@ -378,13 +378,13 @@ public final class MediaPlayerController {
         vr1 player = this.player;
         if (player == null) return;
 
-        TrackLabels.selectTrack(player, this.scaleMode, query);
+        TrackLabels.setTrackRequest(player, (TrackRequestSpec) this.scaleMode, query);
     }
 
     public final void setCaptionStyle(CaptionStyle style) {
         style.getClass();
         // The style is saved first, then shown.
-        this.store.saveCaptionStyle(style);
+        this.store.setSubtitleSize(style.size);
 
         gz5 state = this.uiState;
         PlaybackState newState = PlaybackState.copy(

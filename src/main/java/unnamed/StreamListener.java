@@ -159,7 +159,7 @@ public final class StreamListener
                             timing.start = now;
                             timing.position = position;
                             timing.active = true;
-                            session.positionJob = TaskLauncher.launch(scope, null, null, new PlaybackPositionMonitor(session, null, (byte) 1), 3);
+                            session.positionJob = TaskLauncher.launch(scope, null, null, new PlaybackPositionMonitor(session, (byte) 1), 3);
                         }
                     }
                 }

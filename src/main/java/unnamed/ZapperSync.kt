@@ -39,7 +39,22 @@ object ZapperLists {
 }
 
 /** One synced row (key, JSON value, deletion) of a table of /api/zapper/rows. */
-open class PlaybackPosition(val key: String, val value: String, val deleted: Boolean)
+open class PlaybackPosition(val key: String, val value: String, val deleted: Boolean) {
+    /** The live lag baseline: clock time and player position when taken (start/position/active), last correction. */
+    @JvmField var start = 0L
+    @JvmField var position = 0L
+    @JvmField var active = false
+    var lastCorrection: Long? = null
+    var lastTime: Long
+        get() = start
+        set(value) { start = value }
+    var lastPosition: Long
+        get() = position
+        set(value) { position = value }
+    var started: Boolean
+        get() = active
+        set(value) { active = value }
+}
 
 /** The synced rows of one table, optionally of one list. */
 class ZapperRowRepository(val api: ZapperApi, val table: String, val list: String?) {

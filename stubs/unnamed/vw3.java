@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Renamed helper bag; its collection member: b0 = Iterable.toList. */
+public final class vw3 {
+    private vw3() {}
+
+    public static List b0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+}
