@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** MutableStateFlow whose setValue(expect, update) is updateState (a null expect always sets). */
 interface MutableState2 : MutableStateFlow<Any?> {
@@ -27,5 +28,6 @@ class zj0(override val coroutineContext: CoroutineContext) : ManagedScope
 object TaskLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): WorkHandle =
-        WorkHandle(x95.P(scope, context, start, block, mask).job)
+        if (block is PlaybackPositionMonitor) WorkHandle(scope.launch { block.run() })
+        else WorkHandle(x95.P(scope, context, start, block, mask).job)
 }

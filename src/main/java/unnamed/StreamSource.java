@@ -13,4 +13,13 @@ public final class StreamSource {
     public String urlFor(StreamFormat format) {
         return XtreamUrls.liveUrl(credentials, streamId, format.extension);
     }
+
+    public boolean isValid() {
+        return credentials != null && streamId > 0;
+    }
+
+    /** The stream's URL with the player's own choice of container. */
+    public String getUrl() {
+        return urlFor(StreamFormat.AUTO);
+    }
 }
