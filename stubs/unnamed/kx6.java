@@ -13,6 +13,11 @@ public final class kx6 {
         return editor.a;
     }
 
+    /** The load control built from a buffer preset's configuration (the player stand-in keeps it as given). */
+    public static Object V(Object[] config) {
+        return config;
+    }
+
     /**
      * Guava's removeIf fallback for a random-access list whose set() failed while compacting: drops the matching
      * elements after from, then the slots [to, from) (matched elements or keepers already copied forward).
