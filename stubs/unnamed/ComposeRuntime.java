@@ -7,4 +7,9 @@ public final class ComposeRuntime {
     public static void emit(Object content, GroupComposer c, int changed) {
         GroupComposer.call(content, c, changed);
     }
+
+    /** The measurables a multi-content scope holds; the view renderer measures none. */
+    public static java.util.List measurablesOf(IntrinsicMeasureScope scope) {
+        return java.util.Collections.emptyList();
+    }
 }

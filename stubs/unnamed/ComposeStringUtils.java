@@ -5,4 +5,8 @@ public final class ComposeStringUtils {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -31,4 +31,15 @@ public final class ComposeUtils2 {
 
     public static boolean valuesEqual(String a, String b) {
         return java.util.Objects.equals(a, b);
-    }}
+    }
+
+    /** Horizontal room an ellipsized line leaves on its left (the line's left edge). */
+    public static float ellipsizedLeftPadding(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return layout.getLineLeft(line);
+    }
+
+    /** Room an ellipsized line leaves right of its text, up to the layout width. */
+    public static float ellipsizedRightPadding(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return layout.getWidth() - layout.getLineRight(line);
+    }
+}

@@ -15,4 +15,8 @@ public final class HashUtil {
     public static String concat(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -25,4 +25,9 @@ public final class HashUtils {
 
     public static int combineLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
-    }}
+    }
+
+    public static String finish(long value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+}

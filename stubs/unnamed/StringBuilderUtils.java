@@ -49,4 +49,13 @@ public final class StringBuilderUtils {
 
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
-    }}
+    }
+
+    public static StringBuilder floatBuilderOf(String a, float b, String c, float d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder begin(String a, float b, String c, float d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+}
