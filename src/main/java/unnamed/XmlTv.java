@@ -14,4 +14,9 @@ public final class XmlTv {
     public static Channel toChannel(LiveChannel c) {
         return new Channel(c.streamId, c.number, c.name, c.logoUrl, c.categoryId, c.epgChannelId, c.hasArchive, c.archiveDurationDays, c.directUrl);
     }
+
+    /** A small badge (live/archive mark): a placeholder view when shown. */
+    public static void badge(int changed, GroupComposer c, boolean shown) {
+        if (shown) Elements.image(c, null);
+    }
 }
