@@ -41,4 +41,9 @@ public final class BitmapUtils {
         Integer index = EXTENSION.get(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
         return index == null ? -1 : index;
     }
+
+    /** A Compose haptic type as the platform's HapticFeedbackConstants value; -1 when none. */
+    public static int toFeedbackConstant(int type) {
+        return type;
+    }
 }
