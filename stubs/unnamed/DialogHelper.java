@@ -12,4 +12,29 @@ public final class DialogHelper {
     public static void indicator(boolean visible, boolean small, float size, Object modifier, GroupComposer c, int changed) {
         if (visible) Elements.image(c, modifier);
     }
+
+    /** App kit titles: a line of text. */
+    public static void sectionTitle(String text, Object modifier, GroupComposer c, int changed, int defaults) {
+        Elements.text(c, text, modifier);
+    }
+
+    public static void showHeader(String text, Object modifier, GroupComposer c, int changed, int defaults) {
+        Elements.text(c, text, modifier);
+    }
+
+    /** A headline: clickable (calling onClick) when it has an action. */
+    public static void headline(String text, Object onClick, Object modifier, GroupComposer c, int changed, int defaults) {
+        if (onClick == null) Elements.text(c, text, modifier);
+        else Elements.button(c, onClick, modifier, true, ButtonHelper.label(text));
+    }
+
+    public static void header(String text, Object onClick, Object modifier, GroupComposer c, int changed, int defaults) {
+        headline(text, onClick, modifier, c, changed, defaults);
+    }
+
+    /** A styled text (role, color, lines... are drawing details): its text. */
+    public static void showText(String text, Object role, Object modifier, boolean softWrap, long color, int maxLines, int minLines,
+            Object align, float alpha, Object style, GroupComposer c, int changed, int defaults) {
+        Elements.text(c, text, modifier);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The guide's lazy column: all its items in a vertical list. */
+public final class GuideUi {
+    private GuideUi() {}
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object spacing, Object alignment, Object fling,
+            boolean userScroll, Object overscroll, Object content, GroupComposer c, int changed, int defaults) {
+        Elements.lazyList(c, modifier, false, content);
+    }
+}
