@@ -42,4 +42,13 @@ public final class ComposeUtils2 {
     public static float ellipsizedRightPadding(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return layout.getWidth() - layout.getLineRight(line);
     }
+
+    /** material3 TextField: its label and placeholder slots above an editable field calling onValueChange. */
+    public static void textField(String value, SuspendFunction onValueChange, Object modifier, boolean enabled, TextStyle style,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 supporting, boolean isError, VisualTransformation transformation,
+            FieldConfig keyboard, FieldOptions actions, boolean singleLine, int maxLines, int minLines, FieldInteraction interaction,
+            FieldShape shape, GroupComposer c, int changed, int changed1, int changed2) {
+        Elements.field(c, value, onValueChange, modifier, enabled, label, placeholder);
+    }
 }
