@@ -46,4 +46,7 @@ public final class BitmapUtils {
     public static int toFeedbackConstant(int type) {
         return type;
     }
+
+    /** A class-init marker the DI code reads. */
+    public static int G;
 }

@@ -12,6 +12,11 @@ public final class IntUtil {
         if (!expression) throw new IllegalArgumentException();
     }
 
+    /** Hilt's EntryPoints.get on a component: the component as entry point cls. */
+    public static Object getEntryPoint(Object component, Class cls) {
+        return cls.cast(component);
+    }
+
     /** Compose's updateChangedFlags; the stand-in never skips a body, so the flags pass through. */
     public static int updateChangedFlags(int flags) { return flags; }
     public static int updateFlags(int flags) { return flags; }
