@@ -12,4 +12,8 @@ public final class ComposeRuntime {
     public static java.util.List measurablesOf(IntrinsicMeasureScope scope) {
         return java.util.Collections.emptyList();
     }
-}
+
+    /** Guava's Preconditions.checkElementIndex: index must lie in [0, size). */
+    public static int checkElementIndex(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
+    }}

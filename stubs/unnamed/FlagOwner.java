@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stands in for a Compose UI owner whose target is updated once a pending reset runs. */
+/** The owner FlagResetRunnable forwards to: its target takes update(forceUpdate, animated). */
 public class FlagOwner {
-    /** What is updated: forced or not, animated or not. */
+    public Target target;
+
     public interface Target {
         void update(boolean forceUpdate, boolean animated);
     }
-
-    public Target target;
 }

@@ -30,4 +30,6 @@ public final class HashUtils {
     public static String finish(long value, String suffix, StringBuilder sb) {
         return sb.append(value).append(suffix).toString();
     }
-}
+    public static int d(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }}

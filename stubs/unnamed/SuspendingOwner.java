@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a Compose UI object whose suspend function resumes through its continuation. */
-public abstract class SuspendingOwner {
-    public abstract Object resume(Object arg, Continuation continuation);
+/** The host that SuspendResultContinuation re-enters, by its re-entry method alone. */
+public interface SuspendingOwner {
+    Object resume(Object arg, uu0 continuation);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a Compose UI node with a pending flag (B) that a suspend block clears. */
+/** A renamed owner whose flag B a suspend lambda clears. */
 public class wa6 {
     public boolean B;
 }
