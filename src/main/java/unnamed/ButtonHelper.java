@@ -177,4 +177,13 @@ public final class ButtonHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A login form's key section: the caller's content in a column. */
+    public static void KeyContent(LoginState state, boolean showTitle, boolean showAction, ComposableCallback content, Action callbacks,
+            GroupComposer c, int changed) {
+        column(c, null, (comp, ch) -> {
+            slot((GroupComposer) comp, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
