@@ -42,6 +42,11 @@ public final class BitmapUtils {
         return index == null ? -1 : index;
     }
 
+    /** A Compose haptic type as the platform's HapticFeedbackConstants value; -1 when none. */
+    public static int toFeedbackConstant(int type) {
+        return type;
+    }
+
     /** A class-init marker the DI code reads. */
     public static int G;
 }

@@ -8,8 +8,12 @@ public final class ComposeRuntime {
         GroupComposer.call(content, c, changed);
     }
 
+    /** The measurables a multi-content scope holds; the view renderer measures none. */
+    public static java.util.List measurablesOf(IntrinsicMeasureScope scope) {
+        return java.util.Collections.emptyList();
+    }
+
     /** Guava's Preconditions.checkElementIndex: index must lie in [0, size). */
     public static int checkElementIndex(int index, int size) {
         return java.util.Objects.checkIndex(index, size);
-    }
-}
+    }}

@@ -39,4 +39,22 @@ public final class ComposeUtils2 {
     public static kotlinx.serialization.json.Json createJson(kotlin.jvm.functions.Function1 configure) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, configure);
     }
-}
+
+    /** Horizontal room an ellipsized line leaves on its left (the line's left edge). */
+    public static float ellipsizedLeftPadding(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return layout.getLineLeft(line);
+    }
+
+    /** Room an ellipsized line leaves right of its text, up to the layout width. */
+    public static float ellipsizedRightPadding(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return layout.getWidth() - layout.getLineRight(line);
+    }
+
+    /** material3 TextField: its label and placeholder slots above an editable field calling onValueChange. */
+    public static void textField(String value, SuspendFunction onValueChange, Object modifier, boolean enabled, TextStyle style,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 supporting, boolean isError, VisualTransformation transformation,
+            FieldConfig keyboard, FieldOptions actions, boolean singleLine, int maxLines, int minLines, FieldInteraction interaction,
+            FieldShape shape, GroupComposer c, int changed, int changed1, int changed2) {
+        Elements.field(c, value, onValueChange, modifier, enabled, label, placeholder);
+    }}

@@ -59,6 +59,14 @@ public final class StringBuilderUtils {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder floatBuilderOf(String a, float b, String c, float d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder begin(String a, float b, String c, float d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
     /** prefix + value + suffix. */
     public static String surround(String prefix, String suffix, int value) {
         return prefix + value + suffix;
@@ -72,5 +80,4 @@ public final class StringBuilderUtils {
     /** Appends a + b + c + d to sb. */
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
-    }
-}
+    }}
