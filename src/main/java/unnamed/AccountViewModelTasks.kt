@@ -37,9 +37,6 @@ data class ErrorMessage(val messageRes: Int, val isError: Boolean)
 /** A device of the account waiting for the user to confirm its removal. */
 data class AccountItem(val device: KeyEnvelope)
 
-/** Where the account screens navigate to. */
-interface Navigator
-
 /** Kind 0 reads the stored session into the mode, kind 1 loads the devices, kind 2 logs that the screen opened. */
 class AccountInitTask(private val vm: AccountViewModel, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

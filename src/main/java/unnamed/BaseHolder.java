@@ -1,4 +1,6 @@
 package unnamed;
 
 public abstract class BaseHolder extends HolderBase {
+    public BaseHolder(sc1 navigator) {
+    }
 }

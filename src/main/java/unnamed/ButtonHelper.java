@@ -186,4 +186,7 @@ public final class ButtonHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Content of a destination that was given none: composes nothing. */
+    public static final no0 defaultContent = new no0(0, false, (Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
 }

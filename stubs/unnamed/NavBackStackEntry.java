@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavBackStackEntry as the navigators see it.
+package unnamed;
+
+public class NavBackStackEntry {
+}
