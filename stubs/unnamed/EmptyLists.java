@@ -6,5 +6,14 @@ import java.util.List;
 public final class EmptyLists {
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
-    private EmptyLists() {}
+    private EmptyLists() {
+        url = null;
+    }
+
+    /** A normalized server address, as the legacy-login migration holds it. */
+    public final String url;
+
+    public EmptyLists(String url) {
+        this.url = url;
+    }
 }

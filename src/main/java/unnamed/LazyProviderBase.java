@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LazyProviderBase implements LazyProvider {
+public abstract class LazyProviderBase extends LazyProvider {
     /**
      * Shared by all subclasses and built once when the class initializes.
      */

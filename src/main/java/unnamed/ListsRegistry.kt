@@ -35,6 +35,7 @@ data class ListsRegistry(
     @Suppress("UNCHECKED_CAST")
     @JvmField val defaultEntries = pendingDeletions as List<ListEntry>
     @JvmField val items = obsoleteDatabases
+    @JvmField val activeId = activeListId
 
     companion object {
         /** Arguments stand for the fields in order; mask bit i set keeps field i of r. */
