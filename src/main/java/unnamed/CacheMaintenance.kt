@@ -65,8 +65,8 @@ internal class CacheMaintenance(
         val syncDao = database.syncDao()
         val catalogUpdatedAt = syncDao.lastSyncMillis()?.let(Instant::ofEpochMilli)
         return DataDates(
-            catalogUpdatedAt = catalogUpdatedAt,
-            guideUpdatedAt = syncDao.get("guide")?.let { Instant.ofEpochMilli(it.updatedAt) },
+            catalogUpdatedAt,
+            syncDao.get("guide")?.let { Instant.ofEpochMilli(it.updatedAt) },
         )
     }
 }

@@ -8,6 +8,16 @@ interface SyncDao {
     suspend fun find(key: String): SyncRecord?
 
     suspend fun upsert(record: SyncRecord)
+
+    suspend fun getRecord(key: String): SyncRecord? = find(key)
+
+    suspend fun get(key: String): SyncRecord? = find(key)
+
+    /** Drops the guide's record (its tables have just been emptied), so the guide counts as never downloaded. */
+    suspend fun clearExpired()
+
+    /** When the catalogue (any section but the guide and the search index) was last synced. */
+    suspend fun lastSyncMillis(): Long?
 }
 
 class SyncDao_Impl(private val database: ZapperDatabase) : SyncDao {
@@ -26,5 +36,17 @@ class SyncDao_Impl(private val database: ZapperDatabase) : SyncDao {
                 s.step()
             }
         }
+    }
+
+    override suspend fun clearExpired() {
+        performSuspending(database, false, true) { c ->
+            (c as Database).prepare("DELETE FROM sync_state WHERE section = 'guide'").use { it.step() }
+        }
+    }
+
+    override suspend fun lastSyncMillis(): Long? = performSuspending(database, true, false) { c ->
+        (c as Database).prepare(
+            "SELECT MAX(lastSyncAtEpochMillis) FROM sync_state WHERE section NOT IN ('guide', 'search_index')"
+        ).use { s -> if (s.step() && !s.isNull(0)) s.getLong(0) else null }
     }
 }

@@ -53,4 +53,17 @@ class LiveChannelRepositoryTest {
         assertEquals(2, repository.observeChannels("todos")!!.first().size)
         assertEquals(listOf("Teledeporte"), repository.searchChannels("todos", "depor").first().map { it.name })
     }
+
+    @Test fun searchIndexIsRebuiltOnceAfterAChannelSync() = runBlocking {
+        repository.refreshChannels(true)
+        val refresher = SearchIndexRefresher(holder)
+        refresher.refreshSearchIndex()
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(context.getDatabasePath("tordaria.db").path, null, 0)
+        db.rawQuery("SELECT title FROM search_index WHERE searchName MATCH 'canal'", null).use {
+            assertTrue(it.moveToFirst())
+            assertEquals("Canal 24", it.getString(0))
+        }
+        db.close()
+        assertTrue(holder.database!!.syncDao().getRecord("search_index")!!.syncedAt > 0)
+    }
 }

@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase;
 import unnamed.FavoriteDao;
 import unnamed.LiveChannelDao;
 import unnamed.SyncDao;
+import unnamed.GuideDao;
+import unnamed.SearchIndexBuilder;
 
 // The app's Room database, schema version 12 (ZapperDatabaseOpenDelegate).
 public abstract class ZapperDatabase extends RoomDatabase {
@@ -12,4 +14,8 @@ public abstract class ZapperDatabase extends RoomDatabase {
     public abstract LiveChannelDao liveChannelDao();
 
     public abstract SyncDao syncDao();
+
+    public abstract SearchIndexBuilder dispatcherHolder();
+
+    public abstract GuideDao guideDao();
 }

@@ -5,6 +5,9 @@ import unnamed.FavoriteDao_Impl;
 import unnamed.LiveChannelDao;
 import unnamed.LiveChannelDao_Impl;
 import unnamed.SyncDao;
+import unnamed.GuideDao;
+import unnamed.GuideDao_Impl;
+import unnamed.SearchIndexBuilder;
 import unnamed.SyncDao_Impl;
 import unnamed.OpenDelegate;
 import unnamed.ZapperDatabaseOpenDelegate;
@@ -36,5 +39,21 @@ public final class ZapperDatabase_Impl extends ZapperDatabase {
     public synchronized SyncDao syncDao() {
         if (syncDao == null) syncDao = new SyncDao_Impl(this);
         return syncDao;
+    }
+
+    private SearchIndexBuilder searchIndexBuilder;
+
+    @Override
+    public synchronized SearchIndexBuilder dispatcherHolder() {
+        if (searchIndexBuilder == null) searchIndexBuilder = new SearchIndexBuilder(this);
+        return searchIndexBuilder;
+    }
+
+    private GuideDao guideDao;
+
+    @Override
+    public synchronized GuideDao guideDao() {
+        if (guideDao == null) guideDao = new GuideDao_Impl(this);
+        return guideDao;
     }
 }

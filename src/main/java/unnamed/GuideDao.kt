@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import app.tordaria.core.database.ZapperDatabase
+
+/** The downloaded guide: epg_entry and epg_fetch (the same statements as DbOperation kinds 3-6). */
+interface GuideDao {
+    suspend fun deletePrograms()
+    suspend fun deleteChannels()
+    suspend fun count(): Int
+    suspend fun storageBytes(): Long
+}
+
+class GuideDao_Impl(private val database: ZapperDatabase) : GuideDao {
+    override suspend fun deletePrograms() {
+        performSuspending(database, false, true) { c -> (c as Database).prepare("DELETE FROM epg_entry").use { it.step() } }
+    }
+
+    override suspend fun deleteChannels() {
+        performSuspending(database, false, true) { c -> (c as Database).prepare("DELETE FROM epg_fetch").use { it.step() } }
+    }
+
+    override suspend fun count(): Int = performSuspending(database, true, false) { c ->
+        (c as Database).prepare("SELECT COUNT(*) FROM epg_entry").use { s -> if (s.step()) s.getLong(0).toInt() else 0 }
+    }
+
+    override suspend fun storageBytes(): Long = performSuspending(database, true, false) { c ->
+        (c as Database).prepare("SELECT COALESCE(SUM(LENGTH(title) + COALESCE(LENGTH(description), 0) + 40), 0) FROM epg_entry")
+            .use { s -> if (s.step()) s.getLong(0) else 0L }
+    }
+}
+
+/** Guide programmes held, and the bytes of catalogue and of the user's own rows. */
+data class StorageUsage(@JvmField val guideEntries: Int = 0, @JvmField val catalogBytes: Long = 0, @JvmField val userBytes: Long = 0)
+
+enum class TableGroup { CATALOG, USER, GUIDE }
