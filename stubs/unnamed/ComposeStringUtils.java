@@ -9,4 +9,12 @@ public final class ComposeStringUtils {
     public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String join(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String joinValue(String prefix, Object value) {
+        return prefix + value;
+    }
 }

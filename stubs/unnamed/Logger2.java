@@ -7,4 +7,9 @@ public final class Logger2 {
     public static void logError() {
         android.util.Log.e("tordaria", "unsupported list source");
     }
+
+    /** Kotlin's exhaustive-when failure. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -7,4 +7,9 @@ public final class MetadataDecoder {
     public static TableInfo readTableInfo(Database db, String table) {
         return TableInfo.read(db, table);
     }
+
+    /** The player route of a channel of a list: "live/play/{list}/{channel}". */
+    public static String routeFor(ChannelRef channel) {
+        return "live/play/" + android.net.Uri.encode(channel.playlistId) + "/" + channel.channelId;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class u74 {
     public final List<Destination> destinations = new ArrayList<>();
 
-    public static final class Destination {
+    public static class Destination {
         public final String route;
         public final List<x64> arguments;
         public final Object content;

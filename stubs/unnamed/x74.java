@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 // Stands in for androidx.navigation.NavHostController: a graph of route destinations and a back stack of
 // entries; current is a snapshot state, so a composition that reads it recomposes on navigation.
-public class x74 {
+public class x74 extends EpgService {
     private u74 graph;
-    private final List<BackStackEntry> backStack = new ArrayList<>();
     public final MutableState<BackStackEntry> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public static void c(x74 controller, String route) {
@@ -35,6 +34,7 @@ public class x74 {
         }
     }
 
+    @Override
     public void navigate(String route) {
         for (u74.Destination destination : graph.destinations) {
             Bundle arguments = destination.match(route);
@@ -53,6 +53,7 @@ public class x74 {
     }
 
     /** Pops the top entry; false if the back stack was empty. */
+    @Override
     public boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A channel as the channel list shows it. */
-public interface ChannelItem {
-
+/** A channel as the channel list shows it: its stream id and its list key. */
+public class ChannelItem {
+    public int id;
+    public String key;
 }

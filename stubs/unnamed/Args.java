@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Stands in for androidx.navigation's navArgument(name, builder) under another renamed holder (see kx6.J).
+public final class Args {
+    private Args() {
+    }
+
+    public static NamedArg argument(String name, Function1 builder) {
+        b74 editor = new b74(new NamedArg(name));
+        builder.invoke(editor);
+        return (NamedArg) editor.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stands in for androidx.navigation.NavController under another renamed name: x74 extends it. host.backStack is
+// the back stack; backEnabledState is the back callback's enabled flag, set from it while enabled is true.
+public abstract class EpgService {
+    public final FlagState backEnabledState = new FlagState();
+    public boolean enabled = true;
+    public final EpgService host = this;
+    public final EntryDeque backStack = new EntryDeque();
+
+    public static void navigate(EpgService service, String route) {
+        service.navigate(route);
+    }
+
+    public abstract void navigate(String route);
+
+    public abstract boolean popBackStack();
+
+    public boolean popBack() {
+        return popBackStack();
+    }
+}
