@@ -6,4 +6,8 @@ public final class TextUnitUtils {
 
     public static long pack(float value, long unitType) { return TextUnits.pack(value, unitType); }
     public static float getValue(long unit) { return TextUnits.valueOf(unit); }
-    public static void checkArithmetic(long unit) { TextUnits.checkArithmetic(unit); }}
+    public static void checkArithmetic(long unit) { TextUnits.checkArithmetic(unit); }
+    public static final long DEFAULT = TextUnits.DEFAULT;
+
+    public static boolean isEqual(long a, long b) { return a == b; }
+}
