@@ -7,4 +7,11 @@ public final class Logger2 {
     public static void logError() {
         android.util.Log.e("tordaria", "unsupported list source");
     }
+
+    /** The listener event a ListenerSet (Composer2) sends, by tag. */
+    public byte tag;
+
+    public Logger2(byte tag) {
+        this.tag = tag;
+    }
 }

@@ -21,8 +21,8 @@ public final class AudioDeviceWatcher extends AudioDeviceCallback {
         SpatializerManager manager = this.owner;
         // The stored device is forgotten only if it is among the removed ones. The format is
         // refreshed either way.
-        if (ArrayUtils2.contains(infos, manager.device)) {
-            manager.device = null;
+        if (ArrayUtils2.contains(infos, manager.controller)) {
+            manager.controller = null;
         }
         manager.refreshFormat();
     }

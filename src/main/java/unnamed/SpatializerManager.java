@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class SpatializerManager {
     public SpatializerFormat audioFormat;
-    public final AudioDeviceWatcher device;
+    public final SpatializerListener device;
     public final Handler handler;
     public boolean registered;
     public final HdmiPlugReceiver receiver;
@@ -26,7 +26,7 @@ public final class SpatializerManager {
     public AudioDeviceInfo controller;
     public SpatializerImpl started;
 
-    public SpatializerManager(Context context, AudioDeviceWatcher audioDeviceWatcher, SpatializerConfig spatializerConfig, AudioDeviceInfo audioDeviceInfo) {
+    public SpatializerManager(Context context, SpatializerListener audioDeviceWatcher, SpatializerConfig spatializerConfig, AudioDeviceInfo audioDeviceInfo) {
         this.context = context.getApplicationContext();
         this.device = audioDeviceWatcher;
         this.config = spatializerConfig;
@@ -63,7 +63,7 @@ public final class SpatializerManager {
                         }
                         Spatializer spatializer3 = (Spatializer) wrapper.spatializer;
                         spatializer3.getClass();
-                        return spatializer3.getSpatializedChannelMasks();
+                        return MediaUtil.getSpatializedChannelMasks(spatializer3);
                     }
                 }
                 ErrorCodes emptyIterator = EglErrors.emptyIterator;
