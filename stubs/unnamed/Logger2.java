@@ -12,4 +12,10 @@ public final class Logger2 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-}
+
+    /** The listener event a ListenerSet (Composer2) sends, by tag. */
+    public byte tag;
+
+    public Logger2(byte tag) {
+        this.tag = tag;
+    }}
