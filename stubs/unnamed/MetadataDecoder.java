@@ -7,4 +7,8 @@ public final class MetadataDecoder {
     public static TableInfo readTableInfo(Database db, String table) {
         return TableInfo.read(db, table);
     }
+
+    public static Object orNull(java.util.Optional optional) {
+        return kotlin.jvm.optionals.OptionalsKt.getOrNull(optional);
+    }
 }

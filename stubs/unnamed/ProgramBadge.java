@@ -134,4 +134,8 @@ public class ProgramBadge {
             return (k % 2 == 0 ? -1 : 1) * ((k + 1) / 2);
         }
     }
+
+    public static String randomId() {
+        return java.util.UUID.randomUUID().toString().toLowerCase(java.util.Locale.ROOT);
+    }
 }

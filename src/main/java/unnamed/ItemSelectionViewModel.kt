@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class ItemSelectionViewModel(val sessionRepository: SessionRepository) : BaseViewModel() {
+class ItemSelectionViewModel(val sessionRepository: ListCoordinator) : BaseViewModel() {
 
     val stateFlow = MutableStateFlow(ItemSelectionState(emptyList(), null, true, null, false, null))
     val itemListState: StateFlow<ItemSelectionState> = stateFlow.asStateFlow()

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Optional
+import kotlin.Unit
+import unnamed.di2 as AppUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Registry transform for one playlist: kind 0 removes it (result: whether removed), kinds 1 and 2 save it (replacing one with its id). */
+/** Registry transform for one playlist: kind 0 replaces the saved list with its id (result: whether there was one, as
+ * ListCoordinator.editList saves an edit through PlaylistRepository.deleteList), kinds 1 and 2 save it (replacing one with its id). */
 public final class ListsMutation implements SuspendFunction {
     private final ListsRepository store;
     private final Playlist playlist;
@@ -22,15 +23,14 @@ public final class ListsMutation implements SuspendFunction {
         for (PlaylistDto dto : registry.lists) {
             if (dto.id.equals(playlist.id)) {
                 found = true;
-                if (kind != 0) lists.add(ListsRepository.toRecord(playlist));
+                lists.add(ListsRepository.toRecord(playlist));
             } else {
                 lists.add(dto);
             }
         }
         if (kind == 0) {
             if (!found) return new LanguageEntry(registry, Boolean.FALSE);
-            String selected = playlist.id.equals(registry.activeListId) ? null : registry.activeListId;
-            return new LanguageEntry(ListsRegistry.copy(registry, lists, selected, null, null, null, null, null, 124), Boolean.TRUE);
+            return new LanguageEntry(ListsRegistry.copy(registry, lists, null, null, null, null, null, null, 126), Boolean.TRUE);
         }
         if (!found) lists.add(ListsRepository.toRecord(playlist));
         return new LanguageEntry(ListsRegistry.copy(registry, lists, null, null, null, null, null, null, 126), Unit.INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Result of checking a list's source: the panel account, or an M3U address. */
-sealed interface NetworkResult
+sealed interface NetworkResult : SaveOutcome
 
 class Connected(val info: ChannelEntry) : NetworkResult
 

@@ -58,7 +58,7 @@ public final class PlaylistRepository {
         return null;
     }
 
-    public final ArrayList getPlayableLists() {
+    public final ArrayList<Playlist> getPlayableLists() {
         ListsRepository w = getStore();
         synchronized (w.lock) {
             Iterable lists = ListsRepository.sortLists(w.readRegistry().lists);
@@ -98,13 +98,13 @@ public final class PlaylistRepository {
         }
     }
 
-    public final List getAllSources() {
+    public final List<Playlist> getAllSources() {
         ListsRepository w = getStore();
         w.getClass();
         return (List) w.updateRegistry(new ListStoreFactory(w));
     }
 
-    public final ArrayList getLists() {
+    public final ArrayList<Playlist> getLists() {
         return getStore().getPlaylists();
     }
 

@@ -1,0 +1,165 @@
+package unnamed
+
+import java.io.File
+import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.PanelServer
+
+/** The list jobs through ListCoordinator against the panel stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ListCoordinatorTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val panel = PanelServer(
+        Json.parseToJsonElement("""{"users":[{"username":"ana","password":"pw","status":"Active"}]}""").jsonObject,
+        mapOf("/lista.m3u" to "#EXTM3U\n#EXTINF:-1,Canal 1\nhttp://127.0.0.1/1.ts\n"),
+    )
+    private val okHttp = OkHttpClient()
+    private val files = File(context.filesDir, "listas")
+    private var ownership = Ownership.LOCAL
+
+    private fun coordinator(): ListCoordinator {
+        val network = Network(context)
+        return ListCoordinator(
+            XtreamApiClient({ okHttp.newCall(it) }, network, ApiSerializer()), ChannelSource({ okHttp.newCall(it) }, network),
+            PlaylistRepository(context, Optional.empty<Any>()), DatabaseHolder(context), FileStore(files), Preferences(),
+            ListStore(context.getSharedPreferences("list_store", 0)) { ownership }, FileLogger(context.filesDir),
+            CoroutineScope(Dispatchers.Unconfined), Optional.empty<Any>(),
+        ).also { runBlocking { it.initLists() } }
+    }
+
+    private val ListCoordinator.lists get() = summaryFlow.value.lists
+
+    @After fun stop() = panel.close()
+
+    /** L6: the demo list is seeded once, on the first start with no lists, and becomes active without a check. */
+    @Test fun demoSeededOnceOnFirstStart() = runBlocking {
+        val first = coordinator()
+        val demo = first.lists.single()
+        assertEquals("Demo", demo.name)
+        assertEquals(demo.id, (first.activeListFlow.value as UiSuccess).listId)
+        first.deleteList(demo.id)
+        assertEquals(FailureReason.USER_REQUESTED, (first.activeListFlow.value as UiFailure).reason)
+        val restarted = coordinator()
+        assertTrue(restarted.lists.isEmpty())
+        assertNull((restarted.activeListFlow.value as UiFailure).reason)
+    }
+
+    /** L6: a legacy single-panel login becomes the active Xtream list and is checked against the panel. */
+    @Test fun legacyLoginMigratesToActiveList() {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+            .putString("server", panel.url).putString("username", "ana").putString("password", "pw").commit()
+        val lists = coordinator()
+        val migrated = lists.lists.single()
+        assertEquals("tordaria.db", migrated.databaseFile)
+        assertEquals("ana", ((migrated.source as XtreamSource).credentials.username))
+        assertEquals("ana", (lists.activeListFlow.value as UiSuccess).entry.name)
+        assertFalse(android.preference.PreferenceManager.getDefaultSharedPreferences(context).contains("server"))
+    }
+
+    /** L1 from the add form: a rejected panel login is still saved and activated, with its issue pending. */
+    @Test fun addXtreamListSavesEvenWhenTheCheckFails() {
+        val lists = coordinator()
+        val vm = AddPlaylistViewModel(ListFormCoordinator(lists), "", wj4("", ""))
+        vm.setServerUrl(panel.url)
+        vm.setUsername("ana")
+        vm.setPassword("wrong")
+        vm.setName("Mi panel")
+        vm.connect()
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 200) {
+            looper.idle()
+            if (!(vm.stateFlow.value as LoginState).l) break
+            Thread.sleep(20)
+        }
+        assertTrue((vm.stateFlow.value as LoginState).o)
+        val saved = lists.lists.single { it.name == "Mi panel" }
+        assertEquals(saved.id, lists.summaryFlow.value.activeId)
+        assertTrue(saved.databaseFile.startsWith("lista_"))
+        assertEquals(ListIssue(saved.id, "Mi panel", CredentialsRejected), lists.pendingFlow.value)
+        assertEquals(FailureReason.CREDENTIALS_REJECTED, (lists.activeListFlow.value as UiFailure).reason)
+
+        val ok = runBlocking { lists.addList(XtreamSource(XtreamCredentials(panel.url, "ana", "pw")), "Bueno") as ListSaved }
+        assertTrue(ok.result is Connected)
+        assertNull(lists.pendingFlow.value)
+        assertEquals("ana", (lists.activeListFlow.value as UiSuccess).entry.name)
+    }
+
+    /** L2: an M3U address is checked by fetching it; a failing address is saved with its HTTP status pending. */
+    @Test fun addM3uList() = runBlocking {
+        val lists = coordinator()
+        assertTrue((lists.addList(M3uSource(panel.url + "/lista.m3u", null), "M3U") as ListSaved).result is Connected)
+        assertNull(lists.pendingFlow.value)
+        val missing = lists.addList(M3uSource(panel.url + "/no.m3u", "http://127.0.0.1/guia.xml"), "Otra") as ListSaved
+        assertEquals(404, (missing.result as Rejected).code)
+        val saved = lists.lists.single { it.name == "Otra" }
+        assertEquals("http://127.0.0.1/guia.xml", (saved.source as M3uSource).epgUrl)
+        assertEquals(saved.id, lists.pendingFlow.value!!.listId)
+    }
+
+    /** L3: a list of an imported file stays on the device even when new lists go to the account; removing it deletes the file. */
+    @Test fun importedFileListIsLocalAndItsFileGoesWithIt() = runBlocking {
+        val lists = coordinator()
+        files.mkdirs()
+        val file = File(files, "a1.m3u").apply { writeText("#EXTM3U\n") }
+        ownership = Ownership.ACCOUNT
+        lists.addList(M3uSource("tordaria-file:a1.m3u#Mi archivo", null), "Mi archivo")
+        lists.addList(M3uSource(panel.url + "/lista.m3u", null), "Remota")
+        assertEquals(Ownership.LOCAL, lists.lists.single { it.name == "Mi archivo" }.ownership)
+        assertEquals(Ownership.ACCOUNT, lists.lists.single { it.name == "Remota" }.ownership)
+        lists.deleteList(lists.lists.single { it.name == "Mi archivo" }.id)
+        assertFalse(file.exists())
+    }
+
+    /** L4: editing keeps the list's id and database file; an unknown id is reported as not found. */
+    @Test fun editList() = runBlocking {
+        val lists = coordinator()
+        lists.addList(XtreamSource(XtreamCredentials(panel.url, "ana", "pw")), "Panel")
+        val before = lists.lists.single { it.name == "Panel" }
+        val result = lists.editList(before.id, M3uSource(panel.url + "/lista.m3u", null), "Renombrada")
+        assertTrue((result as ListSaved).result is Connected)
+        val after = lists.lists.single { it.id == before.id }
+        assertEquals("Renombrada", after.name)
+        assertEquals(before.databaseFile, after.databaseFile)
+        assertEquals(ValidationError.LIST_NOT_FOUND, AddPlaylistViewModel.toErrorType(lists.editList("nada", after.source, "x")))
+    }
+
+    /** L5: activate a list, and remove one only after confirming; removing the active list activates the next. */
+    @Test fun listsScreenActivateAndRemoveWithConfirm() {
+        val lists = coordinator()
+        runBlocking { lists.addList(M3uSource(panel.url + "/lista.m3u", null), "Segunda") }
+        val vm = ItemSelectionViewModel(lists)
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        looper.idle()
+        val demo = vm.itemListState.value.items.single { it.name == "Demo" }
+        vm.dispatch(demo)
+        looper.idle()
+        assertEquals(demo.id, vm.itemListState.value.default)
+
+        vm.markForRemoval(demo)
+        assertEquals(demo, vm.itemListState.value.pendingRemoval)
+        assertEquals(2, lists.lists.size)
+        vm.removeItem()
+        looper.idle()
+        assertNull(vm.itemListState.value.pendingRemoval)
+        assertFalse(vm.itemListState.value.actionFailed)
+        assertEquals(listOf("Segunda"), vm.itemListState.value.items.map { it.name })
+        assertEquals(vm.itemListState.value.items.single().id, vm.itemListState.value.default)
+    }
+}
