@@ -191,4 +191,9 @@ class AccountViewModel(
             _uiState.update { current -> current.copy(devices = devices) }
         }
     }
+
+    /** Closes the open account dialog and its error (before a route action navigates away). */
+    fun dismiss() {
+        _uiState.update { current -> current.copy(dialog = null, isDialogShown = false, errorMessage = null) }
+    }
 }
