@@ -2,7 +2,18 @@
 package unnamed;
 
 public final class Logger2 {
-    private Logger2() {}
+    private Logger2() {
+        this(null, null);
+    }
+
+    /** Play services' tagged logger: the tag and an optional prefix. */
+    public final String tag;
+    public final String prefix;
+
+    public Logger2(String tag, String prefix) {
+        this.tag = tag;
+        this.prefix = prefix;
+    }
 
     public static void logError() {
         android.util.Log.e("tordaria", "unsupported list source");

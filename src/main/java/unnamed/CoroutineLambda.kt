@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda shared by several coroutine blocks; [kind] selects the block that runs.
  */
 @Suppress("UNCHECKED_CAST")
-class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+open class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * started becomes true just before the first suspending call. Any later invokeSuspend is a
@@ -54,6 +54,16 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         kind = 5
         captured3 = channel
     }
+
+    /** The shape the sync blocks extend (kind -1): their body is resumeWith, their copy create(Completion, value). */
+    constructor(arity: Int, completion: Completion?) : super(arity, completion as Continuation<Any?>?) {
+        kind = -1
+        captured3 = null
+    }
+
+    open fun resumeWith(result: Any?): Any? = throw UnsupportedOperationException("invokeSuspend")
+
+    open fun create(completion: Completion?, value: Any?): Completion = throw UnsupportedOperationException("create")
 
     /**
      * Kinds 2 and 8 receive a ScrollScope as receiver, and every other kind receives a
@@ -130,6 +140,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
+        if (kind.toInt() == -1) return resumeWith(result)
         when (kind.toInt()) {
             0 -> {
                 val unit = Unit

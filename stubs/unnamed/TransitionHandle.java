@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cast's session-transfer handle, as the controller holds it. */
+public final class TransitionHandle {
+}
