@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Clock {
+
+    /** ArraysKt.asList under this name (the renamer gave the helper bag's name to it too). */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

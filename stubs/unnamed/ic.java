@@ -17,4 +17,9 @@ public final class ic {
         KClass k = cls instanceof KClass ? (KClass) cls : JvmClassMappingKt.getKotlinClass((Class) cls);
         return provider.get(key, k);
     }
+
+    /** The suspend function that ResumeContinuation3 re-enters: resumed at its last suspension, it returns that value. */
+    public Object l(ResumeContinuation3 continuation) {
+        return continuation.value;
+    }
 }

@@ -58,4 +58,7 @@ class AuthApiClient(@JvmField val remote: RemoteApi2) {
     }
 
     suspend fun refreshSession(): Session = remote.refreshSession()
+
+    /** Re-entry of [executeWithErrorMapping]'s state machine from [SuspendedCallContinuation]: the block's value is the result. */
+    fun executeWithErrorMapping(continuation: SuspendedCallContinuation, block: Any?): Any? = continuation.result
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the renamed parameters a SizeCalculatorFactory makes a calculator from. */
+public class CreateParams {
+}
