@@ -12,4 +12,8 @@ public final class Args {
         builder.invoke(editor);
         return (NamedArg) editor.a;
     }
-}
+    public final byte kind;
+
+    public Args(byte kind) {
+        this.kind = kind;
+    }}
