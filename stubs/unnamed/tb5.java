@@ -23,4 +23,9 @@ public final class tb5 {
         }
         return p17.of(new SavedStateViewModelFactory());
     }
+
+    /** androidx.sqlite's throwSQLiteException(code, message). */
+    public static void v(String message, int code) {
+        throw new android.database.SQLException("Error code: " + code + (message != null ? ", message: " + message : ""));
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a back callback (handleBack handles one back gesture).
+public interface Callback {
+    void handleBack();
+}

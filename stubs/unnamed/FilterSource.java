@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.work's ConstraintTracker under a second name.
+public class FilterSource extends lb4 {
+}

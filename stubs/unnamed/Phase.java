@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a transition's phase.
+public enum Phase {
+    IDLE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renamed library target type named as a field type.
+public interface Target {
+}
