@@ -13,4 +13,8 @@ public final class WorkDatabaseUtils {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /** Compose's invalidateDraw: the stand-in draws nothing, so a node has nothing to redo. */
+    public static void invalidate(NodeLink node) {
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose's TraverseDescendantsAction.
+public enum TraversalResult {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}
