@@ -16,5 +16,4 @@ public abstract class NodeElement {
 
     public void updateNode(NodeLink node) {
         update(node);
-    }
-}
+    }}
