@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /** Starts the repeating timer for [key] when the configured interval is positive. */
 fun startTimerTask(
