@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 // Stands in for androidx.navigation's navArgument(name, builder) under another renamed holder (see kx6.J).
 public final class Args {
     private Args() {
+        this((byte) 0);
     }
 
     public static NamedArg argument(String name, Function1 builder) {
@@ -16,4 +17,5 @@ public final class Args {
 
     public Args(byte kind) {
         this.kind = kind;
-    }}
+    }
+}

@@ -7,4 +7,5 @@ public class Brush {
 
     public Brush(long color) {
         this.color = color;
-    }}
+    }
+}

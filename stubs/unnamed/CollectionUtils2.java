@@ -16,4 +16,5 @@ public final class CollectionUtils2 {
         Map map = new LinkedHashMap(pairs.length * 2);
         for (KeyValue p : pairs) map.put(p.key, p.value);
         return map;
-    }}
+    }
+}

@@ -13,4 +13,5 @@ public final class Coroutines {
     /** Its body is not in the first commit; only its resumption frame is. */
     public static Object await(Object a, Object b, Object c, uu0 continuation) {
         throw new UnsupportedOperationException("await");
-    }}
+    }
+}

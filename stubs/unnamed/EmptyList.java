@@ -19,4 +19,5 @@ public final class EmptyList extends AbstractList implements RandomAccess, Seria
     @Override
     public int size() {
         return 0;
-    }}
+    }
+}

@@ -32,4 +32,5 @@ public final class HashUtils {
     }
     public static int d(int hash, int multiplier, boolean value) {
         return combine(hash, multiplier, value);
-    }}
+    }
+}

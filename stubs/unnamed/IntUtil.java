@@ -31,4 +31,5 @@ public final class IntUtil {
     /** kotlin.collections.AbstractList's position index check (0 <= index <= size). */
     public static void checkPositionIndex(int index, int size) {
         kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
-    }}
+    }
+}

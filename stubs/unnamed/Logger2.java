@@ -25,8 +25,11 @@ public final class Logger2 {
     }
 
     /** The listener event a ListenerSet (Composer2) sends, by tag. */
-    public byte tag;
+    public byte event;
 
-    public Logger2(byte tag) {
-        this.tag = tag;
-    }}
+    public Logger2(byte event) {
+        this.tag = null;
+        this.prefix = null;
+        this.event = event;
+    }
+}

@@ -15,4 +15,5 @@ public final class MetadataDecoder {
 
     public static Object orNull(java.util.Optional optional) {
         return kotlin.jvm.optionals.OptionalsKt.getOrNull(optional);
-    }}
+    }
+}

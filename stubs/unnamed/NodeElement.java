@@ -16,4 +16,5 @@ public abstract class NodeElement {
 
     public void updateNode(NodeLink node) {
         update(node);
-    }}
+    }
+}

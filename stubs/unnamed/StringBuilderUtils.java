@@ -80,4 +80,5 @@ public final class StringBuilderUtils {
     /** Appends a + b + c + d to sb. */
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
-    }}
+    }
+}

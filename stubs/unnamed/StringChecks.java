@@ -7,4 +7,5 @@ public final class StringChecks {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
-    }}
+    }
+}

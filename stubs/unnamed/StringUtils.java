@@ -73,4 +73,5 @@ public final class StringUtils {
 
     public static List chunked(CharSequence s, int size) {
         return StringsKt.chunked(s, size);
-    }}
+    }
+}

@@ -14,4 +14,5 @@ public final class np5 {
     /** kotlin.collections.minus(Set, element). */
     public static java.util.Set q(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
-    }}
+    }
+}
