@@ -121,4 +121,14 @@ public class co0 extends Activity implements LifecycleOwner, s17, HasDefaultView
         @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
         @Override public void onActivityDestroyed(Activity a) {}
     }
+
+    /** The activity's result registry (see ao0). */
+    public final ao0 activityResultRegistry = new ao0(this);
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

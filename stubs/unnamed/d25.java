@@ -9,4 +9,9 @@ public final class d25 {
     public static void N(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.focusable(enabled, interactionSource): the modifier as given. */
+    public static v04 z(v04 modifier, boolean enabled, o44 interactionSource, int defaults) {
+        return modifier;
+    }
 }

@@ -8,4 +8,9 @@ public final class e93 {
     public static int c(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The failure a composable's exhaustive when throws for an unexpected branch. */
+    public static RuntimeException g(int key, GroupComposer composer, boolean isNode) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -29,4 +29,9 @@ public final class gi2 {
         for (Object e : set) h += e == null ? 0 : e.hashCode();
         return h;
     }
+
+    /** Whether a float is (all but) zero. */
+    public static boolean E(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

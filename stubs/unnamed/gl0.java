@@ -19,4 +19,9 @@ public final class gl0 {
     public static int j(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    /** Modifier.onKeyEvent(handler): the modifier as given (no key events reach the stand-in's views). */
+    public static v04 M(v04 modifier, o32 onKeyEvent) {
+        return modifier;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose's Density under a renamed name; here only named as a cache key's part. */
+/** Compose's Density under a renamed name: A(dp) converts to pixels. */
 public interface hb1 {
+    float A(float dp);
 }

@@ -30,4 +30,9 @@ public final class j87 {
     public static Object[] Y(java.util.Collection c) {
         return kotlin.jvm.internal.CollectionToArray.toArray(c);
     }
+
+    /** The view-model factory as the composition keeps it. */
+    public static p17 R(p17 factory, GroupComposer composer) {
+        return factory;
+    }
 }

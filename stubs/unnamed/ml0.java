@@ -6,4 +6,7 @@ public final class ml0 {
 
     private ml0() {
     }
+
+    /** Color.Transparent, packed. */
+    public static final long f = 0L;
 }

@@ -14,4 +14,10 @@ public final class np5 {
     /** kotlin.collections.minus(Set, element). */
     public static java.util.Set q(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
-    }}
+    }
+
+    /** viewModel(class, owner, key, factory, extras): the owner's view model of that class, made by the factory if absent. */
+    public static Object v(wi0 cls, s17 owner, String key, p17 factory, ww0 extras, GroupComposer composer) {
+        return new ic(owner.h(), factory, extras).j(cls, key == null ? "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getQualifiedName() : key);
+    }
+}

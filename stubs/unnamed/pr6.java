@@ -13,4 +13,9 @@ public final class pr6 {
         Function1[] selectors = {a, b, c};
         return (x, y) -> ComparisonsKt.compareValuesBy(x, y, selectors);
     }
+
+    /** collectAsState: the flow's current value as composition state, kept up to date while it is composed. */
+    public static dz5 R(kotlinx.coroutines.flow.StateFlow flow, GroupComposer composer) {
+        return FlowStates.collect(flow, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class qt2 {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's NoSuchElementException throw (first { } that matched nothing). */
+    public static void q(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

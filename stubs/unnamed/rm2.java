@@ -12,4 +12,11 @@ public final class rm2 {
     public static ModifierChain M(GroupComposer composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** rememberSaveable(inputs, init): the value init gave, kept at this position (the stand-in saves no instance state). */
+    public static Object S(Object[] inputs, m32 init, GroupComposer composer, int changed) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerEmpty.EMPTY) composer.updateRememberedValue(v = init.a());
+        return v;
+    }
 }

@@ -53,4 +53,11 @@ public class x95 {
     public static void m0(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));
     }
+
+    /** collectIsFocusedAsState: the stand-in's views send no focus interactions, so the flag stays false. */
+    public static dz5 x(o44 interactionSource, GroupComposer composer, int changed) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof MutableValueState)) composer.updateRememberedValue(v = new MutableValueState(false));
+        return (dz5) v;
+    }
 }

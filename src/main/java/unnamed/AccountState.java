@@ -6,4 +6,10 @@ public final class AccountState extends BaseViewModel {
     public AccountState(AccountManager accountManager) {
         this.isConfigured = !StringUtils.isDefaultAccountUrl("https://account.example");
     }
+
+    /** The account section's view of the state: busy while an account call runs, lists not opened yet, devices, and a status message. */
+    public boolean busy;
+    public int unopenedCount;
+    public final java.util.List<Device> devices = new java.util.ArrayList<>();
+    public String statusMessage;
 }

@@ -12,4 +12,19 @@ public final class ChannelDescription {
 
     /** The phone graph's "settings" route; its screen (SettingsContentLambda) is not in the build yet. */
     public static final no0 settingsContent = new no0(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> wt6.a);
+
+    /** The television settings panel: its content in a column. */
+    public static void ContentPanel(v04 modifier, no0 content, v42 composer, int changed) {
+        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), modifier, content, null);
+    }
+
+    /** The television screen scaffold: the title above the content (the destination bar is the tab shell's). */
+    public static void ScreenScaffold(String title, SettingsDestination destination, SettingsDestination selected, o32 onSelect, c42 actions, v04 modifier, no0 content,
+            v42 composer, int changed) {
+        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Elements.text((GroupComposer) c, title, null);
+            GroupComposer.call(content, c, 0);
+            return wt6.a;
+        }, null);
+    }
 }

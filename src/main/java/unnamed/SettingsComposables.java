@@ -15,7 +15,7 @@ import java.util.Objects;
  * through to the calls it makes, and ends by storing a lambda built from its own arguments so the
  * same call can be replayed.
  */
-public abstract class SettingsComposables {
+public abstract class SettingsComposables extends SettingsPickers {
 
     /**
      * SettingsScreen reads this as the holder of the selected destination. When that reading is

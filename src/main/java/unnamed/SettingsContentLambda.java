@@ -101,7 +101,7 @@ public final class SettingsContentLambda implements ComposableCallback {
                         // keyed on screenState.
                         ComposableBlocks.keyedEffect(screenState, (ValueAction) remembered, composer);
                         ScreenScaffold.scaffold(screenState, insets,
-                                ComposableBlocks.rememberBlock(-497631156, new ScreenContentLambda(content, screenState, (byte) 11), composer),
+                                ComposableBlocks.rememberBlock(-497631156, new ScreenBodyLambda(content, screenState, (byte) 11), composer),
                                 composer, 384);
                     } else {
                         composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class SettingsContentLambda implements ComposableCallback {
                                 LiveFormatPreference liveFormat = value.liveFormat;
                                 // Integer division truncates to whole seconds, so a 2500 ms live
                                 // buffer shows as 2 and a 999 ms buffer shows as 0.
-                                int bufferSeconds = value.liveBuffer.forType(ContentType.LIVE).durationMs / 1000;
+                                int bufferSeconds = value.liveBuffer.forType(ContentSection.LIVE).durationMs / 1000;
                                 remembered = new PlaybackSummary(liveFormat, bufferSeconds);
                             }
                             composer.updateRememberedValue(remembered);
@@ -632,9 +632,9 @@ public final class SettingsContentLambda implements ComposableCallback {
                     // subtitle and buffer settings, and expects the state, the view model, and the
                     // live, series and movies labels in arg1 to arg5.
                     EntryList bufferLevels = BufferLevel.entries;
-                    ContentType movies = ContentType.MOVIES;
-                    ContentType series = ContentType.SERIES;
-                    ContentType live = ContentType.LIVE;
+                    ContentSection movies = ContentSection.MOVIES;
+                    ContentSection series = ContentSection.SERIES;
+                    ContentSection live = ContentSection.LIVE;
                     SettingsUiState state = (SettingsUiState) this.arg1;
                     SettingsViewModel viewModel = (SettingsViewModel) this.arg2;
                     String liveText = (String) this.arg3;

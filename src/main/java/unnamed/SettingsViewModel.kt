@@ -9,19 +9,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The settings page's choices as stored in the settings DataStore. */
-data class SettingsState(
-    @JvmField val theme: ThemePreference = ThemePreference.SYSTEM,
-    @JvmField val liveFormat: LiveFormatPreference = LiveFormatPreference.AUTO,
-    @JvmField val userAgent: UserAgentChoice = UserAgentChoice.DEFAULT,
-    @JvmField val liveBuffer: BufferLevel = BufferLevel.NORMAL,
-    @JvmField val seriesBuffer: BufferLevel = BufferLevel.NORMAL,
-    @JvmField val movieBuffer: BufferLevel = BufferLevel.NORMAL,
-    @JvmField val liveRecovery: LiveRecovery = LiveRecovery.SEEK,
-    @JvmField val resumeLastChannel: Boolean = false,
-    @JvmField val subtitleSize: SubtitleSize = SubtitleSize.MEDIUM,
-    @JvmField val isBusy: Boolean = false,
-)
+/** The settings page's choices as stored in the settings DataStore (read by the screens as SettingsUiState). */
+class SettingsState(
+    theme: ThemePreference = ThemePreference.SYSTEM,
+    liveFormat: LiveFormatPreference = LiveFormatPreference.AUTO,
+    userAgent: UserAgentChoice = UserAgentChoice.DEFAULT,
+    liveBuffer: BufferLevel = BufferLevel.NORMAL,
+    seriesBuffer: BufferLevel = BufferLevel.NORMAL,
+    movieBuffer: BufferLevel = BufferLevel.NORMAL,
+    liveRecovery: LiveRecovery = LiveRecovery.SEEK,
+    resumeLastChannel: Boolean = false,
+    subtitleSize: SubtitleSize = SubtitleSize.MEDIUM,
+    isBusy: Boolean = false,
+) : SettingsUiState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy) {
+    fun copy(isBusy: Boolean = this.isBusy) =
+        SettingsState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy)
+}
 
 /** The settings page: shows the stored choices and writes each one the user picks. */
 class SettingsViewModel(@JvmField val preferences: PreferencesRepository) : BaseViewModel() {

@@ -4,5 +4,7 @@ package unnamed;
 public enum SubtitleSize {
     SMALL,
     MEDIUM,
-    LARGE
+    LARGE;
+
+    public static final EntryList<SubtitleSize> entries = new EntryList<>(values());
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An account's encryption key status. */
+public enum AccountStatus {
+    OPEN
+}

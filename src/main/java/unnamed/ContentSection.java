@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The catalogue sections a setting can differ by. */
+public enum ContentSection {
+    LIVE, SERIES, MOVIES
+}

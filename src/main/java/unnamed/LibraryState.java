@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The library as its screens read it: the items and the keys of the favourites. */
+public final class LibraryState {
+    public final java.util.List items;
+    public final java.util.Set favorites;
+
+    public LibraryState(java.util.List items, java.util.Set favorites) {
+        this.items = items;
+        this.favorites = favorites;
+    }
+}

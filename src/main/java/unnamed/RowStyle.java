@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The look of a selectable list's rows. */
+public class RowStyle {
+}

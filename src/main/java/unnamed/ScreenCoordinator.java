@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What coordinates a screen's state with its view model. */
+public class ScreenCoordinator {
+}

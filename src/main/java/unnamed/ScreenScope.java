@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a screen's effects run in. */
+public class ScreenScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The television shell's destinations as the settings scaffold names them. */
+public enum SettingsDestination {
+    SETTINGS
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The settings choices as the settings screens read them (SettingsState is this class): theme, live format,
+ * User-Agent (also as userAgentMode), the three buffers, live recovery, resuming the last channel, subtitle
+ * size, whether a reset runs, and the cache size in bytes (not measured: 0).
+ */
+public class SettingsUiState {
+    public final ThemePreference theme;
+    public final LiveFormatPreference liveFormat;
+    public final UserAgentChoice userAgent;
+    public final UserAgentChoice userAgentMode;
+    public final BufferLevel liveBuffer;
+    public final BufferLevel seriesBuffer;
+    public final BufferLevel movieBuffer;
+    public final LiveRecovery liveRecovery;
+    public final boolean resumeLastChannel;
+    public final SubtitleSize subtitleSize;
+    public final boolean isBusy;
+    public final long cacheBytes = 0L;
+
+    public SettingsUiState(ThemePreference theme, LiveFormatPreference liveFormat, UserAgentChoice userAgent, BufferLevel liveBuffer, BufferLevel seriesBuffer,
+            BufferLevel movieBuffer, LiveRecovery liveRecovery, boolean resumeLastChannel, SubtitleSize subtitleSize, boolean isBusy) {
+        this.theme = theme;
+        this.liveFormat = liveFormat;
+        this.userAgent = userAgent;
+        this.userAgentMode = userAgent;
+        this.liveBuffer = liveBuffer;
+        this.seriesBuffer = seriesBuffer;
+        this.movieBuffer = movieBuffer;
+        this.liveRecovery = liveRecovery;
+        this.resumeLastChannel = resumeLastChannel;
+        this.subtitleSize = subtitleSize;
+        this.isBusy = isBusy;
+    }
+
+    private Object[] values() {
+        return new Object[]{theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SettingsUiState && java.util.Arrays.equals(values(), ((SettingsUiState) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsState" + java.util.Arrays.toString(values());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the last update check found (UpdateIdle, UpdateUpToDate or UpdateError). */
+public interface UpdateStatus {
+}

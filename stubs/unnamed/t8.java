@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Stands in for ActivityResultContracts.StartActivityForResult (kinds 1 and 2): the input is the intent, the output an s8. */
+public final class t8 {
+    public final byte kind;
+
+    public t8(byte kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        return (Intent) input;
+    }
+
+    /** parseResult(resultCode, intent). */
+    public Object c0(Intent data, int resultCode) {
+        return new s8(resultCode, data);
+    }
+}

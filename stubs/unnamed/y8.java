@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for the ActivityResultCallback of rememberLauncherForActivityResult: g(result) calls the current onResult (kind 0). */
+public final class y8 {
+    public final w54 state;
+    public final byte kind;
+
+    public y8(w54 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public void g(Object result) {
+        ((o32) state.getValue()).b(result);
+    }
+}
