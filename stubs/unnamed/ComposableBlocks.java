@@ -5,8 +5,18 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
-    public static ComposableBlock rememberBlock(int key, Object block, GroupComposer composer) {
-        return Effects.composableLambda(key, block, composer);
+    /** One block per position, its body kept current; it is also a ComposableCallback. */
+    public static Block rememberBlock(int key, Object block, GroupComposer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof Block)) composer.updateRememberedValue(v = new Block(key, block));
+        ((Block) v).block = block;
+        return (Block) v;
+    }
+
+    public static final class Block extends ComposableBlock implements ComposableCallback {
+        Block(int key, Object block) {
+            super(key, true, block);
+        }
     }
 
     public static void keyedEffect(Object key, Object block, GroupComposer composer) {

@@ -47,4 +47,9 @@ public class vp0 extends FrameLayout {
         views.addAll(overlays);
         wt2.place(this, views);
     }
+
+    /** The content last set (what setContent was given). */
+    public final Object getContent() {
+        return content;
+    }
 }

@@ -10,8 +10,11 @@ public final class ChannelDescription {
     /** The player graph's "none" route: shows nothing. */
     public static final no0 emptyContent = new no0(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> wt6.a);
 
-    /** The phone graph's "settings" route; its screen (SettingsContentLambda) is not in the build yet. */
-    public static final no0 settingsContent = new no0(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> wt6.a);
+    /** The phone graph's "settings" route: the settings hub (SettingsHub). */
+    public static final no0 settingsContent = new no0(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        SettingsHub.content((v42) composer);
+        return wt6.a;
+    });
 
     /** The television settings panel: its content in a column. */
     public static void ContentPanel(v04 modifier, no0 content, v42 composer, int changed) {

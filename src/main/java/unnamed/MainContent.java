@@ -9,6 +9,8 @@ import app.tordaria.MainActivity;
 public final class MainContent implements c42 {
     public final MainActivity activity;
     public final boolean isTelevision;
+    /** The phone graph's controller, once composed. */
+    public NavigationController phoneController;
 
     public MainContent(MainActivity activity, boolean isTelevision) {
         this.activity = activity;
@@ -17,6 +19,25 @@ public final class MainContent implements c42 {
 
     @Override
     public Object i(Object composer, Object changed) {
+        ThemeKt.ThemedIcon(TextStyle.DEFAULT, new no0(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (isTelevision) {
+                return wt6.a;
+            }
+            phone((v42) c);
+            return wt6.a;
+        }), (v42) composer, 0);
         return wt6.a;
+    }
+
+    /** The phone graph (AppNavGraph) from "start": routes navigate by name, back pops the back stack. */
+    private void phone(v42 composer) {
+        NavigationController controller = NavSupport.rememberController(new RouteNavigator[0], composer);
+        phoneController = controller;
+        o32 navigate = route -> {
+            x74.c(controller, (String) route);
+            return wt6.a;
+        };
+        m32 back = controller::popBackStack;
+        Navigation.host(controller, "start", null, null, null, null, null, null, null, null, new AppNavGraph(navigate, controller, null, navigate, back, (byte) 7), composer, 0, 0);
     }
 }

@@ -1,18 +1,25 @@
 package app.tordaria;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
+import unnamed.MainContent;
+import unnamed.no0;
 import unnamed.vp0;
+import unnamed.x74;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts as Android starts it: the log holds the start line and the first screen shows. */
+/** The app starts as Android starts it: the log holds the start line and the phone graph shows its start screen; settings shows the settings pages. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -21,7 +28,22 @@ public class StartTest {
         File log = new File(activity.getFilesDir(), "registro.log");
         String text = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.contains(" Arranque de 0.3.3 (6)\n"));
+        assertEquals("start", phone(activity).phoneController.a().destination.route);
+    }
+
+    @Test
+    public void settingsShowsTheSettingsPages() {
+        MainActivity activity = AppLauncher.start();
+        x74.c(phone(activity).phoneController, "settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppLauncher.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Ajustes"));
+        assertTrue(texts.toString(), texts.contains("Reproducción"));
+    }
+
+    /** The root composable MainActivity set on its compose view. */
+    private static MainContent phone(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(0) instanceof vp0);
+        return (MainContent) ((no0) ((vp0) content.getChildAt(0)).getContent()).block;
     }
 }
