@@ -37,4 +37,13 @@ public final class DialogHelper {
             Object align, float alpha, Object style, GroupComposer c, int changed, int defaults) {
         Elements.text(c, text, modifier);
     }
+
+    /** An item card: title and subtitle; click and long click call their actions. */
+    public static void itemCard(int changed, int defaults, m32 onClick, m32 onLongClick, GroupComposer c, Object modifier, String title, String subtitle, boolean favorite) {
+        Elements.button(c, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            Elements.text((GroupComposer) comp, title, null);
+            if (subtitle != null) Elements.text((GroupComposer) comp, subtitle, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -7,4 +7,7 @@ public final class Failure {
     public Failure(Throwable exception) {
         this.exception = exception;
     }
+
+    /** The source whose loading failed, when a screen keeps failures per channel. */
+    public SourceInfo source;
 }

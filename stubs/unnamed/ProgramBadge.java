@@ -138,4 +138,8 @@ public class ProgramBadge {
     public static String randomId() {
         return java.util.UUID.randomUUID().toString().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** An item card's title, subtitle and id, when a screen maps an item to a badge. */
+    public String title, subtitle;
+    public Object id;
 }
