@@ -147,7 +147,7 @@ public final class ContentRenderer implements o32 {
                 if (((SeasonUiState) stateFlow.getValue()).loading && ((SeasonUiState) stateFlow.getValue()).episodes.isEmpty()) {
                     // Placeholder rows while episodes are loading.
                     byte columns = SeasonMapper.toProgress(season).columns;
-                    EpisodeKey episodeKey = new EpisodeKey((byte) 20);
+                    EpisodeKey episodeKey = new EpisodeRowKey((byte) 20);
                     SkeletonRow skeletonRow = new SkeletonRow(columns, spacing);
                     ContentScope.addKeyedItem(contentScope, episodeKey, new ComposableLambda2(1288923874, true, skeletonRow));
                 } else if (((SeasonUiState) stateFlow.getValue()).episodes.isEmpty()) {
@@ -168,7 +168,7 @@ public final class ContentRenderer implements o32 {
                     // The row count, the key provider and the content lambda all read this same
                     // rows list, so they stay in step.
                     ArrayList rows = CollectionUtils.sortedCopy(episodes, columns);
-                    EpisodeKey episodeKey = new EpisodeKey((byte) 19);
+                    EpisodeKey episodeKey = new EpisodeRowKey((byte) 19);
                     int size = rows.size();
                     ItemKeyProvider keyProvider = new ItemKeyProvider(episodeKey, rows, (byte) 11);
                     EpisodeListKey episodeListKey = new EpisodeListKey(rows, (byte) 2);

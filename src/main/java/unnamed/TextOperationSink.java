@@ -27,4 +27,9 @@ public final class TextOperationSink implements SuspendFunction {
         if (!changed) return new LanguageEntry(registry, Boolean.FALSE);
         return new LanguageEntry(ListsRegistry.copy(registry, lists, null, null, null, null, null, null, 126), Boolean.TRUE);
     }
+
+    /** The series detail's episode-selection transform (same lambda group). */
+    public TextOperationSink(SeriesDetailViewModel viewModel, byte kind) {
+        this.ids = null;
+    }
 }

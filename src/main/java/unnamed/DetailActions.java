@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The series detail's actions. */
+public final class DetailActions {
+}

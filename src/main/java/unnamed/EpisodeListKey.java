@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Series detail part: built with its inputs; its content belongs to the series detail screen. */
+public final class EpisodeListKey {
+    public EpisodeListKey(java.util.ArrayList rows, byte kind) {
+    }
+}

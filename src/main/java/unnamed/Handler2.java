@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A content screen's event handler. */
+public interface Handler2 {
+}

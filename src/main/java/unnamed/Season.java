@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A season of a series. */
+public final class Season {
+}

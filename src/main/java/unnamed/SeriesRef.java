@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A reference to a series by its id. */
+public final class SeriesRef {
+    public final long id;
+
+    public SeriesRef(long id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list of the detail's items. */
+public final class StateList extends java.util.ArrayList {
+}

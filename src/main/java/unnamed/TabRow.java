@@ -1,0 +1,32 @@
+package unnamed;
+
+/** One home section's row: the section's title. */
+public final class TabRow implements TriFunction {
+    public final ViewTab tab;
+    public final boolean isLoading;
+    public final Navigation navigation;
+    public final SearchState searchState;
+    public final ViewState viewState;
+    public final o32 themeFn;
+    public final ContentType2 contentType;
+    public final HomeViewModel homeViewModel;
+
+    public TabRow(ViewTab tab, boolean isLoading, Navigation navigation, SearchState searchState, ViewState viewState, o32 themeFn,
+                  ContentType2 contentType, HomeViewModel homeViewModel) {
+        this.tab = tab;
+        this.isLoading = isLoading;
+        this.navigation = navigation;
+        this.searchState = searchState;
+        this.viewState = viewState;
+        this.themeFn = themeFn;
+        this.contentType = contentType;
+        this.homeViewModel = homeViewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        GroupComposer c = (GroupComposer) composer;
+        DialogHelper.headline(StringResolver.resolve(tab.title, c), null, null, c, 0, 4);
+        return wt6.a;
+    }
+}
