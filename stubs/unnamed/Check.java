@@ -39,4 +39,8 @@ public final class Check {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The alignment lambda of the arrangements built with it (lambda group by kind). */
+    public Check(byte kind) {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 /** Stands in for a renamed holder of ComposeUiNode setters (also named for Material's ColorScheme). */
 public class ColorScheme {
     public static final NodeSetter INTEGER_SETTER = ae.F;
+    public static final LayoutAlignment CENTER_START = LayoutDefaults.CENTER_START, CENTER = new LayoutAlignment(0, 0);
+    public static final bp0 SET_MEASURE_POLICY = ae.E, SET_DENSITY = ae.D, SET_COMPOSITE_KEY_HASH = ae.F, SET_MODIFIER = ae.C;
 }

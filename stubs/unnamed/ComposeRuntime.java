@@ -16,4 +16,6 @@ public final class ComposeRuntime {
     /** Guava's Preconditions.checkElementIndex: index must lie in [0, size). */
     public static int checkElementIndex(int index, int size) {
         return java.util.Objects.checkIndex(index, size);
-    }}
+    }
+    public static final NodeFactory nodeFactory = new NodeFactory();
+}

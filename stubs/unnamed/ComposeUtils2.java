@@ -57,4 +57,9 @@ public final class ComposeUtils2 {
             FieldConfig keyboard, FieldOptions actions, boolean singleLine, int maxLines, int minLines, FieldInteraction interaction,
             FieldShape shape, GroupComposer c, int changed, int changed1, int changed2) {
         Elements.field(c, value, onValueChange, modifier, enabled, label, placeholder);
-    }}
+    }
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain materialize(GroupComposer composer, Object modifier) {
+        return rm2.M(composer, modifier);
+    }
+}

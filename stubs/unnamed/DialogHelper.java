@@ -37,4 +37,12 @@ public final class DialogHelper {
             Object align, float alpha, Object style, GroupComposer c, int changed, int defaults) {
         Elements.text(c, text, modifier);
     }
+
+    /** A titled section (style picks its look): its content in a column. */
+    public static void section(byte style, Object modifier, Object content, GroupComposer c, int changed, int defaults) {
+        ButtonHelper.column(c, modifier, (comp, ch) -> {
+            GroupComposer.call(content, comp, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2,4 +2,14 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.Modifier under this renamed name (with the code's modifier helpers). */
 public interface Modifier extends UiModifier {
+
+    /** padding(modifier, paddingValues): the stand-in keeps the modifier chain as it is. */
+    static ModifierChain fill(Object modifier, Object padding) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults for the parameters not given. */
+    static Insets padding(float start, float top, float end, float bottom, int defaults) {
+        return new Insets(start, top, end, bottom);
+    }
 }

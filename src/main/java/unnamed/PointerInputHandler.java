@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public Object invoke(jt4 scope, uu0 continuation) {
+   public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
       // Ignores kind and the scope, so Primary and Secondary behave the same.
       return wt6.a;
    }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Collections;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Route content chosen by kind, over the screen callback and the controller. Each kind is one route of the phone graph (AppNavGraph) or the player graph
  * (RouteFunction 13); a kind's screen is composed here once that screen is in the build, until then the route shows nothing.
@@ -23,6 +30,26 @@ public final class RouteContent implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        GroupComposer c = (GroupComposer) composer;
+        if (kind == 0) {
+            // start: the home rows (continue watching, categories, one row per section) in a lazy column
+            HomeViewModel viewModel = homeViewModel((BackStackEntry) entry, c);
+            ContentRenderer rows = new ContentRenderer(null, Collections.emptyList(), viewModel.state.getValue(), viewModel.categories.getValue(),
+                    null, SearchState.DEFAULT, null, null, false, null, null, ContentType2.LIVE, viewModel);
+            GuideUi.lazyColumn(null, null, null, null, null, null, true, null, rows, c, 0, 0);
+        }
         return wt6.a;
+    }
+
+    /** The entry's HomeViewModel, made from the application component's repositories. */
+    static HomeViewModel homeViewModel(BackStackEntry entry, GroupComposer c) {
+        AppComponentImpl app = (AppComponentImpl) EntryPointLookup.get(c.consume(CompositionLocals.LocalContext), AppComponent.class);
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> cls, CreationExtras extras) {
+                return (T) new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
+            }
+        };
+        return ViewModelProvider.create(entry, factory, entry.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(HomeViewModel.class));
     }
 }
