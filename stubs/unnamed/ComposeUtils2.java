@@ -62,4 +62,9 @@ public final class ComposeUtils2 {
     public static ModifierChain materialize(GroupComposer composer, Object modifier) {
         return rm2.M(composer, modifier);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void fail(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for RequestDisallowInterceptTouchEvent under the renamed name TouchDelegate. */
+public class TouchDelegate {
+}
