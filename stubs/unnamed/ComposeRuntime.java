@@ -18,4 +18,11 @@ public final class ComposeRuntime {
         return java.util.Objects.checkIndex(index, size);
     }
     public static final NodeFactory nodeFactory = new NodeFactory();
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content in a group keyed by key. */
+    public static void b(Object key, int index, Object pinnedItems, Object content, GroupComposer c, int changed) {
+        c.startMovableGroup(-3, key);
+        GroupComposer.call(content, c, 0);
+        c.end(false);
+    }
 }

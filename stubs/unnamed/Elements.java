@@ -25,7 +25,8 @@ public final class Elements {
 
     private static void content(GroupComposer c, Object content, Object scope) {
         if (content == null) return;
-        if (scope == null) GroupComposer.call(content, c, 0);
+        // a (composer, changed) lambda, such as a text label, takes no scope
+        if (scope == null || (content instanceof kotlin.jvm.functions.Function2 && !(content instanceof kotlin.jvm.functions.Function3))) GroupComposer.call(content, c, 0);
         else GroupComposer.call(content, scope, c, 0);
     }
 

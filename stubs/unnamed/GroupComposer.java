@@ -185,14 +185,23 @@ public class GroupComposer {
 
     public final Object rememberedValue() {
         Frame f = top();
+        emptyRead = false;
         if (f.slot < f.g.slots.size()) return f.g.slots.get(f.slot++);
         f.g.slots.add(ComposerEmpty.EMPTY);
         f.slot++;
+        emptyRead = true;
         return ComposerEmpty.EMPTY;
     }
 
+    /** Whether the last rememberedValue() opened a new slot; an update while inserting without such a read adds one (Updater.set). */
+    private boolean emptyRead;
+
     public final void updateRememberedValue(Object value) {
         Frame f = top();
+        if (f.ins && !emptyRead) {
+            f.g.slots.add(f.slot++, ComposerEmpty.EMPTY);
+        }
+        emptyRead = false;
         Object old = f.g.slots.set(f.slot - 1, value);
         if (old != value) {
             forget(old);

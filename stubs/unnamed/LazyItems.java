@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in for LazyListScope (LazyListIntervalContent): collects items as (key, content(scope, index)). */
-public final class LazyItems implements ContentScope {
+public final class LazyItems implements ContentScope, ex2 {
     final ArrayList<Object[]> items = new ArrayList<>();
 
     /** item(key, content): content is (LazyItemScope, composer, changed). */
@@ -15,5 +15,20 @@ public final class LazyItems implements ContentScope {
     /** items(count, key(index), itemContent(scope, index, composer, changed)). */
     public void items(int count, Object key, Object itemContent) {
         for (int i = 0; i < count; i++) items.add(new Object[] {key == null ? null : GroupComposer.call(key, i), itemContent, i});
+    }
+
+    @Override
+    public LazyIntervals C() {
+        return new LazyIntervals(items.size());
+    }
+
+    @Override
+    public Object D(int index) {
+        return items.get(index)[0];
+    }
+
+    @Override
+    public Object z(int index) {
+        return null;
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.tordaria.R;
 import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -37,6 +41,13 @@ public final class RouteContent implements ComposableItem {
             ContentRenderer rows = new ContentRenderer(null, Collections.emptyList(), viewModel.state.getValue(), viewModel.categories.getValue(),
                     null, SearchState.DEFAULT, null, null, false, null, null, ContentType2.LIVE, viewModel);
             GuideUi.lazyColumn(null, null, null, null, null, null, true, null, rows, c, 0, 0);
+        } else if (kind == 1) {
+            // home/continue: the continue-watching list under a title bar with a back button
+            List items = homeViewModel((BackStackEntry) entry, c).state.getValue().continueItems;
+            HomeContinueSection section = new HomeContinueSection(null, items, SearchState.DEFAULT, null, null, Collections.emptyList(), new MutableValueState(items));
+            Function0<Object> back = () -> controller.popBackStack();
+            Function2<Object, Object, Object> body = (content, ignored) -> section.invoke(PointerInputHandler.Primary, content, 0);
+            ButtonHelper.ScreenScaffold(0, 0, body, back, null, null, c, null, StringResolver.resolve(R.string.home_continue_watching, c));
         }
         return wt6.a;
     }

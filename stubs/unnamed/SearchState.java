@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Layout measures of the content screens: list widths, paddings and which section style each row uses. */
-public final class SearchState {
+/** Stands in for the content screens' layout measures (list width, padding, section and row styles) under this renamed name. */
+public class SearchState {
     public static final SearchState DEFAULT = new SearchState(320.0F, 16.0F, (byte) 0, (byte) 1, (byte) 0, (byte) 1);
     public static final SearchState instance = DEFAULT;
     public final float width;
