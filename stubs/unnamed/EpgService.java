@@ -19,4 +19,9 @@ public abstract class EpgService {
     public boolean popBack() {
         return popBackStack();
     }
+
+    /** navigate(route) under the helper name the code calls. */
+    public static void update(EpgService service, String route) {
+        service.navigate(route);
+    }
 }
