@@ -16,4 +16,19 @@ public final class LazyItems implements ListItemsScope, GridItemsScope, ex2 {
     public void items(int count, Object key, Object itemContent) {
         for (int i = 0; i < count; i++) items.add(new Object[] {key == null ? null : GroupComposer.call(key, i), itemContent, i});
     }
+
+    @Override
+    public LazyIntervals C() {
+        return new LazyIntervals(items.size());
+    }
+
+    @Override
+    public Object D(int index) {
+        return items.get(index)[0];
+    }
+
+    @Override
+    public Object z(int index) {
+        return null;
+    }
 }

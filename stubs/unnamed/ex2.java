@@ -7,4 +7,13 @@ public interface ex2 {
     default void e0(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, itemContent);
     }
+
+    /** LazyLayoutIntervalContent's intervals (j: the item count). */
+    LazyIntervals C();
+
+    /** getKey(index). */
+    Object D(int index);
+
+    /** getContentType(index). */
+    Object z(int index);
 }
