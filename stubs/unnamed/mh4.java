@@ -9,4 +9,9 @@ public final class mh4 {
     public static String f(GroupComposer composer, int key, int id, GroupComposer same, boolean isNode) {
         return PathBuilderFactory.stringResourceInGroup(composer, key, id, same, isNode);
     }
+
+    /** A route event whose object is not a route: the failed cast, outlined. */
+    public static RuntimeException e(Object obj) {
+        return new ClassCastException(obj == null ? "null" : obj.getClass().getName());
+    }
 }
