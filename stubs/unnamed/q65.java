@@ -59,4 +59,18 @@ public class q65 {
         request.client.load(request.data);
         request.setResult(new com.google.android.gms.common.api.Status(0));
     }
+
+    /** Pauses a playing media, plays a paused one (from where it stopped). */
+    public void togglePlayback() {
+        if (current == null) return;
+        current = new og3(current.mediaInfo, null, !Boolean.TRUE.equals(current.autoplay), a(), current.playbackRate, null, null, null, null, null, null, 0L);
+        startedAt = SystemClock.elapsedRealtime();
+    }
+
+    /** Moves the media to the position, keeping it playing or paused. */
+    public void seek(long position) {
+        if (current == null) return;
+        current = new og3(current.mediaInfo, null, current.autoplay, position, current.playbackRate, null, null, null, null, null, null, 0L);
+        startedAt = SystemClock.elapsedRealtime();
+    }
 }

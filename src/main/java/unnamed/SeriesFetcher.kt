@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class SeriesFetcher(val viewModel:
              MovieStreamViewModel, val startTime:

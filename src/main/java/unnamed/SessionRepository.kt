@@ -38,4 +38,10 @@ class SessionRepository(context: Context, preferences: AccountPreferences) {
         client.request("PATCH", "/api/collections/users/records/" + client.getUserId(),
             jsonOf("oldPassword" to oldPassword, "password" to newPassword, "passwordConfirm" to newPassword))
     }
+
+    /** The active IPTV list, for the players' panel credentials (given by the DI component). */
+    var lists: SessionHolder? = null
+
+    /** The active list's panel credentials; null without an Xtream list. */
+    fun currentSession(): XtreamCredentials? = (lists?.getActiveList()?.source as? XtreamSource)?.credentials
 }

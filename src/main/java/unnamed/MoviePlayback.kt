@@ -1,0 +1,233 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlin.Unit
+
+/** A movie as the player opens it: its id and what play() gets with it (the container extension). */
+class MovieStream(val id: Int, val title: String)
+
+/** A movie's stored detail as the player reads it: the external subtitle files. */
+class MovieDetails(val subtitles: List<SubtitleTrack>)
+
+/** Local player flags shown by the movie player. */
+data class PlayerInfo(val isPlaying: Boolean = false, val buffering: Boolean = false)
+
+/** The cast state shown by the movie player: whether a cast session plays it, and the receiver's name. */
+data class TrackSelection(val connected: Boolean = false, val deviceName: String? = null)
+
+/** The movie player screen's state. */
+data class MovieStreamState(
+    val movie: MovieStream?,
+    val playerInfo: PlayerInfo,
+    val position: Long,
+    val duration: Long,
+    val controlsVisible: Boolean,
+    val cast: TrackSelection,
+)
+
+/** Movie rows of the active list's database, as the movie player reads them. */
+class MovieRepository(private val databaseHolder: DatabaseHolder) {
+    /** The movie's stored detail, null before it was fetched; the subtitles column holds one URL a line. */
+    fun observeDetails(streamId: Int): Flow<MovieDetails?> {
+        val database = databaseHolder.database ?: return flowOf(null)
+        return createFlow(database, false, arrayOf("movie_detail")) { c ->
+            (c as Database).prepare("SELECT subtitles FROM movie_detail WHERE streamId = ?").use { s ->
+                s.bindLong(1, streamId.toLong())
+                if (s.step()) MovieDetails(s.getText(0).lines().filter { it.isNotBlank() }.map { subtitleTrack(it.trim()) }) else null
+            }
+        }
+    }
+
+    /** The movie's id and container extension, null when the list has no such movie. */
+    suspend fun getStream(streamId: Int): MovieStream? {
+        val database = databaseHolder.database ?: return null
+        return performSuspending(database, true, false) { c ->
+            (c as Database).prepare("SELECT containerExtension FROM movie WHERE streamId = ?").use { s ->
+                s.bindLong(1, streamId.toLong())
+                if (s.step()) MovieStream(streamId, s.getText(0).ifEmpty { "mp4" }) else null
+            }
+        }
+    }
+
+    private fun subtitleTrack(url: String): SubtitleTrack {
+        val mime = when (url.substringAfterLast('.').lowercase()) {
+            "vtt" -> "text/vtt"
+            "ass", "ssa" -> "text/x-ssa"
+            else -> "application/x-subrip"
+        }
+        return SubtitleTrack(url, mime, null, null)
+    }
+}
+
+/** The movie player: one Media3 player (the stand-in) that plays a panel's on-demand stream. */
+class PlayerController(private val context: Context, private val dataSourceFactory: az0) {
+    var player: vr1? = null
+    var scope: CoroutineScope? = null
+    val info = MutableStateFlow(PlayerInfo())
+    private val listener = object : PlaybackListener {
+        override fun onError(error: PlaybackError) {
+            info.value = info.value.copy(buffering = false)
+        }
+
+        override fun onLoadingChanged(loading: Boolean) {}
+
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            info.value = PlayerInfo(player?.isPlaying == true, playbackState == PlayerImpl.STATE_BUFFERING)
+        }
+
+        override fun onSessionAttached(spec: TrackRequestSpec) {}
+    }
+
+    /** Makes the player the first time. */
+    fun attach(scope: CoroutineScope) {
+        this.scope = scope
+        if (player != null) return
+        val builder = ir1(context, zv(context))
+        builder.c(z51(dataSourceFactory))
+        player = builder.a().also { it.m.a(listener) }
+    }
+
+    /** Opens `movie/<id>.<extension>` of the panel at the position, with the subtitle files. */
+    fun play(session: XtreamCredentials, streamId: Int, containerExtension: String, position: Long, subtitles: List<SubtitleTrack>) {
+        val player = player ?: return
+        val subtitleItems = subtitles.map { track ->
+            jg3(ig3().apply { b = Uri.parse(track.url); c = track.mimeType; d = track.language; e = track.label; a = 128 })
+        }
+        val local = fg3(Uri.parse(XtreamUrls.vodUrl(session, streamId, containerExtension)), null, null, emptyList<Any>(), bh2.n(subtitleItems), PlayerImpl.TIME_UNSET)
+        player.stop()
+        player.setMediaSource(z51(dataSourceFactory).c(kg3("", cg3(kw1()), local, eg3(dg3()), rg3.C, gg3.a)), position)
+        player.setPlayWhenReady(true)
+        player.prepare()
+    }
+
+    fun position(): Long = player?.getPosition() ?: 0L
+
+    fun duration(): Long = player?.getDuration()?.takeIf { it > 0L } ?: 0L
+
+    fun seekTo(position: Long) {
+        val player = player ?: return
+        player.seekTo(player.getCurrentMediaItemIndex(), position.coerceAtLeast(0L), false)
+    }
+
+    fun togglePlayback() {
+        val player = player ?: return
+        player.setPlayWhenReady(!player.getPlayWhenReady())
+        info.value = info.value.copy(isPlaying = player.isPlaying)
+    }
+
+    fun release() {
+        player?.removeListener(listener)
+        player?.release()
+        player = null
+        info.value = PlayerInfo()
+    }
+}
+
+/** The cast side the movie player sees: the app's Cast controller. */
+class CastProvider(val controller: CastPlaybackController)
+
+/** The Cast client of the current session. */
+val CastPlaybackController.remoteClient: q65? get() = remoteMediaClient
+
+/** Plays the movie on the cast receiver when a session is up: reports its state to the callback until released. */
+class RemotePlayback(val provider: CastProvider, scope: CoroutineScope, callback: (TrackSelection) -> Unit) {
+    private val job: Job = scope.launch {
+        provider.controller.sessionStateFlow.collect { callback(TrackSelection(isConnected())) }
+    }
+
+    fun isConnected(): Boolean = provider.controller.isCasting && provider.controller.remoteClient != null
+
+    fun seekTo(position: Long) {
+        provider.controller.remoteClient?.seek(position)
+    }
+
+    fun release() {
+        job.cancel()
+    }
+}
+
+/** Kind 25: the cast state goes into the movie player's state. */
+class ViewModelCallback(private val viewModel: MovieStreamViewModel, private val kind: Int) : (TrackSelection) -> Unit {
+    override fun invoke(cast: TrackSelection) {
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(cast = cast)
+    }
+}
+
+/**
+ * The movie player's jobs: 0 opens the movie at startAt, 1 follows the player's position and duration
+ * every half second, 2 hides the controls after 4 s.
+ */
+class MovieStreamTask(private val viewModel: MovieStreamViewModel, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val stream = viewModel.movieRepository.getStream(viewModel.streamId) ?: return
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(movie = stream)
+                viewModel.startPlayback(stream, viewModel.startAt)
+            }
+            1 -> while (true) {
+                val state = viewModel.stateFlow.value
+                viewModel.stateFlow.value = state.copy(position = viewModel.player.position(), duration = viewModel.player.duration())
+                delay(500)
+            }
+            else -> {
+                delay(4000)
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(controlsVisible = false)
+            }
+        }
+    }
+}
+
+/** Kind 5: the movie's progress is saved every 30 s while it plays. */
+class ScopedTask(private val kind: Int, unused: Any?, private val viewModel: MovieStreamViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (true) {
+            delay(30_000)
+            if (viewModel.stateFlow.value.playerInfo.isPlaying) viewModel.saveProgress()
+        }
+    }
+}
+
+/** Kind 1: the local player's flags go into the movie player's state. */
+class FlowTask(private val kind: Int, unused: Any?, private val viewModel: MovieStreamViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.player.info.collect { viewModel.stateFlow.value = viewModel.stateFlow.value.copy(playerInfo = it) }
+    }
+}
+
+/** Kind 15: each pause of the local player saves the progress. */
+class StateTask(private val viewModel: MovieStreamViewModel, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        var wasPlaying = false
+        viewModel.player.info.collect {
+            if (wasPlaying && !it.isPlaying) viewModel.saveProgress()
+            wasPlaying = it.isPlaying
+        }
+    }
+}
+
+/** The save of the movie's progress when the player closes (SeriesFetcher), with its continuation slot. */
+class ProgressSaveTask(private val viewModel: MovieStreamViewModel, private val position: Long, private val duration: Long, unused: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SeriesFetcher(viewModel, position, duration).invoke(scope)
+}
+
+/** SeriesFetcher's client: the progress store. */
+val MovieStreamViewModel.client: ProgressRepository get() = progressRepository
+
+/** SeriesFetcher's fetch: the progress is saved under the key. */
+fun ProgressRepository.fetchDataAsyncManagedLifecycle(key: String, position: Long, duration: Long) = saveProgress(key, position, duration)
+
+/** SeriesFetcher's release: what is pending is sent. */
+fun ProgressRepository.release() = flush()
