@@ -55,7 +55,7 @@ class MovieRepository(private val databaseHolder: DatabaseHolder) {
         return performSuspending(database, true, false) { c ->
             (c as Database).prepare("SELECT containerExtension FROM movie WHERE streamId = ?").use { s ->
                 s.bindLong(1, streamId.toLong())
-                if (s.step()) MovieStream(streamId, s.getText(0).ifEmpty { "mp4" }) else null
+                if (s.step()) MovieStream(streamId, s.getText(0)) else null
             }
         }
     }
@@ -84,6 +84,7 @@ class PlayerController(private val context: Context, private val dataSourceFacto
 
         override fun onPlaybackStateChanged(playbackState: Int) {
             info.value = PlayerInfo(player?.isPlaying == true, playbackState == PlayerImpl.STATE_BUFFERING)
+            publish()
         }
 
         override fun onSessionAttached(spec: TrackRequestSpec) {}
@@ -96,6 +97,22 @@ class PlayerController(private val context: Context, private val dataSourceFacto
         val builder = ir1(context, zv(context))
         builder.c(z51(dataSourceFactory))
         player = builder.a().also { it.m.a(listener) }
+        // The picture-in-picture play/pause action changes the session; the player follows it.
+        scope.launch {
+            PlayerSession.current().playback.collect { status ->
+                val player = player
+                if (player != null && status.hasStarted() && status.playing != player.getPlayWhenReady()) {
+                    player.setPlayWhenReady(status.playing)
+                    info.value = info.value.copy(isPlaying = player.isPlaying)
+                }
+            }
+        }
+    }
+
+    /** The app's playback session (picture-in-picture) shows this player: started, buffering, play or pause. */
+    private fun publish() {
+        val player = player ?: return
+        PlayerSession.current().playback.value = PlaybackStatus(true, info.value.buffering, player.getPlayWhenReady())
     }
 
     /** Opens `movie/<id>.<extension>` of the panel at the position, with the subtitle files. */
@@ -124,6 +141,7 @@ class PlayerController(private val context: Context, private val dataSourceFacto
         val player = player ?: return
         player.setPlayWhenReady(!player.getPlayWhenReady())
         info.value = info.value.copy(isPlaying = player.isPlaying)
+        publish()
     }
 
     fun release() {
@@ -131,6 +149,7 @@ class PlayerController(private val context: Context, private val dataSourceFacto
         player?.release()
         player = null
         info.value = PlayerInfo()
+        PlayerSession.current().playback.value = PlaybackStatus.IDLE
     }
 }
 

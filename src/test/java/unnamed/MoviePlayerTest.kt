@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
@@ -48,8 +49,10 @@ class MoviePlayerTest {
         }
     }
 
-    /** C13: the movie opens from the panel at startAt with the User-Agent, a seek shows at once, and closing saves `movie:<id>`. */
-    @Test fun moviePlaysSeeksAndSavesProgressOnClose() {
+    private val progress = ProgressRepository()
+    private val player = PlayerController(context, az0("Tordaria/0.3.3"))
+
+    private fun openMovie(): MovieStreamViewModel {
         runBlocking {
             performSuspending(holder.database!!, false, true) { c ->
                 (c as Database).prepare("INSERT INTO movie (streamId, name, sortKey, searchName, containerExtension) VALUES (42, 'Película', 'pelicula', 'pelicula', 'm3u8')").use { it.step() }
@@ -58,12 +61,15 @@ class MoviePlayerTest {
         val sessions = SessionRepository(context, AccountPreferences(context))
         val panel = "http://127.0.0.1:" + server.address.port
         sessions.lists = SessionHolder { Playlist("l1", "Mi lista", XtreamSource(XtreamCredentials(panel, "ana", "pw")), 0L, "tordaria.db") }
-        val progress = ProgressRepository()
-        val player = PlayerController(context, az0("Tordaria/0.3.3"))
         val viewModel = MovieStreamViewModel(MovieRepository(holder), progress, sessions, player, CastProvider(CastPlaybackController(context)),
             SavedStateHandle(mapOf("streamId" to 42, "startAt" to 5000L)))
-
         idleUntil { viewModel.playbackState.value.playerInfo.isPlaying }
+        return viewModel
+    }
+
+    /** C13: the movie opens from the panel at startAt with the User-Agent, a seek shows at once, and closing saves `movie:<id>`. */
+    @Test fun moviePlaysSeeksAndSavesProgressOnClose() {
+        val viewModel = openMovie()
         assertEquals(listOf("/movie/ana/pw/42.m3u8 Tordaria/0.3.3"), requests)
         assertTrue(viewModel.playbackState.value.playerInfo.isPlaying)
         assertTrue(player.position() >= 5000L)
@@ -79,5 +85,25 @@ class MoviePlayerTest {
         assertTrue(saved[0] >= 60_000L)
         assertEquals(120_000L, saved[1])
         assertFalse(player.info.value.isPlaying)
+    }
+
+    /** E4: the playing movie is the picture-in-picture session, and the window's play/pause action pauses and resumes it. */
+    @Test fun pictureInPictureActionPausesTheMovie() {
+        val viewModel = openMovie()
+        val session = PlayerSession.current().playback
+        assertTrue(session.value.hasStarted() && session.value.playing)
+
+        val toggle = Intent("app.tordaria.PIP_TOGGLE_PLAY_PAUSE")
+        PipToggleReceiver().onReceive(context, toggle)
+        idleUntil { !viewModel.playbackState.value.playerInfo.isPlaying }
+        assertFalse(player.player!!.getPlayWhenReady())
+        assertFalse(viewModel.playbackState.value.playerInfo.isPlaying)
+
+        PipToggleReceiver().onReceive(context, toggle)
+        idleUntil { viewModel.playbackState.value.playerInfo.isPlaying }
+        assertTrue(player.player!!.isPlaying)
+
+        ViewModelStore().apply { put("movie", viewModel) }.clear()
+        assertFalse(session.value.hasStarted())
     }
 }
