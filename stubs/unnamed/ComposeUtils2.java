@@ -57,4 +57,12 @@ public final class ComposeUtils2 {
             FieldConfig keyboard, FieldOptions actions, boolean singleLine, int maxLines, int minLines, FieldInteraction interaction,
             FieldShape shape, GroupComposer c, int changed, int changed1, int changed2) {
         Elements.field(c, value, onValueChange, modifier, enabled, label, placeholder);
-    }}
+    }
+    public static void set(Object setter, GroupComposer c, Object value) {
+        c.set(setter, value);
+    }
+
+    /** The key hash was set just before; nothing is left to apply. */
+    public static void applyKeyHash(GroupComposer c) {
+    }
+}

@@ -4,4 +4,7 @@ package unnamed;
 public interface Default {
     /** kotlin's UNINITIALIZED_VALUE marker of lazy values. */
     Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+
+    /** VisualTransformation.None: the text is shown as typed. */
+    VisualTransformation NONE = new VisualTransformation();
 }

@@ -5,4 +5,9 @@ public class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
-    private ErrorReporter() {}}
+    private ErrorReporter() {}
+    /** kotlin.NoWhenBranchMatchedException for a when over an enum that matched no branch. */
+    public static RuntimeException noWhenBranch(int key, GroupComposer c, boolean unused) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

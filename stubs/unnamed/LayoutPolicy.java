@@ -5,7 +5,7 @@ package unnamed;
  * the ComposeView shows the node's children on (vertical or horizontal LinearLayout, or stacked FrameLayout).
  */
 public final class LayoutPolicy implements mm0, db5, BoxLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy, ColumnLayoutPolicy,
-        RowMeasurePolicy, RowMeasure, Measurer, RowPolicy {
+        RowMeasurePolicy, RowMeasure, Measurer, RowPolicy, Measurement, MeasurePolicy {
     public static final int VERTICAL = 0, HORIZONTAL = 1, STACKED = 2;
     public final int axis;
     public final Object arrangement, alignment;
@@ -26,5 +26,26 @@ public final class LayoutPolicy implements mm0, db5, BoxLayoutPolicy, ColumnMeas
 
     public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(STACKED, null, alignment);
+    }
+
+    // The stand-in does not measure (see the class comment).
+    public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("not measured");
+    }
+
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("not measured");
+    }
+
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("not measured");
+    }
+
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("not measured");
+    }
+
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("not measured");
     }
 }

@@ -31,4 +31,6 @@ public final class Strings {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static final yq0 nodeConstructor = wt2.c0;
 }

@@ -9,4 +9,14 @@ public class Typography {
         this.styles = new TextStyle[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
                 displayLarge2, displayMedium2, displaySmall2, headlineLarge2, headlineMedium2, headlineSmall2, titleLarge2, titleMedium2, titleSmall2, bodyLarge2, bodyMedium2, bodySmall2, labelLarge2, labelMedium2, labelSmall2};
     }
+
+    /** The app theme's own typography under the same renamed name: title, body and caption styles. */
+    public TextStyle titleStyle, bodyStyle, captionStyle;
+
+    public Typography(TextStyle titleStyle, TextStyle bodyStyle, TextStyle captionStyle) {
+        this.styles = new TextStyle[] {titleStyle, bodyStyle, captionStyle};
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
+        this.captionStyle = captionStyle;
+    }
 }

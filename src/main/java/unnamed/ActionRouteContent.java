@@ -17,6 +17,23 @@ public final class ActionRouteContent implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        switch (kind) {
+            case 4: {
+                // "lists/add": the add-list form; back when saved or cancelled.
+                GroupComposer c = (GroupComposer) composer;
+                ListRoutes.addListScreen(ListRoutes.viewModel(AddPlaylistViewModel.class, entry, c), null, action, c);
+                break;
+            }
+            case 5: {
+                // "lists/edit/{listId}": the same form over the saved list.
+                GroupComposer c = (GroupComposer) composer;
+                String listId = ((BackStackEntry) entry).arguments().getString("listId");
+                ListRoutes.addListScreen(ListRoutes.viewModel(AddPlaylistViewModel.class, entry, c), listId, action, c);
+                break;
+            }
+            default:
+                break;
+        }
         return wt6.a;
     }
 }

@@ -189,4 +189,13 @@ public final class ButtonHelper {
 
     /** Content of a destination that was given none: composes nothing. */
     public static final no0 defaultContent = new no0(0, false, (Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+
+    /** Also the document picker contract (ActivityResultContracts.OpenDocument) under this renamed name. */
+    public ButtonHelper(byte kind) {
+    }
+
+    public android.content.Intent createIntent(String[] mimeTypes) {
+        return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                .setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, mimeTypes);
+    }
 }

@@ -19,6 +19,8 @@ public final class LoginState {
             String j, boolean k, boolean l, ValidationError m, boolean n, boolean o, Set p) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
+        sourceType = a; name = b; server = c; username = d; password = e; playlistUrl = f; epgUrl = g; fileUri = h; fileName = i;
+        storedFile = j; busy = l; error = m; serverActionVisible = n;
     }
 
     /** copy: each bit of mask that is set keeps the old field (bit 10 k and bit 14 o have no argument: cleared means false). */
@@ -30,5 +32,25 @@ public final class LoginState {
                 (mask & 512) != 0 ? s.j : j, (mask & 1024) != 0 && s.k, (mask & 2048) != 0 ? s.l : l,
                 (mask & 4096) != 0 ? s.m : m, (mask & 8192) != 0 ? s.n : n, (mask & 16384) != 0 && s.o,
                 (mask & 32768) != 0 ? s.p : p);
+    }
+
+    /** The same fields under the names the form reads. */
+    public final SourceType sourceType;
+    public final String name, server, username, password, playlistUrl, epgUrl, fileUri, fileName, storedFile;
+    public final boolean busy, serverActionVisible;
+    public final ValidationError error;
+
+    /** The error to show at a field: the form's error when it is about that field and the field is not in p. */
+    public ValidationError errorFor(FieldKind kind) {
+        if (m == null || (p != null && p.contains(kind))) return null;
+        FieldKind field;
+        switch (m) {
+            case EMPTY_SERVER: case INVALID_SERVER: field = FieldKind.SERVER; break;
+            case EMPTY_USERNAME: field = FieldKind.USERNAME; break;
+            case EMPTY_PASSWORD: field = FieldKind.PASSWORD; break;
+            case EMPTY_PLAYLIST_URL: field = a == SourceType.FILE ? FieldKind.FILE : FieldKind.PLAYLIST_URL; break;
+            default: return null;
+        }
+        return field == kind ? m : null;
     }
 }

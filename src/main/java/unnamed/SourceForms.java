@@ -114,7 +114,7 @@ public abstract class SourceForms {
             KeyHashUpdater.update(i6, composer, ColorScheme.setCompositeKeyHash, composer);
             ComposeUtils2.set(ColorScheme.setModifier, composer, modifier2M2);
             // Weight 1 with fill lets the text column take the width the button leaves.
-            WeightModifier fill = new WeightModifier(1.0f, true);
+            nu2 fill = new nu2(1.0f, true);
             Measurement measurementA2 = MeasureBuilder.measurePolicy(ComposeFunctions.arrangementTop, alignStart, composer, 0);
             int i7 = Long.hashCode(composer.compoundKeyHash);
             PersistentEntryMap persistentEntryMapL3 = composer.currentLocalMap();
@@ -131,17 +131,17 @@ public abstract class SourceForms {
             ComposeUtils2.set(ColorScheme.setModifier, composer, modifier2M3);
             String strL = StringResolver.stringResource(R.string.list_form_file, composer);
             Codec2 codec2 = LocalTypography.key;
-            TextStyleComposables.text(strL, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(codec2)).titleStyle, composer, i5, i5, 131070);
+            TextStyleComposables.Text(strL, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(codec2)).titleStyle, composer, i5, i5, 131070);
             // Shows the file name when known. Otherwise it shows the stored-file notice, but only
             // if nothing new was picked. With a picked uri and no name, nothing is shown. Each
             // branch opens a replace group with its own key, and the empty branch still opens one.
             if (str != null) {
                 composer.startReplaceGroup(-541836843);
-                TextStyleComposables.text(str, null, ((Palette) composer.consume(LocalPalette.key)).secondaryText, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((Typography) composer.consume(codec2)).bodyStyle, composer, 0, 24960, 110586);
+                TextStyleComposables.Text(str, null, ((Palette) composer.consume(LocalPalette.key)).secondaryText, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((Typography) composer.consume(codec2)).bodyStyle, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             } else if (loginState.fileUri == null && storedFile != null) {
                 composer.startReplaceGroup(-541465525);
-                TextStyleComposables.text(StringResolver.stringResource(R.string.list_form_file_stored, composer), null, ((Palette) composer.consume(LocalPalette.key)).secondaryText, 0L, null, null, 0L, null, 0L, i5, false, i5, 0, null, ((Typography) composer.consume(codec2)).bodyStyle, composer, 0, i5, 131066);
+                TextStyleComposables.Text(StringResolver.stringResource(R.string.list_form_file_stored, composer), null, ((Palette) composer.consume(LocalPalette.key)).secondaryText, 0L, null, null, 0L, null, 0L, i5, false, i5, 0, null, ((Typography) composer.consume(codec2)).bodyStyle, composer, 0, i5, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-541213185);
@@ -169,7 +169,7 @@ public abstract class SourceForms {
             // error for the file field.
             if (validationErrorC != null) {
                 composer.startReplaceGroup(1219271388);
-                TextStyleComposables.text(StringResolver.stringResource(NavHost.fieldMessage(validationErrorC), composer), Modifier.padding(Companion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), ((Palette) composer.consume(LocalPalette.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(codec2)).captionStyle, composer, 48, 0, 131064);
+                TextStyleComposables.Text(StringResolver.stringResource(NavHost.fieldMessage(validationErrorC), composer), Modifier.padding(Companion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), ((Palette) composer.consume(LocalPalette.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(codec2)).captionStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1219524441);
@@ -280,7 +280,7 @@ public abstract class SourceForms {
             // Both the error flag and the supporting-text lambda follow validationError2. The
             // lambda is null when there is no error.
             boolean z2 = validationError2 != null;
-            ComposableLambda composableLambdaJ;
+            ComposableBlock composableLambdaJ;
             if (validationError2 == null) {
                 composer.startReplaceGroup(458833367);
                 composer.endGroup(false);
@@ -518,7 +518,7 @@ public abstract class SourceForms {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1652775564);
-                TextStyleComposables.text(StringResolver.stringResource(NavHost.label(validationError), composer), null, ((Palette) composer.consume(LocalPalette.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).bodyStyle, composer, 0, 0, 131066);
+                TextStyleComposables.Text(StringResolver.stringResource(NavHost.label(validationError), composer), null, ((Palette) composer.consume(LocalPalette.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // Closes the form's column node.

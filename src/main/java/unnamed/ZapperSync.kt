@@ -91,4 +91,10 @@ class SessionSink(val handler: SessionHandler, val session: ZapperSession, val e
 
 object DataConverter {
     suspend fun observe(source: Flow<Any?>, sink: FlowCollector<Any?>) = source.collect(sink)
+
+    /** The add-list form's text button content: go back to the original server. */
+    @JvmField val buttonContent = no0(0, true, { _: Any?, composer: Any?, _: Any? ->
+        val c = composer as GroupComposer
+        Elements.text(c, StringResolver.stringResource(app.tordaria.R.string.login_restore_default_server, c), null)
+    })
 }

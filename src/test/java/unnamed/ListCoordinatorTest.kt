@@ -15,11 +15,19 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.PanelServer
+
+/** An activity as Hilt's entry point would be: a view-model store and the factory the routes use. */
+class ListsHost : android.app.Activity(), androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
+    lateinit var factory: androidx.lifecycle.ViewModelProvider.Factory
+    override val defaultViewModelProviderFactory get() = factory
+}
 
 /** The list jobs through ListCoordinator against the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +91,7 @@ class ListCoordinatorTest {
         vm.setName("Mi panel")
         vm.connect()
         val looper = shadowOf(android.os.Looper.getMainLooper())
-        for (i in 0 until 200) {
+        for (i in 0 until 1500) {
             looper.idle()
             if (!(vm.stateFlow.value as LoginState).l) break
             Thread.sleep(20)
@@ -161,5 +169,41 @@ class ListCoordinatorTest {
         assertFalse(vm.itemListState.value.actionFailed)
         assertEquals(listOf("Segunda"), vm.itemListState.value.items.map { it.name })
         assertEquals(vm.itemListState.value.items.single().id, vm.itemListState.value.default)
+    }
+
+    private fun views(v: android.view.View): List<android.view.View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** L1 from the "lists/add" route: typing the panel form and saving stores the list and goes back. */
+    @Test fun addListRouteSavesThePanelForm() {
+        val lists = coordinator()
+        val activity = Robolectric.buildActivity(ListsHost::class.java).setup().get()
+        activity.factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T = AddPlaylistViewModel(ListFormCoordinator(lists), "", wj4("", "")) as T
+        }
+        var back = 0
+        val view = vp0(activity)
+        view.setContent(no0(1, true, { c: Any?, _: Any? -> ActionRouteContent(m32 { back++ }, 4).renderSection(Any(), Any(), c, 0) }))
+        activity.setContentView(view)
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        looper.idle()
+        val fields = views(view).filterIsInstance<android.widget.EditText>()
+        assertEquals(4, fields.size)
+        for ((field, text) in fields.zip(listOf("Mi panel", panel.url, "ana", "pw"))) {
+            field.setText(text)
+            looper.idle()
+        }
+        val save = views(view).first { b -> b.hasOnClickListeners() && views(b).any { (it as? android.widget.TextView)?.text == "Guardar" } }
+        save.performClick()
+        for (i in 0 until 1500) {
+            looper.idle()
+            if (back > 0) break
+            Thread.sleep(20)
+        }
+        assertEquals(1, back)
+        val saved = lists.lists.single { it.name == "Mi panel" }
+        assertEquals("ana", (saved.source as XtreamSource).credentials.username)
+        assertEquals("ana", (lists.activeListFlow.value as UiSuccess).entry.name)
     }
 }

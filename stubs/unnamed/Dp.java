@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the size modifiers under the renamed holder Dp: the stand-in does not measure, so the modifier is kept as is. */
+public final class Dp {
+    private Dp() {
+    }
+
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for mutableStateOf under the renamed holder StateFactory. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableValueState mutableStateOf(Object value) {
+        return new MutableValueState(value);
+    }
+}
