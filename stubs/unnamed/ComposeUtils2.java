@@ -67,4 +67,11 @@ public final class ComposeUtils2 {
     public static void fail(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+    public static void set(Object setter, GroupComposer c, Object value) {
+        c.set(setter, value);
+    }
+
+    /** The key hash was set just before; nothing is left to apply. */
+    public static void applyKeyHash(GroupComposer c) {
+    }
 }

@@ -27,4 +27,25 @@ public final class LayoutPolicy implements mm0, db5, BoxLayoutPolicy, ColumnMeas
     public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(STACKED, null, alignment);
     }
+
+    // The stand-in does not measure (see the class comment).
+    public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("not measured");
+    }
+
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("not measured");
+    }
+
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("not measured");
+    }
+
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("not measured");
+    }
+
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("not measured");
+    }
 }

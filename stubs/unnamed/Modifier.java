@@ -12,4 +12,9 @@ public interface Modifier extends UiModifier {
     static Insets padding(float start, float top, float end, float bottom, int defaults) {
         return new Insets(start, top, end, bottom);
     }
+
+    /** padding(start, top, end, bottom): the stand-in does not measure, so the modifier is kept as is. */
+    static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(modifier);
+    }
 }
