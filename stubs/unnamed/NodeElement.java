@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Compose's ModifierNodeElement: makes its Modifier.Node and pushes new values into it (two renamed method pairs). */
-public abstract class NodeElement {
+// Stands in for Compose's ModifierNodeElement: a modifier that creates its node once and updates it after
+// (the renamer gave its two methods two name pairs: create/update and createNode/updateNode).
+public abstract class NodeElement implements v04 {
     public NodeLink create() {
         return createNode();
     }
