@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * no-argument body invoke, run, call, execute, getMaxValue or provideState: the defaults call one
  * another in a ring, so a call by any of these names reaches the one the implementor wrote.
  */
-public interface Action extends Function0<Object>, Function1<Object, Object>, n42, y32 {
+public interface Action extends ComposableFunction2, Function0<Object>, Function1<Object, Object>, n42, y32 {
     @Override
     default Object invoke() {
         return run();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for TextAlign under the renamed name BaselineShiftValue (value as in f86). */
-public final class BaselineShiftValue {
+public class BaselineShiftValue {
     public final int value;
 
     public BaselineShiftValue(int value) {

@@ -57,4 +57,24 @@ public final class ComposeUtils2 {
             FieldConfig keyboard, FieldOptions actions, boolean singleLine, int maxLines, int minLines, FieldInteraction interaction,
             FieldShape shape, GroupComposer c, int changed, int changed1, int changed2) {
         Elements.field(c, value, onValueChange, modifier, enabled, label, placeholder);
-    }}
+    }
+    /** rememberSaveable(keys) { init() }: kept by group position (the stand-in restores no saved state). */
+    public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0<?> init, GroupComposer c, int changed) {
+        boolean changedKey = false;
+        for (Object key : keys) changedKey |= c.changed(key);
+        Object v = c.rememberedValue();
+        if (changedKey || v == ComposerEmpty.EMPTY) c.updateRememberedValue(v = init.invoke());
+        return v;
+    }
+
+    /** Modifier.then, and the empty Modifier it starts from. */
+    public static final ModifierChain BASE = EmptyModifier.INSTANCE;
+
+    public static ModifierChain chain(Object first, Object second) {
+        return ModifierChain.of(first).plus(second);
+    }
+
+    public static ModifierChain materializeModifier(GroupComposer c, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -25,7 +25,7 @@ public final class Elements {
 
     private static void content(GroupComposer c, Object content, Object scope) {
         if (content == null) return;
-        if (scope == null) GroupComposer.call(content, c, 0);
+        if (scope == null || !(content instanceof kotlin.jvm.functions.Function3)) GroupComposer.call(content, c, 0);
         else GroupComposer.call(content, scope, c, 0);
     }
 

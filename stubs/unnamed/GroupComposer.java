@@ -66,7 +66,8 @@ public class GroupComposer {
         Snapshot.Companion.notifyObjectsInitialized();
         root.node.setChildren(nodesOf(root));
         reads = seen;
-        synchronized (LIVE) { LIVE.add(this); }
+        // A post left from a looper that was reset (a former test) must not block later ones.
+        synchronized (LIVE) { LIVE.add(this); applyPosted = false; }
         startObserving();
         dispatchEffects();
         return root.node;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Modifier.Companion under this renamed holder name. */
-public final class ModifierCompanion {
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE, b = INSTANCE;
+/** Stand-in for Modifier.Companion under this renamed holder name (the empty modifier is one). */
+public interface ModifierCompanion {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE, b = INSTANCE;
 }

@@ -39,7 +39,7 @@ class AccountViewModel(
             lastResult = null,
         )
     )
-    val uiState: StateFlow<AccountState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<AccountState> = _uiState.asStateFlow()
 
     init {
         viewModelScope.launch(block = AccountInitTask(this, null, 0))
@@ -192,8 +192,13 @@ class AccountViewModel(
         }
     }
 
-    /** Closes the open account dialog and its error (before a route action navigates away). */
+    /** Closes the open account dialog, its error and a finished form's result (before a route action navigates away). */
     fun dismiss() {
-        _uiState.update { current -> current.copy(dialog = null, isDialogShown = false, errorMessage = null) }
+        _uiState.update { current -> current.copy(dialog = null, isDialogShown = false, errorMessage = null, lastResult = null) }
+    }
+
+    /** Asks the server to mail a password-reset link; the forgot form then shows that it was sent. */
+    fun requestPasswordReset(email: String) {
+        runExclusive(null, PasswordResetTask(email.trim(), this))
     }
 }

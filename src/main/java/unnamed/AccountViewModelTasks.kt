@@ -6,8 +6,13 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** AccountViewModel's screen state (the first commit's AccountState.java is another type, the account-entry gate). */
-data class AccountViewState(
+typealias AccountViewState = AccountState2
+
+/**
+ * AccountViewModel's screen state (the first commit's AccountState.java is another type, the account-entry gate).
+ * The Java screens read it as AccountState2 through fields.
+ */
+data class AccountState2(
     val mode: AccountMode,
     val isBusy: Boolean,
     val errorMessage: ErrorMessage?,
@@ -24,7 +29,22 @@ data class AccountViewState(
     val selectedIndex: Int,
     val isDialogShown: Boolean,
     val lastResult: Any?,
-)
+) {
+    @JvmField val status: Any? = if (mode == AccountMode.ACCOUNT) SignedIn else null
+    @JvmField val loading: Boolean = isBusy
+    @JvmField val error: ErrorMessage? = errorMessage
+    @JvmField val verification: ResendState? = lastResult as? ResendState
+    @JvmField val recoverySent: Boolean = lastResult === PasswordResetSent
+}
+
+/** The signed-in status the sign-in and sign-up forms leave on. */
+object SignedIn
+
+/** Sign-up done: the verification mail was sent (or sent again). */
+class ResendState(@JvmField val resent: Boolean)
+
+/** The password-reset mail was sent. */
+object PasswordResetSent
 
 /** Idle until the stored session is read; then LOCAL (no account) or ACCOUNT. Lists use LOCAL/ACCOUNT as owner. */
 enum class AccountMode { Idle, LOCAL, ACCOUNT }
@@ -32,7 +52,9 @@ enum class AccountMode { Idle, LOCAL, ACCOUNT }
 /** The account forms and actions the screens open. */
 enum class AccountEvent { SIGN_IN, FORGOT, CHANGE_PASSWORD, PAIR_TV, RECOVER_LISTS, REOPEN_KEY, ROTATE_KEY, RESET }
 
-data class ErrorMessage(val messageRes: Int, val isError: Boolean)
+data class ErrorMessage(@JvmField val messageRes: Int, @JvmField val isError: Boolean) {
+    @JvmField val detail: String? = null
+}
 
 /** A device of the account waiting for the user to confirm its removal. */
 data class AccountItem(val device: KeyEnvelope)
@@ -97,7 +119,7 @@ class CredentialsTask(private val a: String, private val b: String, private val 
     override suspend fun invoke(repository: SessionRepository) {
         if (kind == 1) {
             repository.register(a.trim(), b)
-            vm._uiState.update { it.copy(lastResult = SignUpCompleted) }
+            vm._uiState.update { it.copy(lastResult = ResendState(false)) }
         } else {
             repository.changePassword(a, b)
             vm._uiState.update { it.copy(events = it.events - AccountEvent.CHANGE_PASSWORD) }
@@ -120,5 +142,13 @@ class PendingItemTask(private val item: AccountItem, private val vm: AccountView
     override suspend fun invoke(repository: SessionRepository) {
         repository.removeDevice(item.device.id)
         vm.fetchItems()
+    }
+}
+
+/** Requests the password-reset mail; on success the forgot form shows the sent notice. */
+class PasswordResetTask(private val email: String, private val vm: AccountViewModel) : suspend (SessionRepository) -> Unit {
+    override suspend fun invoke(repository: SessionRepository) {
+        repository.requestPasswordReset(email)
+        vm._uiState.update { it.copy(lastResult = PasswordResetSent) }
     }
 }

@@ -38,4 +38,6 @@ class SessionRepository(context: Context, preferences: AccountPreferences) {
         client.request("PATCH", "/api/collections/users/records/" + client.getUserId(),
             jsonOf("oldPassword" to oldPassword, "password" to newPassword, "passwordConfirm" to newPassword))
     }
+
+    suspend fun requestPasswordReset(email: String) = client.authService.requestPasswordReset(PasswordResetRequestDto(email))
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's Color.Black as a packed colour under the renamed holder Colors. */
+public final class Colors {
+    public static final long BLACK = 0xFF000000L << 32;
+}
