@@ -77,4 +77,12 @@ public final class ComposeUtils2 {
     public static ModifierChain materializeModifier(GroupComposer c, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    public static void set(Object setter, GroupComposer c, Object value) {
+        c.set(setter, value);
+    }
+
+    /** The key hash was set just before; nothing is left to apply. */
+    public static void applyKeyHash(GroupComposer c) {
+    }
 }

@@ -12,4 +12,8 @@ public final class MetadataDecoder {
     public static String routeFor(ChannelRef channel) {
         return "live/play/" + android.net.Uri.encode(channel.playlistId) + "/" + channel.channelId;
     }
+
+    public static Object orNull(java.util.Optional optional) {
+        return kotlin.jvm.optionals.OptionalsKt.getOrNull(optional);
+    }
 }
