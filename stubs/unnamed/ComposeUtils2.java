@@ -74,4 +74,23 @@ public final class ComposeUtils2 {
     /** The key hash was set just before; nothing is left to apply. */
     public static void applyKeyHash(GroupComposer c) {
     }
+    /** rememberSaveable(keys) { init() }: kept by group position (the stand-in restores no saved state). */
+    public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0<?> init, GroupComposer c, int changed) {
+        boolean changedKey = false;
+        for (Object key : keys) changedKey |= c.changed(key);
+        Object v = c.rememberedValue();
+        if (changedKey || v == ComposerEmpty.EMPTY) c.updateRememberedValue(v = init.invoke());
+        return v;
+    }
+
+    /** Modifier.then, and the empty Modifier it starts from. */
+    public static final ModifierChain BASE = EmptyModifier.INSTANCE;
+
+    public static ModifierChain chain(Object first, Object second) {
+        return ModifierChain.of(first).plus(second);
+    }
+
+    public static ModifierChain materializeModifier(GroupComposer c, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

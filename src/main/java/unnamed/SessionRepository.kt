@@ -44,4 +44,6 @@ class SessionRepository(context: Context, preferences: AccountPreferences) {
 
     /** The active list's panel credentials; null without an Xtream list. */
     fun currentSession(): XtreamCredentials? = (lists?.getActiveList()?.source as? XtreamSource)?.credentials
+
+    suspend fun requestPasswordReset(email: String) = client.authService.requestPasswordReset(PasswordResetRequestDto(email))
 }
