@@ -16,4 +16,15 @@ public final class ComposeRuntime {
     /** Guava's Preconditions.checkElementIndex: index must lie in [0, size). */
     public static int checkElementIndex(int index, int size) {
         return java.util.Objects.checkIndex(index, size);
-    }}
+    }
+
+    /** kotlinx's JsonElementSerializers verify(decoder): these serializers work only with the Json format. */
+    public static void checkDecoder(r01 decoder) {
+        WorkTypeConverters.asJsonTree(decoder);
+    }
+
+    /** kotlinx's verify(encoder): these serializers work only with the Json format. */
+    public static void checkEncoder(kotlinx.serialization.json.internal.c encoder) {
+        WorkTypeConverters.verifyJsonEncoder(encoder);
+    }
+}

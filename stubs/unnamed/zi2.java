@@ -21,4 +21,9 @@ public final class zi2 {
             controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
     }
+
+    /** kotlinx's InlinePrimitiveDescriptor(name, primitive serializer) under this name. */
+    public static xi2 a(jq2 primitive, String name) {
+        return new xi2(name, primitive);
+    }
 }

@@ -9,4 +9,9 @@ public final class JsonError {
         if (error.errorCode == PlaybackError.PARSING_CONTAINER_UNSUPPORTED) return ErrorKind.NOT_A_STREAM;
         return ErrorKind.UNREACHABLE;
     }
+
+    /** kotlinx-serialization's JsonDecodingException with the message given. */
+    public static RuntimeException create(String message) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.decodingExceptionOf(message, null);
+    }
 }

@@ -53,4 +53,24 @@ public final class c {
     public void h(float value) {
         encoder.encodeFloat(value);
     }
+
+    /** encodeNull. */
+    public void n() {
+        encoder.encodeNull();
+    }
+
+    /** encodeSerializableValue. */
+    public void q(jq2 serializer, Object value) {
+        encoder.encodeSerializableValue(SerializerAdapters.wrap(serializer), value);
+    }
+
+    /** encodeInline. */
+    public c i(ElementDescriptor descriptor) {
+        return new c(encoder.encodeInline(SerializerAdapters.descriptor(descriptor)));
+    }
+
+    /** encodeByte. */
+    public void d(byte value) {
+        encoder.encodeByte(value);
+    }
 }
