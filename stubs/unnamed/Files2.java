@@ -23,4 +23,16 @@ public final class Files2 {
     }
 
     /** A class-init marker the DI code reads. */
-    public static int n;}
+    public static int n;
+
+    /** okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    public static void checkOffsetAndCount(int size, int offset, int byteCount) {
+        checkOffsetAndCount((long) size, offset, byteCount);
+    }
+}

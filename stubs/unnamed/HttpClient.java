@@ -4,4 +4,7 @@ package unnamed;
 import okhttp3.Call;
 
 public interface HttpClient extends Call.Factory {
+
+    /** The cookie jar as the exchange code reads it: these clients keep no cookies. */
+    ColorScheme cookieJar = ColorScheme.NO_COOKIES;
 }

@@ -10,4 +10,9 @@ public final class ComposeUtils3 {
         if (error == InvalidRecoveryToken.INSTANCE) return R.string.account_err_recovery;
         return R.string.account_err_generic;
     }
+
+    /** okhttp's Cookie.parseAll: the cookies that the headers set for the listener's URL. */
+    public static java.util.List<okhttp3.Cookie> parseCookies(ConnectionListener listener, Headers headers) {
+        return okhttp3.Cookie.Companion.parseAll(listener.url, headers.real);
+    }
 }
