@@ -7,4 +7,8 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** okhttp's Util.okHttpName and Util.UTC. */
+    public static final String THREAD_NAME_PREFIX = okhttp3.internal.Util.okHttpName;
+    public static final java.util.TimeZone UTC = okhttp3.internal.Util.UTC;
 }

@@ -27,4 +27,9 @@ public final class Platform {
             return false;
         }
     }
+
+    /** okhttp's Platform.logCloseableLeak: the real platform logs where the leaked call was made. */
+    public void logCloseWarning(Object stackTrace, String message) {
+        okhttp3.internal.platform.Platform.Companion.get().logCloseableLeak(message, stackTrace);
+    }
 }

@@ -80,4 +80,10 @@ public final class StringBuilderUtils {
     /** Appends a + b + c + d to sb. */
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
-    }}
+    }
+
+    /** Appends both parts to the builder and returns its text. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}
