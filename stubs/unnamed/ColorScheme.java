@@ -9,4 +9,7 @@ public class ColorScheme {
     public static final HorizontalAlignment alignStart = LayoutDefaults.startAlignment;
     public static final VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
     public static final bp0 setMeasurePolicy = ae.E, setLocalMap = ae.D, setCompositeKeyHash = ae.F, setModifier = ae.C;
+
+    /** okhttp's CookieJar.NO_COOKIES under this name: a jar that keeps nothing. */
+    public static final ColorScheme NO_COOKIES = new ColorScheme();
 }
