@@ -31,4 +31,10 @@ public final class IntUtil {
     /** kotlin.collections.AbstractList's position index check (0 <= index <= size). */
     public static void checkPositionIndex(int index, int size) {
         kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
-    }}
+    }
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the library's defaults for the bits set in mask. */
+    public static SpringAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimationSpec((mask & 1) != 0 ? 1F : dampingRatio, (mask & 2) != 0 ? 1500F : stiffness,
+            (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

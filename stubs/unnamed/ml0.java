@@ -6,4 +6,13 @@ public final class ml0 {
 
     private ml0() {
     }
+
+    /** Color.Unspecified as a packed value. */
+    public static final long g = 16L;
+
+    /** Color.copy(alpha) for a packed sRGB color (alpha in the top byte). */
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return a << 56 | color & 0x00FFFFFF_FFFFFFFFL;
+    }
 }

@@ -10,4 +10,7 @@ public final class vw3 {
     public static List b0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** Material 3 filled-tonal-button color tokens: container, label, disabled container, disabled label. */
+    public static final ColorRole o = ColorRole.SecondaryContainer, s = ColorRole.OnSecondaryContainer, p = ColorRole.OnSurface, q = ColorRole.OnSurface;
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands in for Compose's PointerEventPass.
+enum class PointerPass { Initial, Main, Final }

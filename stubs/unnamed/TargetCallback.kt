@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands in for a lambda group over a gesture target (kind picks the body).
+class TargetCallback(val target: GestureTarget, val kind: Byte)
