@@ -16,4 +16,9 @@ public final class CursorHelper {
         if (i >= 0) return i;
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** Compose's SemanticsNode(layoutNode, mergingEnabled): the node for a layout node's semantics. */
+    public static NodeScope create(Listener layoutNode, boolean mergingEnabled) {
+        return new NodeScope(layoutNode.nodes.head, mergingEnabled, layoutNode, layoutNode.getSemanticsConfiguration());
+    }
 }

@@ -37,4 +37,18 @@ public final class IntUtil {
         return new SpringAnimationSpec((mask & 1) != 0 ? 1F : dampingRatio, (mask & 2) != 0 ? 1500F : stiffness,
             (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** The root coordinator above a coordinator. */
+    public static LayoutCoordinator rootOf(LayoutCoordinator coordinator) {
+        LayoutCoordinator root = coordinator;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+
+    /** A coordinator's bounds in its root (boundsInRoot). */
+    public static Placeable boundsOf(LayoutCoordinator coordinator, boolean clip) {
+        return rootOf(coordinator).localBoundingBoxOf(coordinator, clip);
+    }
 }

@@ -20,4 +20,8 @@ public final class Keys {
     public static void setTag(Session session, String tag) {
         session.set(TAG, tag);
     }
+
+    /** Semantics keys read by the semantics tree: a node's role, and its content description (a list of labels). */
+    public static final StringKey scopeKey = ROLE;
+    public static final Flag labels = new Flag("ContentDescription");
 }

@@ -6,4 +6,8 @@ public abstract class NodeLink {
     public int aggregateChildKindSet;
     public NodeLink child;
     public NodeLink node = this;
+
+    /** The coordinator the node is attached to, and whether it is attached. */
+    public LayoutCoordinator coordinator;
+    public boolean isAttached;
 }

@@ -17,4 +17,9 @@ public final class WorkDatabaseUtils {
     /** Compose's invalidateDraw: the stand-in draws nothing, so a node has nothing to redo. */
     public static void invalidate(NodeLink node) {
     }
+
+    /** A modifier node's bounds in its coordinator (touch-target and clip flags: the stand-in has no touch padding). */
+    public static Placeable boundsOf(NodeLink node, boolean useMinimumTouchTarget, boolean clip) {
+        return node.coordinator == null ? Placeable.EMPTY : node.coordinator.bounds();
+    }
 }

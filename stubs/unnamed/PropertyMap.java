@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+// Stands in for a semantics configuration's property map (key to value).
+public class PropertyMap extends LinkedHashMap<Object, Object> {
+}
