@@ -22,4 +22,11 @@ object Animations {
         val listener = floatArrayOf(velocity)
         val converter = floatConverter
     }
+
+    /** Animatable.animateTo$default on the real Animatable, resumed through the caller's frame. */
+    @Suppress("UNCHECKED_CAST")
+    fun animateTo(animatable: OverscrollState.Value, target: Float, spec: Any?, frame: ContinuationFrame, mask: Int): Any? {
+        val block: suspend () -> Any? = { animatable.real.animateTo(target) }
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(frame as kotlin.coroutines.Continuation<Any?>)
+    }
 }

@@ -10,6 +10,8 @@ public class Listener {
     public Object owner;
     public Listener parent;
     public SemanticsConfiguration semantics;
+    /** The layout node's density. */
+    public ScreenDensity I;
     private final NodeVector children = new NodeVector(new Object[16]);
 
     public Listener() {
@@ -45,5 +47,9 @@ public class Listener {
         public boolean has(int kind) {
             return (head.aggregateChildKindSet & kind) != 0;
         }
+    }
+
+    public ScreenDensity getDensity() {
+        return I;
     }
 }

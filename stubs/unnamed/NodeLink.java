@@ -10,4 +10,7 @@ public abstract class NodeLink {
     /** The coordinator the node is attached to, and whether it is attached. */
     public LayoutCoordinator coordinator;
     public boolean isAttached;
+
+    /** The layout node the node is attached to. */
+    public Listener layoutNode;
 }

@@ -42,4 +42,13 @@ public final class ResultUtils {
     public static boolean isValidPassword(String password) {
         return password.length() >= 8;
     }
+
+    /** Compose's requireView: the view that hosts a modifier node's layout node. */
+    public static android.view.View requireView(NodeLink node) {
+        Object owner = ae3.a0(node).owner;
+        if (!(owner instanceof android.view.View)) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (android.view.View) owner;
+    }
 }

@@ -16,4 +16,12 @@ public final class ae3 {
 
     /** A class-init marker the DI code reads. */
     public static int e;
+
+    /** Compose's requireLayoutNode: the layout node a modifier node is attached to. */
+    public static Listener a0(NodeLink node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }
