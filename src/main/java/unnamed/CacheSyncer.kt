@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.SyncClock as Action
 
 class CacheSyncer(
     private val local: LocalStore,

@@ -54,6 +54,9 @@ open class PlaybackPosition(val key: String, val value: String, val deleted: Boo
     var started: Boolean
         get() = active
         set(value) { active = value }
+    /** As the progress store reads a pushed row: finished = deleted, payload = the value sent. */
+    val finished: Boolean get() = deleted
+    val payload: String get() = value
 }
 
 /** The synced rows of one table, optionally of one list. */

@@ -6,6 +6,8 @@ import unnamed.LiveChannelDao;
 import unnamed.SyncDao;
 import unnamed.GuideDao;
 import unnamed.SearchIndexBuilder;
+import unnamed.ProgressDao;
+import unnamed.PlaybackProgressDao;
 
 // The app's Room database, schema version 12 (ZapperDatabaseOpenDelegate).
 public abstract class ZapperDatabase extends RoomDatabase {
@@ -18,4 +20,8 @@ public abstract class ZapperDatabase extends RoomDatabase {
     public abstract SearchIndexBuilder dispatcherHolder();
 
     public abstract GuideDao guideDao();
+
+    public abstract ProgressDao progressDao();
+
+    public abstract PlaybackProgressDao syncStore();
 }

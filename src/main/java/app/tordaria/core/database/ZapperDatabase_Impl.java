@@ -9,6 +9,8 @@ import unnamed.GuideDao;
 import unnamed.GuideDao_Impl;
 import unnamed.SearchIndexBuilder;
 import unnamed.SyncDao_Impl;
+import unnamed.ProgressDao;
+import unnamed.PlaybackProgressDao;
 import unnamed.OpenDelegate;
 import unnamed.ZapperDatabaseOpenDelegate;
 
@@ -55,5 +57,20 @@ public final class ZapperDatabase_Impl extends ZapperDatabase {
     public synchronized GuideDao guideDao() {
         if (guideDao == null) guideDao = new GuideDao_Impl(this);
         return guideDao;
+    }
+
+    private ProgressDao progressDao;
+    private PlaybackProgressDao playbackProgressDao;
+
+    @Override
+    public synchronized ProgressDao progressDao() {
+        if (progressDao == null) progressDao = new ProgressDao(this);
+        return progressDao;
+    }
+
+    @Override
+    public synchronized PlaybackProgressDao syncStore() {
+        if (playbackProgressDao == null) playbackProgressDao = new PlaybackProgressDao(this);
+        return playbackProgressDao;
     }
 }
