@@ -9,6 +9,9 @@ interface GuideDao {
     suspend fun deleteChannels()
     suspend fun count(): Int
     suspend fun storageBytes(): Long
+
+    /** Stores imported programmes ([ProgrammeEntry] rows). */
+    suspend fun insertAll(items: List<*>)
 }
 
 class GuideDao_Impl(private val database: ZapperDatabase) : GuideDao {
@@ -27,6 +30,23 @@ class GuideDao_Impl(private val database: ZapperDatabase) : GuideDao {
     override suspend fun storageBytes(): Long = performSuspending(database, true, false) { c ->
         (c as Database).prepare("SELECT COALESCE(SUM(LENGTH(title) + COALESCE(LENGTH(description), 0) + 40), 0) FROM epg_entry")
             .use { s -> if (s.step()) s.getLong(0) else 0L }
+    }
+
+    override suspend fun insertAll(items: List<*>) {
+        performSuspending(database, false, true) { c ->
+            (c as Database).prepare("INSERT INTO `epg_entry` (`streamId`,`title`,`description`,`startUtcMillis`,`endUtcMillis`) VALUES (?,?,?,?,?)").use { s ->
+                for (item in items) {
+                    val e = item as ProgrammeEntry
+                    s.reset()
+                    s.bindLong(1, e.streamId.toLong())
+                    s.bindText(e.title, 2)
+                    e.description?.let { s.bindText(it, 3) } ?: s.bindNull(3)
+                    s.bindLong(4, e.startUtcMillis)
+                    s.bindLong(5, e.endUtcMillis)
+                    s.step()
+                }
+            }
+        }
     }
 }
 
