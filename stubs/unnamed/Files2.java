@@ -17,6 +17,10 @@ public final class Files2 {
         return x95.P(scope, context, start, block, mask);
     }
 
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return x95.P(scope, context, start, block, mask);
+    }
+
     /** kotlin.io's OutputStream.write of text in charset. */
     public static void writeText(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {
         stream.write(text.getBytes(charset));

@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 /** MutableStateFlow whose setValue(expect, update) is updateState (a null expect always sets). */
 interface MutableState2 : MutableStateFlow<Any?> {
     fun setValue(expect: Any?, update: Any?)
+
+    fun update(expect: Any?, update: Any?) = setValue(expect, update)
 }
 
 /** A launched Job (cancel(cause) cancels it). */

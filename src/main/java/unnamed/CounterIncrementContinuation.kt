@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class CounterIncrementContinuation(private val owner: ConsentViewModel, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+	constructor(owner: ConsentViewModel, unused: Any?, kind: Byte) : this(owner, kind)
 	override suspend fun invoke(scope: CoroutineScope) {
 		when (kind.toInt()) {
 			0 -> {
