@@ -8,4 +8,7 @@ public final class ItemHolder {
     public ItemHolder(byte kind) {
         this.kind = kind;
     }
+
+    /** The same name also holds the scored items MaxValueSelector ranks. */
+    public java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the index DispatchRunnable selects. */
+public interface IndexReceiver {
+    void select(int index);
+}

@@ -1,0 +1,6 @@
+// Stands in for the renamed suspending source SuspendingFlowCall re-enters: fetch(request, offset, continuation).
+package unnamed;
+
+public interface FlowSource {
+    Object fetch(Object request, long offset, Continuation2 continuation);
+}
