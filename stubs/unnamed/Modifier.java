@@ -17,4 +17,9 @@ public interface Modifier extends UiModifier {
     static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.of(modifier);
     }
+
+    /** asStateFlow() of a mutable state flow. */
+    static ReadOnlyState asReadOnly(kotlinx.coroutines.flow.StateFlow<Object> flow) {
+        return new ReadOnlyState(flow);
+    }
 }
