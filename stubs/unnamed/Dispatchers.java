@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for the UI applier's owner read before emitting a node (ComposeUiNode) under the renamed name Dispatchers. */
 public final class Dispatchers {
-    public static final Object main = new Object();
     public static final Dispatchers INSTANCE = new Dispatchers(), main = INSTANCE;
 
     private Dispatchers() {

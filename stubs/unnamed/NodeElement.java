@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's ModifierNodeElement: makes its Modifier.Node and pushes new values into it (two renamed method pairs). */
-public abstract class NodeElement {
+public abstract class NodeElement implements v04 {
     public NodeLink create() {
         return createNode();
     }

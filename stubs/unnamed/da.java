@@ -16,8 +16,4 @@ public final class da {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
-
-    /** Also an arrangement's alignment function under this renamed name (kind 3: start). */
-    public da(byte kind) {
-    }
 }

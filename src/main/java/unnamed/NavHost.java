@@ -2,7 +2,10 @@ package unnamed;
 
 import app.tordaria.R;
 
-/** The add-list form's message resources: the text for each ValidationError. */
+/**
+ * The add-list form's message resources: the text for each ValidationError. The renamer gave the same name to the
+ * LazyColumn stand-in's entry (host), kept here so that one class holds both.
+ */
 public final class NavHost {
     private NavHost() {
     }
@@ -21,5 +24,10 @@ public final class NavHost {
 
     public static int label(ValidationError error) {
         return fieldMessage(error);
+    }
+
+    public static void host(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, Object content, GroupComposer c, int changed, int defaults) {
+        Elements.lazyList(c, modifier, false, content);
     }
 }
