@@ -11,6 +11,6 @@ public final class ru2 {
     }
 
     public boolean containsKey(Class<?> cls) {
-        return map.containsKey(cls.getName());
+        return map.containsKey(ViewModelComponent.keyOf(cls));
     }
 }

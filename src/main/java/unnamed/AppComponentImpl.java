@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
 import java.util.Optional;
 import java.util.function.Supplier;
 
@@ -17,6 +18,7 @@ public final class AppComponentImpl extends AppComponent {
     public final InstanceProvider favoritesAndProgressSyncProvider = single(() -> new FavoritesAndProgressSync(account(), logger()));
     public final InstanceProvider deviceOwnershipProvider = single(() -> new DeviceOwnership(account(), logger()));
     public final InstanceProvider progressRepositoryProvider = single(ProgressRepository::new);
+    public final InstanceProvider listCoordinatorProvider = single(this::listCoordinator);
 
     public AppComponentImpl(Context context) {
         this.context = context.getApplicationContext();
@@ -32,6 +34,19 @@ public final class AppComponentImpl extends AppComponent {
 
     private FileLogger logger() {
         return (FileLogger) fileLoggerProvider.get();
+    }
+
+    /** The IPTV lists: panel and M3U checks over one HTTP client; new lists go to the account when signed in. */
+    private ListCoordinator listCoordinator() {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        Network network = new Network(context());
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Ownership>, Object> ownership =
+                continuation -> account().isSignedIn() ? Ownership.ACCOUNT : Ownership.LOCAL;
+        return new ListCoordinator(new XtreamApiClient(http::newCall, network, new ApiSerializer()), new ChannelSource(http::newCall, network),
+                new PlaylistRepository(context(), Optional.empty()), (DatabaseHolder) databaseHolderProvider.get(),
+                new FileStore(new File(context().getFilesDir(), "listas")), new Preferences(),
+                new ListStore(context().getSharedPreferences("list_store", Context.MODE_PRIVATE), ownership), logger(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), Optional.empty());
     }
 
     /** Dagger's DoubleCheck: the factory runs once, the first time the object is asked for. */

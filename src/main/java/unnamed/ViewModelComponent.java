@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The view-model component: the providers of the @HiltViewModel classes, under the keys of their map. A provider
- * is set once its view model is in the build.
+ * is set once its view model is in the build. The keys were the classes' names before the renaming; KEYS ties each
+ * renamed class to its key, so that the factory's lookup by class finds it.
  */
 public final class ViewModelComponent implements ViewModelMapEntryPoint {
     public final AppComponent appComponent;
@@ -13,9 +14,25 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             g24Provider, h24Provider, u24Provider, c34Provider, bk4Provider, q85Provider, zg5Provider, lh5Provider,
             an5Provider, gn5Provider, hn5Provider, ao5Provider, qq5Provider, ie6Provider, sw6Provider;
 
+    private static final java.util.Map<String, String> KEYS = java.util.Map.of(
+            AddPlaylistViewModel.class.getName(), "h7", ConsentViewModel.class.getName(), "uy",
+            HomeViewModel.class.getName(), "oo1", ItemSelectionViewModel.class.getName(), "np1",
+            SettingsViewModel.class.getName(), "r43");
+
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.savedState = savedState;
+        AppComponentImpl app = (AppComponentImpl) appComponent;
+        h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get()), "", new wj4("", ""));
+        uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());
+        oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
+        np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
+        r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get());
+    }
+
+    /** The map key of a view-model class (its own name where it has none). */
+    public static String keyOf(Class<?> cls) {
+        return KEYS.getOrDefault(cls.getName(), cls.getName());
     }
 }

@@ -69,9 +69,9 @@ public final class ViewModelCreator implements ViewModelFactory {
                 mapBuilder.put("qq5", bigLambdaFactoryEntryPoint.qq5Provider);
                 mapBuilder.put("ie6", bigLambdaFactoryEntryPoint.ie6Provider);
                 mapBuilder.put("sw6", bigLambdaFactoryEntryPoint.sw6Provider);
-                // The lookup key is cls.getName(), so a key matches only if it equals the class's
-                // binary name. A miss gives null, which the checks below reject.
-                InstanceProvider defaultViewModelProviderFactory_hiltviewmodelmap_keysfn = (InstanceProvider) mapBuilder.build(true).get(cls.getName());
+                // The lookup key is the class's map key (ViewModelComponent.keyOf). A miss gives null,
+                // which the checks below reject.
+                InstanceProvider defaultViewModelProviderFactory_hiltviewmodelmap_keysfn = (InstanceProvider) mapBuilder.build(true).get(ViewModelComponent.keyOf(cls));
                 ExtrasKey callbackKey = ViewModelExtraKeys.CREATION_CALLBACK;
                 Action action = (Action) extras.values.get(callbackKey);
                 ((ViewModelMapEntryPoint) IntUtil.getEntryPoint(component, ViewModelMapEntryPoint.class)).getClass();

@@ -1,12 +1,16 @@
 package app.tordaria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
 import unnamed.MainContent;
+import unnamed.SettingsViewModel;
 import unnamed.no0;
 import unnamed.vp0;
 import unnamed.x74;
@@ -39,6 +43,14 @@ public class StartTest {
         List<String> texts = AppLauncher.texts(activity);
         assertTrue(texts.toString(), texts.contains("Ajustes"));
         assertTrue(texts.toString(), texts.contains("Reproducción"));
+    }
+
+    @Test
+    public void viewModelsComeFromTheComponent() {
+        MainActivity activity = AppLauncher.start();
+        SettingsViewModel viewModel = ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(),
+                activity.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class));
+        assertSame(activity.preferencesRepository, viewModel.preferences);
     }
 
     /** The root composable MainActivity set on its compose view. */
