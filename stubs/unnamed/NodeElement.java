@@ -1,8 +1,20 @@
 package unnamed;
 
-// Stands in for Compose's ModifierNodeElement: a modifier that creates its node once and updates it after.
-public abstract class NodeElement implements v04 {
-    public abstract NodeLink create();
+/** Compose's ModifierNodeElement: makes its Modifier.Node and pushes new values into it (two renamed method pairs). */
+public abstract class NodeElement {
+    public NodeLink create() {
+        return createNode();
+    }
 
-    public abstract void update(NodeLink node);
+    public NodeLink createNode() {
+        return create();
+    }
+
+    public void update(NodeLink node) {
+        updateNode(node);
+    }
+
+    public void updateNode(NodeLink node) {
+        update(node);
+    }
 }

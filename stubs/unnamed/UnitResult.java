@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stands in for kotlin.Unit under a renamed name (the real Unit).
+/** kotlin.Unit under the renamed name UnitResult (the value a suspend block resumes with first). */
 public final class UnitResult {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private UnitResult() {
-    }
+    private UnitResult() {}
 }

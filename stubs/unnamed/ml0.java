@@ -15,4 +15,6 @@ public final class ml0 {
         long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
         return a << 56 | color & 0x00FFFFFF_FFFFFFFFL;
     }
+    /** Color.Transparent, packed. */
+    public static final long f = 0L;
 }
