@@ -165,7 +165,7 @@ class RemotePlayback(val provider: CastProvider, scope: CoroutineScope, callback
         provider.controller.sessionStateFlow.collect { callback(TrackSelection(isConnected())) }
     }
 
-    fun isConnected(): Boolean = provider.controller.isCasting && provider.controller.remoteClient != null
+    fun isConnected(): Boolean = provider.controller.remoteClient?.s() == true
 
     fun seekTo(position: Long) {
         provider.controller.remoteClient?.seek(position)

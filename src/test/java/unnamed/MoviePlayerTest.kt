@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -51,6 +52,7 @@ class MoviePlayerTest {
 
     private val progress = ProgressRepository()
     private val player = PlayerController(context, az0("Tordaria/0.3.3"))
+    private val cast = CastPlaybackController(context)
 
     private fun openMovie(): MovieStreamViewModel {
         runBlocking {
@@ -61,7 +63,7 @@ class MoviePlayerTest {
         val sessions = SessionRepository(context, AccountPreferences(context))
         val panel = "http://127.0.0.1:" + server.address.port
         sessions.lists = SessionHolder { Playlist("l1", "Mi lista", XtreamSource(XtreamCredentials(panel, "ana", "pw")), 0L, "tordaria.db") }
-        val viewModel = MovieStreamViewModel(MovieRepository(holder), progress, sessions, player, CastProvider(CastPlaybackController(context)),
+        val viewModel = MovieStreamViewModel(MovieRepository(holder), progress, sessions, player, CastProvider(cast),
             SavedStateHandle(mapOf("streamId" to 42, "startAt" to 5000L)))
         idleUntil { viewModel.playbackState.value.playerInfo.isPlaying }
         return viewModel
@@ -105,5 +107,22 @@ class MoviePlayerTest {
 
         ViewModelStore().apply { put("movie", viewModel) }.clear()
         assertFalse(session.value.hasStarted())
+    }
+
+    /** C16: while a cast session plays the movie, a seek and play/pause go to the receiver, not to the local player. */
+    @Test fun castSessionTakesSeekAndPause() {
+        val viewModel = openMovie()
+        val session = gd0.b(context).c.start("Tele del salón")
+        cast.onSessionChanged(session)
+        cast.loadMedia(CastMedia(VodSource(XtreamCredentials("http://127.0.0.1:" + server.address.port, "ana", "pw"), 42, "m3u8"), "Película"), 5000L)
+
+        viewModel.seekTo(60_000L)
+        assertEquals(60_000L, session.j.a())
+        assertTrue(player.position() < 60_000L)
+        viewModel.togglePlayback()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(60_000L, session.j.a())
+        assertTrue(player.player!!.isPlaying)
+        gd0.b(context).c.b(true)
     }
 }
