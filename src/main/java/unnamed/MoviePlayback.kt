@@ -154,13 +154,13 @@ class PlayerController(private val context: Context, private val dataSourceFacto
 }
 
 /** The cast side the movie player sees: the app's Cast controller. */
-class CastProvider(val controller: CastPlaybackController)
+open class CastProvider(val controller: CastPlaybackController)
 
 /** The Cast client of the current session. */
 val CastPlaybackController.remoteClient: q65? get() = remoteMediaClient
 
 /** Plays the movie on the cast receiver when a session is up: reports its state to the callback until released. */
-class RemotePlayback(val provider: CastProvider, scope: CoroutineScope, callback: (TrackSelection) -> Unit) {
+open class RemotePlayback(val provider: CastProvider, scope: CoroutineScope, callback: (TrackSelection) -> Unit) {
     private val job: Job = scope.launch {
         provider.controller.sessionStateFlow.collect { callback(TrackSelection(isConnected())) }
     }

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+
+/** The cast side the episode player sees (as CastProvider for movies): the app's Cast controller. */
+class CastHost(session: CastPlaybackController) : CastProvider(session) {
+    val session: CastPlaybackController get() = controller
+}
+
+/** An episode's stream as the cast receiver opens it: the panel's series URL of the episode. */
+class EpisodeStreamUrl(val source: XtreamSource, val episodeId: Int, val containerExtension: String)
+
+/** An episode as a content reference. */
+class EpisodeRef(@JvmField val episodeId: Int)
+
+/** What the episode player hands the cast receiver: the stream, title, subtitle line, ref and progress key. */
+class CastMediaItem(val stream: EpisodeStreamUrl, val title: String?, val subtitle: String?, val ref: EpisodeRef, val key: String)
+
+/** The episode player's cast session: RemotePlayback on the host, loading episodes on the receiver. */
+class CastSessionController(val host: CastHost, scope: CoroutineScope, callback: (TrackSelection) -> Unit) : RemotePlayback(host, scope, callback) {
+    fun load(item: CastMediaItem, position: Long) {
+        val stream = item.stream
+        host.session.loadMedia(CastMedia(SeriesEpisodeSource(stream.source.credentials, stream.episodeId, stream.containerExtension), item.title), position)
+    }
+
+    fun stop() {
+        release()
+        host.session.stop()
+    }
+}
+
+/** The episode player's progress: reported under `episode:<id>` into the progress store, sent on stop. */
+class ProgressReporter(private val progress: ProgressRepository) {
+    fun report(key: String, duration: Long, position: Long) = progress.saveProgress(key, position, duration)
+
+    fun stop() = progress.sync()
+}
