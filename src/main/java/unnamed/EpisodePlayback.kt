@@ -1,0 +1,39 @@
+package unnamed
+
+/** An episode as the episode player plays it: ids, titles, container extension and subtitle files. */
+data class MediaItem(
+    val id: Int,
+    val seriesId: Int,
+    val title: String,
+    val description: String?,
+    val containerExtension: String,
+    val tracks: List<SubtitleTrack>,
+)
+
+/** Whether subtitles are shown. */
+data class SubtitleState(val enabled: Boolean = false)
+
+/** The track choices the episode player offers. */
+class TrackOptions
+
+/** The episode player screen's state: the episode, its lines, position, loading, up-next and the auto-next countdown. */
+data class StreamUiState(
+    val episode: MediaItem?,
+    val displayTitle: String?,
+    val displaySubtitle: String?,
+    val subtitle: SubtitleState,
+    val position: Long,
+    val duration: Long,
+    val loading: Boolean,
+    val nextTitle: String?,
+    val nextThumbnail: MediaItem?,
+    val nextEpisodeVisible: Boolean,
+    val autoNextCountdown: Int?,
+    val autoNextLabel: String?,
+    val tracks: TrackOptions,
+)
+
+/** Episodes in their order: by id. */
+object KeyFilter : Comparator<MediaItem> {
+    override fun compare(a: MediaItem, b: MediaItem): Int = a.id.compareTo(b.id)
+}
