@@ -1,7 +1,7 @@
 package unnamed
 
 /** An episode as the episode player plays it: ids, titles, container extension and subtitle files. */
-data class MediaItem(
+open class MediaItem(
     val id: Int,
     val seriesId: Int,
     val title: String,
@@ -9,6 +9,13 @@ data class MediaItem(
     val containerExtension: String,
     val tracks: List<SubtitleTrack>,
 )
+
+/** MediaItem under the name the episode player's continuation keeps it by. */
+class EpisodeItem(id: Int, seriesId: Int, title: String, description: String?, containerExtension: String, tracks: List<SubtitleTrack>) :
+    MediaItem(id, seriesId, title, description, containerExtension, tracks)
+
+/** The episodes a next-episode update is given. */
+typealias PlaybackRequest = List<MediaItem>
 
 /** Whether subtitles are shown. */
 data class SubtitleState(val enabled: Boolean = false)

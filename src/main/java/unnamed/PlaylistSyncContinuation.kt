@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class PlaylistSyncContinuation(private val repository: EpisodePlayerViewModel, private val request: PlaybackRequest, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
