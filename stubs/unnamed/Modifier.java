@@ -7,4 +7,9 @@ public interface Modifier extends UiModifier {
     static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.of(modifier);
     }
+
+    /** background(color, shape): not drawn, so the modifier is kept as is. */
+    static ModifierChain background(Object modifier, long color, Shape shape) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -11,12 +11,13 @@ public class Typography {
     }
 
     /** The app theme's own typography under the same renamed name: title, body and caption styles. */
-    public TextStyle titleStyle, bodyStyle, captionStyle;
+    public TextStyle titleStyle, bodyStyle, captionStyle, style;
 
     public Typography(TextStyle titleStyle, TextStyle bodyStyle, TextStyle captionStyle) {
         this.styles = new TextStyle[] {titleStyle, bodyStyle, captionStyle};
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.captionStyle = captionStyle;
+        this.style = bodyStyle;
     }
 }
