@@ -15,4 +15,8 @@ public final class BoxHelper {
             public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) { return 0; }
         };
     }
+
+    public static void render(Object modifier, GroupComposer c, int changed) {
+        Elements.layout(c, LayoutPolicy.box(null, false), modifier, null, null);
+    }
 }

@@ -6,4 +6,6 @@ public final class LocalTypography {
     }
 
     public static final Codec2 key = new Codec2((kotlin.jvm.functions.Function0<Object>) () -> new Typography(TextStyle.DEFAULT, TextStyle.DEFAULT, TextStyle.DEFAULT), (byte) 0);
+
+    public static final Codec2 current = key;
 }

@@ -206,4 +206,35 @@ class ListCoordinatorTest {
         assertEquals("ana", (saved.source as XtreamSource).credentials.username)
         assertEquals("ana", (lists.activeListFlow.value as UiSuccess).entry.name)
     }
+
+    /** L4 from the "lists/edit/{listId}" route: the form opens on the saved list, and saving keeps its id with the new name. */
+    @Test fun editListRouteRenamesTheList() {
+        val lists = coordinator()
+        runBlocking { lists.addList(M3uSource(panel.url + "/lista.m3u", null), "Vieja") }
+        val id = lists.lists.single { it.name == "Vieja" }.id
+        val activity = Robolectric.buildActivity(ListsHost::class.java).setup().get()
+        activity.factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T = AddPlaylistViewModel(ListFormCoordinator(lists), "", wj4("", "")) as T
+        }
+        var back = 0
+        val entry = BackStackEntry(u74.Destination("lists/edit/{listId}", null, null), android.os.Bundle().apply { putString("listId", id) })
+        val view = vp0(activity)
+        view.setContent(no0(1, true, { c: Any?, _: Any? -> ActionRouteContent(m32 { back++ }, 5).renderSection(Any(), entry, c, 0) }))
+        activity.setContentView(view)
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        looper.idle()
+        val fields = views(view).filterIsInstance<android.widget.EditText>()
+        assertEquals(listOf("Vieja", panel.url + "/lista.m3u", ""), fields.map { it.text.toString() })
+        fields[0].setText("Nueva")
+        looper.idle()
+        views(view).first { b -> b.hasOnClickListeners() && views(b).any { (it as? android.widget.TextView)?.text == "Guardar" } }.performClick()
+        for (i in 0 until 1500) {
+            looper.idle()
+            if (back > 0) break
+            Thread.sleep(20)
+        }
+        assertEquals(1, back)
+        assertEquals("Nueva", lists.lists.single { it.id == id }.name)
+    }
 }
