@@ -13,4 +13,7 @@ interface FavoriteDao {
     suspend fun updateMark(syncMarkMicros: Long, contentKey: String)
 
     suspend fun markSynced(syncMarkMicros: Long, contentKey: String)
+
+    /** The series marked as favourites (not deleted), most recent first. */
+    fun observeFavoriteSeries(): kotlinx.coroutines.flow.Flow<List<SeriesEntity>> = database.seriesDao().observeFavorites()
 }

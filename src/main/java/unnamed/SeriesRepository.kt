@@ -80,9 +80,9 @@ class SeriesRepository(
         dao.replaceCategories(
             categories.map { category ->
                 SeriesCategoryEntity(
-                    id = category.categoryId,
-                    categoryName = category.categoryName,
-                    position = category.position,
+                    category.categoryId,
+                    category.categoryName,
+                    category.position,
                 )
             }
         )

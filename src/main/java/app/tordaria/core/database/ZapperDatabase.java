@@ -7,6 +7,7 @@ import unnamed.SyncDao;
 import unnamed.GuideDao;
 import unnamed.SearchIndexBuilder;
 import unnamed.ProgressDao;
+import unnamed.SeriesDao;
 import unnamed.PlaybackProgressDao;
 
 // The app's Room database, schema version 12 (ZapperDatabaseOpenDelegate).
@@ -24,4 +25,6 @@ public abstract class ZapperDatabase extends RoomDatabase {
     public abstract ProgressDao progressDao();
 
     public abstract PlaybackProgressDao syncStore();
+
+    public abstract SeriesDao seriesDao();
 }

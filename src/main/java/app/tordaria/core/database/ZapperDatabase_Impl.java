@@ -10,6 +10,7 @@ import unnamed.GuideDao_Impl;
 import unnamed.SearchIndexBuilder;
 import unnamed.SyncDao_Impl;
 import unnamed.ProgressDao;
+import unnamed.SeriesDao;
 import unnamed.PlaybackProgressDao;
 import unnamed.OpenDelegate;
 import unnamed.ZapperDatabaseOpenDelegate;
@@ -72,5 +73,13 @@ public final class ZapperDatabase_Impl extends ZapperDatabase {
     public synchronized PlaybackProgressDao syncStore() {
         if (playbackProgressDao == null) playbackProgressDao = new PlaybackProgressDao(this);
         return playbackProgressDao;
+    }
+
+    private SeriesDao seriesDao;
+
+    @Override
+    public synchronized SeriesDao seriesDao() {
+        if (seriesDao == null) seriesDao = new SeriesDao(this);
+        return seriesDao;
     }
 }
