@@ -38,16 +38,16 @@ data class SeriesDetailEntity(
     val releaseDate: String?, val backdropUrl: String?, val fetchedAt: Long,
 )
 
-/** A season as the panel lists it; the table keeps coverBig (or cover) and counts the season's episodes. */
+/** A season row (the season table's column order, as CatalogQueryTask reads it). */
 data class Season(
-    val seasonId: Int, val seriesId: Int, val name: String?, val overview: String?, val cover: String?, val coverBig: String?,
-    val seasonNumber: Int,
+    val seriesId: Int, val seasonNumber: Int, val name: String?, val overview: String?, val airDate: String?, val coverUrl: String?,
+    val episodeCount: Int,
 )
 
-/** An episode row; [streamUrl] holds the episode's still image (stillUrl). */
+/** An episode row (the episode table's column order, as CatalogQueryTask reads it). */
 data class EpisodeEntity(
     val episodeId: Int, val seriesId: Int, val seasonNumber: Int, val episodeNumber: Int, val title: String,
-    val container: String, val streamUrl: String?, val durationSecs: Int?, val plot: String?, val subtitles: String,
+    val stillUrl: String?, val plot: String?, val durationSeconds: Int?, val containerExtension: String, val subtitles: String,
 )
 
 /** The special category ids the series catalogue offers besides real categories and "todas". */
@@ -70,11 +70,15 @@ class SeriesDto(val seriesId: Int, val rating: Double?, val lastModified: Long?,
 
 class SeriesInfoDto(val seriesId: Int, val plot: String?, val cast: String?, val director: String?, val genre: String?, val releaseDate: String?, val backdropUrl: String?)
 
+/**
+ * Season and episode answers under the field names SeriesRepository reads; it passes them by position to [Season] and
+ * [EpisodeEntity], so each field holds the value of the column at its position (e.g. seasonId the series id).
+ */
 class SeasonDto(val seasonId: Int, val seriesId: Int, val name: String?, val overview: String?, val cover: String?, val coverBig: String?, val seasonNumber: Int)
 
 class EpisodeDto(
-    val episodeId: Int, val seriesId: Int, val seasonNumber: Int, val episodeNumber: Int, val title: String, val container: String,
-    val streamUrl: String?, val durationSecs: Int?, val plot: String?, val subtitles: List<String>,
+    val episodeId: Int, val seriesId: Int, val seasonNumber: Int, val episodeNumber: Int, val title: String, val container: String?,
+    val streamUrl: String?, val durationSecs: Int?, val plot: String, val subtitles: List<String>,
 )
 
 class SeriesInfoPayload(val info: SeriesInfoDto, val seasons: List<SeasonDto>, val episodes: List<EpisodeDto>)
@@ -97,12 +101,13 @@ suspend fun XtreamApiClient.getSeriesInfo(credentials: XtreamCredentials, series
 private fun seriesInfo(seriesId: Int, o: JsonObject): SeriesInfoPayload {
     val info = o["info"] as? JsonObject ?: JsonObject(emptyMap())
     val seasons = (o["seasons"] as? JsonArray).orEmpty().map { it.jsonObject }.map {
-        SeasonDto(it.int("id"), seriesId, it.str("name"), it.str("overview"), it.str("cover"), it.str("cover_big"), it.int("season_number"))
+        SeasonDto(seriesId, it.int("season_number"), it.str("name"), it.str("overview"), it.str("air_date"), it.str("cover_big") ?: it.str("cover"),
+            it.int("episode_count"))
     }
     val episodes = (o["episodes"] as? JsonObject).orEmpty().values.flatMap { (it as? JsonArray).orEmpty() }.map { it.jsonObject }.map {
         val e = it["info"] as? JsonObject ?: JsonObject(emptyMap())
-        EpisodeDto(it.int("id"), seriesId, it.int("season"), it.int("episode_num"), it.str("title") ?: "", it.str("container_extension") ?: "",
-            e.str("movie_image"), e.str("duration_secs")?.toIntOrNull(), e.str("plot"),
+        EpisodeDto(it.int("id"), seriesId, it.int("season"), it.int("episode_num"), it.str("title") ?: "", e.str("movie_image"),
+            e.str("plot"), e.str("duration_secs")?.toIntOrNull(), it.str("container_extension") ?: "",
             (it["subtitles"] as? JsonArray).orEmpty().mapNotNull { s -> (s as? kotlinx.serialization.json.JsonPrimitive)?.content })
     }
     return SeriesInfoPayload(
@@ -146,8 +151,8 @@ class SeriesDao(private val database: ZapperDatabase) {
             while (s.step()) {
                 fun col(n: String) = CursorHelper.columnIndex(s, n)
                 out.add(EpisodeEntity(s.getLong(col("episodeId")).toInt(), s.getLong(col("seriesId")).toInt(), s.getLong(col("seasonNumber")).toInt(),
-                    s.getLong(col("episodeNumber")).toInt(), s.getText(col("title")), s.getText(col("containerExtension")), s.text(col("stillUrl")),
-                    if (s.isNull(col("durationSeconds"))) null else s.getLong(col("durationSeconds")).toInt(), s.text(col("plot")), s.getText(col("subtitles"))))
+                    s.getLong(col("episodeNumber")).toInt(), s.getText(col("title")), s.text(col("stillUrl")), s.text(col("plot")),
+                    if (s.isNull(col("durationSeconds"))) null else s.getLong(col("durationSeconds")).toInt(), s.getText(col("containerExtension")), s.getText(col("subtitles"))))
             }
             out
         }
@@ -206,10 +211,10 @@ class SeriesDao(private val database: ZapperDatabase) {
         }
         for (t in listOf("season", "episode")) db.prepare("DELETE FROM $t WHERE seriesId = ?").use { it.bindLong(1, detail.seriesId.toLong()); it.step() }
         for (k in seasons) db.prepare("INSERT OR REPLACE INTO `season` (`seriesId`,`seasonNumber`,`name`,`overview`,`airDate`,`coverUrl`,`episodeCount`) VALUES (?,?,?,?,?,?,?)").use { s ->
-            bind(s, arrayOf<Any?>(k.seriesId, k.seasonNumber, k.name, k.overview, null, k.coverBig ?: k.cover, episodes.count { it.seasonNumber == k.seasonNumber })); s.step()
+            bind(s, arrayOf<Any?>(k.seriesId, k.seasonNumber, k.name, k.overview, k.airDate, k.coverUrl, k.episodeCount)); s.step()
         }
         for (e in episodes) db.prepare("INSERT OR REPLACE INTO `episode` (`episodeId`,`seriesId`,`seasonNumber`,`episodeNumber`,`title`,`stillUrl`,`plot`,`durationSeconds`,`containerExtension`,`subtitles`) VALUES (?,?,?,?,?,?,?,?,?,?)").use { s ->
-            bind(s, arrayOf<Any?>(e.episodeId, e.seriesId, e.seasonNumber, e.episodeNumber, e.title, e.streamUrl, e.plot, e.durationSecs, e.container, e.subtitles)); s.step()
+            bind(s, arrayOf<Any?>(e.episodeId, e.seriesId, e.seasonNumber, e.episodeNumber, e.title, e.stillUrl, e.plot, e.durationSeconds, e.containerExtension, e.subtitles)); s.step()
         }
     }
 
