@@ -31,9 +31,39 @@ public final class ActionRouteContent implements ComposableItem {
                 ListRoutes.addListScreen(ListRoutes.viewModel(AddPlaylistViewModel.class, entry, c), listId, action, c);
                 break;
             }
+            case 6: {
+                // "account/create": the sign-up form; back when signed in or after the verification notice.
+                GroupComposer c = (GroupComposer) composer;
+                AccountFormScreens.SignUpScreen(ListRoutes.viewModel(AccountViewModel.class, entry, c), back(), (Composer) c, 8);
+                break;
+            }
+            case 7: {
+                // "account/forgot": the password-reset form, from the email the entry carries (if any).
+                GroupComposer c = (GroupComposer) composer;
+                android.os.Bundle arguments = ((BackStackEntry) entry).arguments();
+                String email = arguments != null ? arguments.getString("email") : null;
+                AccountFormScreens.ForgotPasswordScreen(ListRoutes.viewModel(AccountViewModel.class, entry, c), email == null ? "" : email, back(), (Composer) c, 8);
+                break;
+            }
             default:
                 break;
         }
         return wt6.a;
+    }
+
+    /** The account forms' back (NavigationAction kind 0 pops): here the route's action. */
+    private NavigationAction back() {
+        return new NavigationAction(new EpgService() {
+            @Override
+            public void navigate(String route) {
+                throw new UnsupportedOperationException(route);
+            }
+
+            @Override
+            public boolean popBackStack() {
+                action.invoke();
+                return true;
+            }
+        }, (byte) 0);
     }
 }

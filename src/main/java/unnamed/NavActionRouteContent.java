@@ -19,6 +19,23 @@ public final class NavActionRouteContent implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        switch (kind) {
+            case 2: {
+                // "account/sign-in": the sign-in form; back once signed in; its link opens "account/forgot".
+                GroupComposer c = (GroupComposer) composer;
+                SuspendFunction onForgot = new SuspendFunction() {
+                    @Override
+                    public Object invoke(Object email) {
+                        x74.c(controller, "account/forgot");
+                        return wt6.a;
+                    }
+                };
+                AccountFormScreens.SignInScreen(ListRoutes.viewModel(AccountViewModel.class, entry, c), new NavigationAction(controller, (byte) 0), onForgot, (Composer) c, 8);
+                break;
+            }
+            default:
+                break;
+        }
         return wt6.a;
     }
 }

@@ -27,7 +27,9 @@ class AccountFormsTest {
     private val server = AccountServer().also { System.setProperty(RemoteApi2.ACCOUNT_URL_PROPERTY, it.url) }
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = AccountPreferences(app)
-    private val vm = AccountViewModel(AccountManager(app, prefs, Optional.empty()), object : Navigator() { override fun createDestination(): BaseHolder? = null }, Settings(prefs.prefs), Logger.get())
+    private val models = ArrayList<AccountViewModel>()
+    private fun newModel() = AccountViewModel(AccountManager(app, prefs, Optional.empty()), object : Navigator() { override fun createDestination(): BaseHolder? = null }, Settings(prefs.prefs), Logger.get()).also { models += it }
+    private val vm = newModel()
     private val routes = ArrayList<String>()
     private val nav = object : EpgService() {
         override fun navigate(route: String) { routes += route }
@@ -55,9 +57,9 @@ class AccountFormsTest {
     }
 
     private fun settle() {
-        repeat(100) {
+        repeat(200) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (!vm.uiState.value.isBusy) return
+            if (models.none { it.uiState.value.isBusy }) return
             Thread.sleep(10)
         }
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -108,5 +110,39 @@ class AccountFormsTest {
         click(view, "Crear cuenta")
         assertTrue(server.mails.contains("request-verification:eva@example.com"))
         assertTrue(texts(view).contains(app.getString(R.string.account_verification_sent)))
+    }
+    /** A1/A3 from the routes: "account/sign-in" signs in and goes back; its link opens "account/forgot", which sends the reset mail. */
+    @Test fun signInAndForgotRoutes() {
+        val user = server.addUser("ana@example.com", "secreto123")
+        val activity = Robolectric.buildActivity(ListsHost::class.java).setup().get()
+        activity.factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T = newModel() as T
+        }
+        val controller = x74()
+        val back = m32 { controller.popBackStack() }
+        controller.setGraph("home", { g: Any? ->
+            gi2.m(g as u74, "home", null, no0(1, true, ActionRouteContent(back, 100)), 254)
+            gi2.m(g, "account/sign-in", null, no0(2, true, NavActionRouteContent(controller, back, 2)), 254)
+            gi2.m(g, "account/forgot", null, no0(3, true, ActionRouteContent(back, 7)), 254)
+            kotlin.Unit
+        })
+        x74.c(controller, "account/sign-in")
+        val view = vp0(activity)
+        view.setContent(no0(1, true, { c: Any?, _: Any? -> controller.render(Any(), c); kotlin.Unit }))
+        activity.setContentView(view)
+        settle()
+        click(view, app.getString(R.string.hub_forgot_link))
+        assertEquals("account/forgot", controller.a().destination.route)
+        type(view, 0, "ana@example.com")
+        click(view, "Enviar")
+        assertEquals(listOf("request-password-reset:ana@example.com"), server.mails)
+        click(view, "Aceptar")
+        assertEquals("account/sign-in", controller.a().destination.route)
+        type(view, 0, "ana@example.com")
+        type(view, 1, "secreto123")
+        click(view, "Iniciar sesión")
+        assertTrue(prefs.prefs.getString("sesion", null)!!.contains(user.id))
+        assertEquals("home", controller.a().destination.route)
     }
 }
