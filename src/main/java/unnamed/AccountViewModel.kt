@@ -40,6 +40,8 @@ class AccountViewModel(
         )
     )
     @JvmField val uiState: StateFlow<AccountState> = _uiState.asStateFlow()
+    /** The same state under the name the account screens (AccountScreens, ListsScreen) read. */
+    @JvmField val uiStateReadOnly: StateFlow<AccountState> = uiState
 
     init {
         viewModelScope.launch(block = AccountInitTask(this, null, 0))
@@ -200,5 +202,13 @@ class AccountViewModel(
     /** Asks the server to mail a password-reset link; the forgot form then shows that it was sent. */
     fun requestPasswordReset(email: String) {
         runExclusive(null, PasswordResetTask(email.trim(), this))
+    }
+
+    /** The device-removal dialog's confirm: removes the device waiting for confirmation. */
+    fun removeDevice() = confirmPendingItem()
+
+    /** The saved-recovery-code screen's confirm: the user wrote the code down, so it is no longer shown. */
+    fun confirmSavedCode() {
+        _uiState.update { current -> current.copy(lastResult = null) }
     }
 }

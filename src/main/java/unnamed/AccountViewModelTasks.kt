@@ -35,6 +35,7 @@ data class AccountState2(
     @JvmField val error: ErrorMessage? = errorMessage
     @JvmField val verification: ResendState? = lastResult as? ResendState
     @JvmField val recoverySent: Boolean = lastResult === PasswordResetSent
+    @JvmField val savedCode: String? = (lastResult as? RotationResult)?.recoveryCode
 }
 
 /** The signed-in status the sign-in and sign-up forms leave on. */

@@ -145,4 +145,33 @@ class AccountFormsTest {
         assertTrue(prefs.prefs.getString("sesion", null)!!.contains(user.id))
         assertEquals("home", controller.a().destination.route)
     }
+    /** A route action (AccountRouteAction) closes what the account screen shows, then opens its route. */
+    @Test fun routeActionDismissesThenNavigates() {
+        vm.showError(R.string.account_err_generic)
+        vm._uiState.value = vm._uiState.value.copy(lastResult = RotationResult("ABCD"))
+        assertEquals("ABCD", vm.uiStateReadOnly.value.savedCode)
+        AccountRouteAction(vm, object : SuspendFunction { override fun invoke(p1: Any?): Any? { routes += p1 as String; return null } }, 2).invoke()
+        assertEquals(listOf("account/pair"), routes)
+        assertEquals(null, vm.uiState.value.errorMessage)
+        assertEquals(null, vm.uiState.value.savedCode)
+    }
+
+    /** A9: the device picked for removal is deleted on the server and the device list reloads. */
+    @Test fun removeDeviceDeletesThePendingDevice() {
+        server.addUser("ana@example.com", "secreto123")
+        vm.login("ana@example.com", "secreto123")
+        settle()
+        val client = vm.authRepository!!.client
+        kotlinx.coroutines.runBlocking {
+            for (name in listOf("Salón", "Cocina")) client.request("POST", "/api/collections/key_envelopes/records",
+                jsonOf("kind" to "device", "envelope" to "AAAA", "key_generation" to 1, "device_name" to name))
+            vm.fetchItems()
+        }
+        val kitchen = vm.uiState.value.devices.single { it.deviceName == "Cocina" }
+        vm.selectPendingItem(AccountItem(kitchen))
+        vm.removeDevice()
+        settle()
+        assertEquals(listOf("Salón"), vm.uiState.value.devices.map { it.deviceName })
+        assertEquals(listOf("Salón"), kotlinx.coroutines.runBlocking { client.listEnvelopes() }.map { it.deviceName })
+    }
 }
