@@ -23,4 +23,13 @@ public final class Logger2 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The listener event a ListenerSet (Composer2) sends, by tag. */
+    public byte event;
+
+    public Logger2(byte event) {
+        this.tag = null;
+        this.prefix = null;
+        this.event = event;
+    }
 }
