@@ -4,6 +4,9 @@ package unnamed;
 public final class Holder {
     public final ExtractorProvider provider;
 
+    /** The name also stands for a lazy list scope: the item lambdas added to it. */
+    public final java.util.List<Object> content = new java.util.ArrayList<>();
+
     public Holder(ExtractorProvider provider) {
         this.provider = provider;
     }

@@ -8,4 +8,11 @@ public final class ItemHolder {
     public ItemHolder(byte kind) {
         this.kind = kind;
     }
+
+    /** The name also stands for Compose's FocusState, as focus callbacks read it: whether it has focus. */
+    public boolean focused;
+
+    public Object getValue() {
+        return focused;
+    }
 }

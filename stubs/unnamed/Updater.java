@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Compose's Updater under the renamed name: node setters applied through the composer. */
+/**
+ * Compose's Updater under the renamed name: node setters applied through the composer. The name was also given to a
+ * setter over a state (ValueSetter's log-level hook), which keeps that state.
+ */
 public final class Updater {
+    public final StateFlow2 state;
+
+    public Updater(StateFlow2 state, byte kind) {
+        this.state = state;
+    }
+
     public static void set(Object setter, GroupComposer c, Object value) {
         c.set(setter, value);
     }

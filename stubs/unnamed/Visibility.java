@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Material3's SheetValue under the renamed name Visibility. */
+public enum Visibility {
+    Hidden, Expanded, PartiallyExpanded
+}
