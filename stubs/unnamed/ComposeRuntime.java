@@ -17,4 +17,22 @@ public final class ComposeRuntime {
     public static int checkElementIndex(int index, int size) {
         return java.util.Objects.checkIndex(index, size);
     }
+    public static final NodeFactory nodeFactory = new NodeFactory();
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content in a group keyed by key. */
+    public static void b(Object key, int index, Object pinnedItems, Object content, GroupComposer c, int changed) {
+        c.startMovableGroup(-3, key);
+        GroupComposer.call(content, c, 0);
+        c.end(false);
+    }
+
+    /** kotlinx's JsonElementSerializers verify(decoder): these serializers work only with the Json format. */
+    public static void checkDecoder(r01 decoder) {
+        WorkTypeConverters.asJsonTree(decoder);
+    }
+
+    /** kotlinx's verify(encoder): these serializers work only with the Json format. */
+    public static void checkEncoder(kotlinx.serialization.json.internal.c encoder) {
+        WorkTypeConverters.verifyJsonEncoder(encoder);
+    }
 }

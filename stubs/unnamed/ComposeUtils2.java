@@ -58,6 +58,22 @@ public final class ComposeUtils2 {
             FieldShape shape, GroupComposer c, int changed, int changed1, int changed2) {
         Elements.field(c, value, onValueChange, modifier, enabled, label, placeholder);
     }
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain materialize(GroupComposer composer, Object modifier) {
+        return rm2.M(composer, modifier);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void fail(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+    public static void set(Object setter, GroupComposer c, Object value) {
+        c.set(setter, value);
+    }
+
+    /** The key hash was set just before; nothing is left to apply. */
+    public static void applyKeyHash(GroupComposer c) {
+    }
     /** rememberSaveable(keys) { init() }: kept by group position (the stand-in restores no saved state). */
     public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0<?> init, GroupComposer c, int changed) {
         boolean changedKey = false;
@@ -76,13 +92,5 @@ public final class ComposeUtils2 {
 
     public static ModifierChain materializeModifier(GroupComposer c, Object modifier) {
         return ModifierChain.of(modifier);
-    }
-
-    public static void set(Object setter, GroupComposer c, Object value) {
-        c.set(setter, value);
-    }
-
-    /** The key hash was set just before; nothing is left to apply. */
-    public static void applyKeyHash(GroupComposer c) {
     }
 }

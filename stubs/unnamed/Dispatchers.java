@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion under the renamed name Dispatchers (read only for its instance). */
+/** Stand-in for the UI applier's owner read before emitting a node (ComposeUiNode) under the renamed name Dispatchers. */
 public final class Dispatchers {
     public static final Dispatchers INSTANCE = new Dispatchers(), main = INSTANCE;
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for the size modifiers under the renamed holder Dp: the stand-in does not measure, so the modifier is kept as is. */
+/** Stand-in for the fillMaxSize modifier constant under the renamed holder Dp. */
 public final class Dp {
+    public static final sv1 fullSize = new sv1();
     private Dp() {
     }
 

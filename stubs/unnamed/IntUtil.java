@@ -32,4 +32,23 @@ public final class IntUtil {
     public static void checkPositionIndex(int index, int size) {
         kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
     }
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the library's defaults for the bits set in mask. */
+    public static SpringAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimationSpec((mask & 1) != 0 ? 1F : dampingRatio, (mask & 2) != 0 ? 1500F : stiffness,
+            (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** The root coordinator above a coordinator. */
+    public static LayoutCoordinator rootOf(LayoutCoordinator coordinator) {
+        LayoutCoordinator root = coordinator;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+
+    /** A coordinator's bounds in its root (boundsInRoot). */
+    public static Placeable boundsOf(LayoutCoordinator coordinator, boolean clip) {
+        return rootOf(coordinator).localBoundingBoxOf(coordinator, clip);
+    }
 }

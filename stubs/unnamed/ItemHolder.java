@@ -9,6 +9,9 @@ public final class ItemHolder {
         this.kind = kind;
     }
 
+    /** The same name also holds the scored items MaxValueSelector ranks. */
+    public java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
     /** The name also stands for Compose's FocusState, as focus callbacks read it: whether it has focus. */
     public boolean focused;
 

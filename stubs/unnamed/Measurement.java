@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Column/Row MeasurePolicy type under the renamed name Measurement (a LayoutPolicy). */
+/** Stand-in for a Column/Row measure policy's type under the renamed name Measurement. */
 public interface Measurement {
 }

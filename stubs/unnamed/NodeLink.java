@@ -6,4 +6,11 @@ public abstract class NodeLink {
     public int aggregateChildKindSet;
     public NodeLink child;
     public NodeLink node = this;
+
+    /** The coordinator the node is attached to, and whether it is attached. */
+    public LayoutCoordinator coordinator;
+    public boolean isAttached;
+
+    /** The layout node the node is attached to. */
+    public Listener layoutNode;
 }
