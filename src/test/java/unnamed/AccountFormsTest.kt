@@ -27,7 +27,9 @@ class AccountFormsTest {
     private val server = AccountServer().also { System.setProperty(RemoteApi2.ACCOUNT_URL_PROPERTY, it.url) }
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = AccountPreferences(app)
-    private val vm = AccountViewModel(AccountManager(app, prefs, Optional.empty()), object : Navigator() { override fun createDestination(): BaseHolder? = null }, Settings(prefs.prefs), Logger.get())
+    private val models = ArrayList<AccountViewModel>()
+    private fun newModel() = AccountViewModel(AccountManager(app, prefs, Optional.empty()), object : Navigator() { override fun createDestination(): BaseHolder? = null }, Settings(prefs.prefs), Logger.get()).also { models += it }
+    private val vm = newModel()
     private val routes = ArrayList<String>()
     private val nav = object : EpgService() {
         override fun navigate(route: String) { routes += route }
@@ -55,9 +57,9 @@ class AccountFormsTest {
     }
 
     private fun settle() {
-        repeat(100) {
+        repeat(200) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (!vm.uiState.value.isBusy) return
+            if (models.none { it.uiState.value.isBusy }) return
             Thread.sleep(10)
         }
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -108,5 +110,68 @@ class AccountFormsTest {
         click(view, "Crear cuenta")
         assertTrue(server.mails.contains("request-verification:eva@example.com"))
         assertTrue(texts(view).contains(app.getString(R.string.account_verification_sent)))
+    }
+    /** A1/A3 from the routes: "account/sign-in" signs in and goes back; its link opens "account/forgot", which sends the reset mail. */
+    @Test fun signInAndForgotRoutes() {
+        val user = server.addUser("ana@example.com", "secreto123")
+        val activity = Robolectric.buildActivity(ListsHost::class.java).setup().get()
+        activity.factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T = newModel() as T
+        }
+        val controller = x74()
+        val back = m32 { controller.popBackStack() }
+        controller.setGraph("home", { g: Any? ->
+            gi2.m(g as u74, "home", null, no0(1, true, ActionRouteContent(back, 100)), 254)
+            gi2.m(g, "account/sign-in", null, no0(2, true, NavActionRouteContent(controller, back, 2)), 254)
+            gi2.m(g, "account/forgot", null, no0(3, true, ActionRouteContent(back, 7)), 254)
+            kotlin.Unit
+        })
+        x74.c(controller, "account/sign-in")
+        val view = vp0(activity)
+        view.setContent(no0(1, true, { c: Any?, _: Any? -> controller.render(Any(), c); kotlin.Unit }))
+        activity.setContentView(view)
+        settle()
+        click(view, app.getString(R.string.hub_forgot_link))
+        assertEquals("account/forgot", controller.a().destination.route)
+        type(view, 0, "ana@example.com")
+        click(view, "Enviar")
+        assertEquals(listOf("request-password-reset:ana@example.com"), server.mails)
+        click(view, "Aceptar")
+        assertEquals("account/sign-in", controller.a().destination.route)
+        type(view, 0, "ana@example.com")
+        type(view, 1, "secreto123")
+        click(view, "Iniciar sesión")
+        assertTrue(prefs.prefs.getString("sesion", null)!!.contains(user.id))
+        assertEquals("home", controller.a().destination.route)
+    }
+    /** A route action (AccountRouteAction) closes what the account screen shows, then opens its route. */
+    @Test fun routeActionDismissesThenNavigates() {
+        vm.showError(R.string.account_err_generic)
+        vm._uiState.value = vm._uiState.value.copy(lastResult = RotationResult("ABCD"))
+        assertEquals("ABCD", vm.uiStateReadOnly.value.savedCode)
+        AccountRouteAction(vm, object : SuspendFunction { override fun invoke(p1: Any?): Any? { routes += p1 as String; return null } }, 2).invoke()
+        assertEquals(listOf("account/pair"), routes)
+        assertEquals(null, vm.uiState.value.errorMessage)
+        assertEquals(null, vm.uiState.value.savedCode)
+    }
+
+    /** A9: the device picked for removal is deleted on the server and the device list reloads. */
+    @Test fun removeDeviceDeletesThePendingDevice() {
+        server.addUser("ana@example.com", "secreto123")
+        vm.login("ana@example.com", "secreto123")
+        settle()
+        val client = vm.authRepository!!.client
+        kotlinx.coroutines.runBlocking {
+            for (name in listOf("Salón", "Cocina")) client.request("POST", "/api/collections/key_envelopes/records",
+                jsonOf("kind" to "device", "envelope" to "AAAA", "key_generation" to 1, "device_name" to name))
+            vm.fetchItems()
+        }
+        val kitchen = vm.uiState.value.devices.single { it.deviceName == "Cocina" }
+        vm.selectPendingItem(AccountItem(kitchen))
+        vm.removeDevice()
+        settle()
+        assertEquals(listOf("Salón"), vm.uiState.value.devices.map { it.deviceName })
+        assertEquals(listOf("Salón"), kotlinx.coroutines.runBlocking { client.listEnvelopes() }.map { it.deviceName })
     }
 }
