@@ -164,4 +164,8 @@ public final class Errors implements gx4, df1, o27 {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void throwGeneralSecurityWithValue(Object value, String message) {
+        throw rethrow(new java.security.GeneralSecurityException(message + value));
+    }
 }
