@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Stands in for a renamed helper bag; as a value it is protobuf's Utf8 processor choice (kind 1 unsafe, 0 safe). */
+import kotlin.jvm.functions.Function1;
+
+// Stands in for androidx.navigation's navArgument(name, builder) under another renamed holder (see kx6.J).
 public final class Args {
+    private Args() {
+        this((byte) 0);
+    }
+
+    public static NamedArg argument(String name, Function1 builder) {
+        b74 editor = new b74(new NamedArg(name));
+        builder.invoke(editor);
+        return (NamedArg) editor.a;
+    }
     public final byte kind;
 
     public Args(byte kind) {
