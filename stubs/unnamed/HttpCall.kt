@@ -17,6 +17,7 @@ class HttpCall(factory: Call.Factory, request: HttpRequest) {
 
     fun execute(): Result = Result(call.execute())
     fun cancel() = call.cancel()
+    fun enqueue(callback: okhttp3.Callback) = call.enqueue(callback)
 
     /** The response with a body that is always there (an empty one when the server sent none). */
     class Result(private val response: Response) : Closeable {
