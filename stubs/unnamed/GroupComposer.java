@@ -66,7 +66,8 @@ public class GroupComposer {
         Snapshot.Companion.notifyObjectsInitialized();
         root.node.setChildren(nodesOf(root));
         reads = seen;
-        synchronized (LIVE) { LIVE.add(this); }
+        // A post left from a looper that was reset (a former test) must not block later ones.
+        synchronized (LIVE) { LIVE.add(this); applyPosted = false; }
         startObserving();
         dispatchEffects();
         return root.node;
@@ -185,14 +186,23 @@ public class GroupComposer {
 
     public final Object rememberedValue() {
         Frame f = top();
+        emptyRead = false;
         if (f.slot < f.g.slots.size()) return f.g.slots.get(f.slot++);
         f.g.slots.add(ComposerEmpty.EMPTY);
         f.slot++;
+        emptyRead = true;
         return ComposerEmpty.EMPTY;
     }
 
+    /** Whether the last rememberedValue() opened a new slot; an update while inserting without such a read adds one (Updater.set). */
+    private boolean emptyRead;
+
     public final void updateRememberedValue(Object value) {
         Frame f = top();
+        if (f.ins && !emptyRead) {
+            f.g.slots.add(f.slot++, ComposerEmpty.EMPTY);
+        }
+        emptyRead = false;
         Object old = f.g.slots.set(f.slot - 1, value);
         if (old != value) {
             forget(old);

@@ -2,4 +2,24 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.Modifier under this renamed name (with the code's modifier helpers). */
 public interface Modifier extends UiModifier {
+
+    /** padding(modifier, paddingValues): the stand-in keeps the modifier chain as it is. */
+    static ModifierChain fill(Object modifier, Object padding) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults for the parameters not given. */
+    static Insets padding(float start, float top, float end, float bottom, int defaults) {
+        return new Insets(start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom): the stand-in does not measure, so the modifier is kept as is. */
+    static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** asStateFlow() of a mutable state flow. */
+    static ReadOnlyState asReadOnly(kotlinx.coroutines.flow.StateFlow<Object> flow) {
+        return new ReadOnlyState(flow);
+    }
 }

@@ -8,4 +8,9 @@ public class ez6 {
     public ez6(int capacity) {
         this.d = new Object[capacity];
     }
+
+    public void a(float value, long time) {
+        d[e % d.length] = new float[]{value, time};
+        e++;
+    }
 }
