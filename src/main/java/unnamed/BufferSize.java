@@ -14,4 +14,6 @@ public interface BufferSize {
             this.durationMs = durationMs;
         }
     }
+
+    EntryList<BufferLevel> ENTRIES = BufferLevel.entries;
 }

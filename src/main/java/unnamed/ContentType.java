@@ -11,4 +11,18 @@ public final class ContentType {
         this.type = type;
         this.subtype = subtype;
     }
+
+    /** The catalogue-section shape the settings code uses under this name: LIVE, SERIES, MOVIES by position. */
+    public static final ContentType LIVE = section(0), SERIES = section(1), MOVIES = section(2);
+    private int ordinal;
+
+    private static ContentType section(int ordinal) {
+        ContentType section = new ContentType(null, null);
+        section.ordinal = ordinal;
+        return section;
+    }
+
+    public int ordinal() {
+        return ordinal;
+    }
 }

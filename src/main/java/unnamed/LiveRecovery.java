@@ -5,4 +5,6 @@ public enum LiveRecovery {
     SEEK, STAY;
 
     public static final EntryList<LiveRecovery> entries = new EntryList<>(values());
+
+    public static final EntryList<LiveRecovery> ENTRIES = entries;
 }

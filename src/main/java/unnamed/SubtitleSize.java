@@ -7,4 +7,6 @@ public enum SubtitleSize {
     LARGE;
 
     public static final EntryList<SubtitleSize> entries = new EntryList<>(values());
+
+    public static final EntryList<SubtitleSize> ENTRIES = entries;
 }
