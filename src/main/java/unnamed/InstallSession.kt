@@ -10,6 +10,12 @@ class InstallSession {
     fun complete(outcome: Any) {
         state = outcome
     }
+
+    val queue = java.util.ArrayDeque<TaskRequest>()
+
+    fun enqueue(request: TaskRequest) {
+        queue.add(request)
+    }
 }
 
 class PendingInstall
