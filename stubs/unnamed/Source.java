@@ -8,4 +8,11 @@ public interface Source {
     void close();
 
     Deadline timeout();
+
+    /** MediaRouter's calling-thread check: route changes happen on the main thread only. */
+    static void checkThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("The media router service must only be accessed on the application's main thread.");
+        }
+    }
 }

@@ -62,4 +62,29 @@ public final class Episode implements EpisodeKey {
         sb.append(")");
         return sb.toString();
     }
+
+    public int seriesId;
+    public int seasonNumber;
+    public int episodeNumber;
+    public String title;
+    public String stillUrl;
+    public String plot;
+    public Integer durationSeconds;
+    public String subtitles;
+
+    /** A row of the episode table (no credentials: the row is not tied to a panel login). */
+    public Episode(int episodeId, int seriesId, int seasonNumber, int episodeNumber, String title, String stillUrl, String plot,
+            Integer durationSeconds, String containerExtension, String subtitles) {
+        this.credentials = null;
+        this.episodeId = episodeId;
+        this.containerExtension = containerExtension;
+        this.seriesId = seriesId;
+        this.seasonNumber = seasonNumber;
+        this.episodeNumber = episodeNumber;
+        this.title = title;
+        this.stillUrl = stillUrl;
+        this.plot = plot;
+        this.durationSeconds = durationSeconds;
+        this.subtitles = subtitles;
+    }
 }

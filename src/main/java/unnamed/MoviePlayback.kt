@@ -151,6 +151,20 @@ class PlayerController(private val context: Context, private val dataSourceFacto
         info.value = PlayerInfo()
         PlayerSession.current().playback.value = PlaybackStatus.IDLE
     }
+
+    // Media route state (the router's shape of this name): the selected route, its controller and a pending transfer.
+    @JvmField var selectedRoute: RouteEntry? = null
+    @JvmField var selectedController: RouteSessionController? = null
+    @JvmField var pendingTransfer: Any? = null
+    @JvmField val memberControllers = HashMap<Any?, RouteSessionController>()
+    @JvmField val handler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    fun updateSelectedRoute() {
+        selectedRoute?.selected = true
+    }
+
+    /** No route providers discover here, so there is no discovery request to recompute. */
+    fun updateDiscovery() {}
 }
 
 /** The cast side the movie player sees: the app's Cast controller. */

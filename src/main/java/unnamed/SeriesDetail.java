@@ -63,4 +63,13 @@ public final class SeriesDetail {
         StringBuilderUtils.appendFields(sb, this.genre, ", releaseDate=", this.releaseDate, ", backdropUrl=");
         return StringBuilderUtils.appendAndClose(sb, this.backdropUrl, ")");
     }
+
+    public long fetchedAtEpochMillis;
+
+    /** A row of the series_detail table, with the time it was fetched. */
+    public SeriesDetail(int seriesId, String plot, String cast, String director, String genre, String releaseDate, String backdropUrl,
+            long fetchedAtEpochMillis) {
+        this(seriesId, plot, cast, director, genre, releaseDate, backdropUrl);
+        this.fetchedAtEpochMillis = fetchedAtEpochMillis;
+    }
 }

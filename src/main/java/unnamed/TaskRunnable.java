@@ -14,8 +14,19 @@ public final class TaskRunnable extends BaseTask {
         this.owner = owner;
     }
 
+    public DelayedRouteTask task;
+
+    public TaskRunnable(DelayedRouteTask task, byte tag) {
+        this(null, 0L, null);
+        this.task = task;
+    }
+
     @Override
     public final void run() {
+        if (task != null) {
+            task.execute();
+            return;
+        }
         owner.enqueue(request);
     }
 
