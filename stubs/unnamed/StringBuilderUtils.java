@@ -86,4 +86,8 @@ public final class StringBuilderUtils {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

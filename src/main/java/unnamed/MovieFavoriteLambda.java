@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A movie card's favourite button: toggles the movie in the favourites. */
+public final class MovieFavoriteLambda implements Action {
+    public final Handler2 onFavorite;
+    public final MovieItem item;
+    public final byte variant;
+
+    public MovieFavoriteLambda(Handler2 onFavorite, MovieItem item, byte variant) {
+        this.onFavorite = onFavorite;
+        this.item = item;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object execute() {
+        onFavorite.report(ContentType2.MOVIE, item.id);
+        return Unit.INSTANCE;
+    }
+}
