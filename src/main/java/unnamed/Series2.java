@@ -4,4 +4,6 @@ package unnamed;
 public class Series2 {
     public String title;
     public int id;
+    public String name;
+    public String coverUrl;
 }
