@@ -38,12 +38,6 @@ data class SeriesDetailEntity(
     val releaseDate: String?, val backdropUrl: String?, val fetchedAt: Long,
 )
 
-/** A season row (the season table's column order, as CatalogQueryTask reads it). */
-data class Season(
-    val seriesId: Int, val seasonNumber: Int, val name: String?, val overview: String?, val airDate: String?, val coverUrl: String?,
-    val episodeCount: Int,
-)
-
 /** An episode row (the episode table's column order, as CatalogQueryTask reads it). */
 data class EpisodeEntity(
     val episodeId: Int, val seriesId: Int, val seasonNumber: Int, val episodeNumber: Int, val title: String,
