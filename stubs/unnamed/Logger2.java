@@ -2,7 +2,18 @@
 package unnamed;
 
 public final class Logger2 {
-    private Logger2() {}
+    private Logger2() {
+        this(null, null);
+    }
+
+    /** Play services' tagged logger: the tag and an optional prefix. */
+    public final String tag;
+    public final String prefix;
+
+    public Logger2(String tag, String prefix) {
+        this.tag = tag;
+        this.prefix = prefix;
+    }
 
     public static void logError() {
         android.util.Log.e("tordaria", "unsupported list source");
@@ -11,5 +22,14 @@ public final class Logger2 {
     /** Kotlin's exhaustive-when failure. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The listener event a ListenerSet (Composer2) sends, by tag. */
+    public byte event;
+
+    public Logger2(byte event) {
+        this.tag = null;
+        this.prefix = null;
+        this.event = event;
     }
 }
