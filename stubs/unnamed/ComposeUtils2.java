@@ -58,4 +58,13 @@ public final class ComposeUtils2 {
             FieldShape shape, GroupComposer c, int changed, int changed1, int changed2) {
         Elements.field(c, value, onValueChange, modifier, enabled, label, placeholder);
     }
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain materialize(GroupComposer composer, Object modifier) {
+        return rm2.M(composer, modifier);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void fail(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts as Android starts it: the log holds the start line and the phone graph shows its start screen; settings shows the settings pages. */
+/** The app starts as Android starts it: the log holds the start line and the phone graph shows its start screen (home); settings shows the settings pages. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -29,6 +29,7 @@ public class StartTest {
         String text = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.contains(" Arranque de 0.3.3 (6)\n"));
         assertEquals("start", phone(activity).phoneController.a().destination.route);
+        assertEquals(List.of("Seguir viendo", "Nada a medias", "TV en directo", "Películas", "Series"), AppLauncher.texts(activity));
     }
 
     @Test
