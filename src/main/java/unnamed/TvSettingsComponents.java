@@ -9,9 +9,10 @@ public final class TvSettingsComponents {
         Elements.text(c, text, modifier);
     }
 
+    /** A row with title and value; enabled left to its default (defaults bit 5) is true. */
     public static void settingsRow(String title, Action onClick, Object modifier, String value, Object icon, boolean enabled, boolean selected, GroupComposer c, int changed,
             int defaults) {
-        Elements.button(c, onClick, modifier, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+        Elements.button(c, onClick, modifier, enabled || (defaults & 32) != 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             Elements.text((GroupComposer) comp, title, null);
             if (value != null) Elements.text((GroupComposer) comp, value, null);
             return wt6.a;

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import unnamed.MainContent;
 import unnamed.no0;
 import unnamed.vp0;
@@ -19,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts as Android starts it: the log holds the start line and the phone graph shows its start screen (home); settings shows the settings pages. */
+/** The app starts as Android starts it: the log holds the start line and the phone graph shows its start screen (home); settings shows the settings pages, and a playback setting changed there is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -33,13 +35,40 @@ public class StartTest {
     }
 
     @Test
-    public void settingsShowsTheSettingsPages() {
+    public void settingsShowsTheSettingsPages() throws Exception {
         MainActivity activity = AppLauncher.start();
         x74.c(phone(activity).phoneController, "settings");
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = AppLauncher.texts(activity);
         assertTrue(texts.toString(), texts.contains("Ajustes"));
         assertTrue(texts.toString(), texts.contains("Reproducción"));
+
+        // the playback page's settings; turning resume-last-channel on is stored and shown
+        click(activity, "Reproducción");
+        assertTrue(AppLauncher.texts(activity).contains("Formato en directo"));
+        click(activity, "Reanudar el último canal");
+        for (int i = 0; i < 50 && !AppLauncher.texts(activity).contains("Activado"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(AppLauncher.texts(activity).contains("Activado"));
+    }
+
+    /** Clicks the view whose child shows text. */
+    private static void click(MainActivity activity, String text) {
+        ((View) find(activity.findViewById(android.R.id.content), text).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The root composable MainActivity set on its compose view. */
