@@ -17,10 +17,26 @@ public final class Files2 {
         return x95.P(scope, context, start, block, mask);
     }
 
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return x95.P(scope, context, start, block, mask);
+    }
+
     /** kotlin.io's OutputStream.write of text in charset. */
     public static void writeText(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {
         stream.write(text.getBytes(charset));
     }
 
     /** A class-init marker the DI code reads. */
-    public static int n;}
+    public static int n;
+
+    /** okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    public static void checkOffsetAndCount(int size, int offset, int byteCount) {
+        checkOffsetAndCount((long) size, offset, byteCount);
+    }
+}

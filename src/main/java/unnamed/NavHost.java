@@ -1,0 +1,33 @@
+package unnamed;
+
+import app.tordaria.R;
+
+/**
+ * The add-list form's message resources: the text for each ValidationError. The renamer gave the same name to the
+ * LazyColumn stand-in's entry (host), kept here so that one class holds both.
+ */
+public final class NavHost {
+    private NavHost() {
+    }
+
+    public static int fieldMessage(ValidationError error) {
+        switch (error) {
+            case EMPTY_SERVER: return R.string.list_error_empty_server;
+            case INVALID_SERVER: return R.string.list_error_invalid_server;
+            case EMPTY_USERNAME: return R.string.list_error_empty_username;
+            case EMPTY_PASSWORD: return R.string.list_error_empty_password;
+            case EMPTY_PLAYLIST_URL: return R.string.list_error_empty_playlist_url;
+            case SAVE_FAILED: return R.string.list_error_save_failed;
+            default: return R.string.list_error_list_not_found;
+        }
+    }
+
+    public static int label(ValidationError error) {
+        return fieldMessage(error);
+    }
+
+    public static void host(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, Object content, GroupComposer c, int changed, int defaults) {
+        Elements.lazyList(c, modifier, false, content);
+    }
+}
