@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the search results' layout state under this renamed name. */
+/** Stands in for the content screens' layout measures (list width, padding, section and row styles) under this renamed name. */
 public class SearchState {
     public static final SearchState DEFAULT = new SearchState(320.0F, 16.0F, (byte) 0, (byte) 1, (byte) 0, (byte) 1);
     public static final SearchState instance = DEFAULT;

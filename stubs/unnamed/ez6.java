@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a renamed Compose sample buffer: d holds the samples, e how many. */
+/** Stands in for a renamed Compose sample buffer: d holds the samples, e how many; a(value, time) adds one. */
 public class ez6 {
     public final Object[] d;
     public int e;

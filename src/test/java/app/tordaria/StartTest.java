@@ -1,5 +1,8 @@
 package app.tordaria;
 
+import android.view.View;
+import android.widget.TextView;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -57,5 +60,22 @@ public class StartTest {
     private static MainContent phone(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (MainContent) ((no0) ((vp0) content.getChildAt(0)).getContent()).block;
+    }
+
+    /** Clicks the view whose child shows text. */
+    private static void click(MainActivity activity, String text) {
+        ((View) find(activity.findViewById(android.R.id.content), text).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
