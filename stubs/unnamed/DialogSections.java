@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Material3 section label composable under the renamed holder DialogSections: its text. */
+public final class DialogSections {
+    private DialogSections() {}
+
+    public static void show(String text, Object modifier, GroupComposer c, int changed, int defaults) {
+        Elements.text(c, text, modifier);
+    }
+}
