@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.tordaria.R;
 import java.util.Collections;
@@ -52,8 +53,8 @@ public final class RouteContent implements ComposableItem {
         return wt6.a;
     }
 
-    /** The entry's HomeViewModel, made from the application component's repositories. */
-    static HomeViewModel homeViewModel(BackStackEntry entry, GroupComposer c) {
+    /** The owner's (back-stack entry's or activity's) HomeViewModel, made from the application component's repositories. */
+    static HomeViewModel homeViewModel(ViewModelStoreOwner owner, GroupComposer c) {
         AppComponentImpl app = (AppComponentImpl) EntryPointLookup.get(c.consume(CompositionLocals.LocalContext), AppComponent.class);
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
@@ -61,6 +62,6 @@ public final class RouteContent implements ComposableItem {
                 return (T) new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
             }
         };
-        return ViewModelProvider.create(entry, factory, entry.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(HomeViewModel.class));
+        return ViewModelProvider.create(owner, factory, CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(HomeViewModel.class));
     }
 }
