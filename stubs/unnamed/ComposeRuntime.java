@@ -25,4 +25,14 @@ public final class ComposeRuntime {
         GroupComposer.call(content, c, 0);
         c.end(false);
     }
+
+    /** kotlinx's JsonElementSerializers verify(decoder): these serializers work only with the Json format. */
+    public static void checkDecoder(r01 decoder) {
+        WorkTypeConverters.asJsonTree(decoder);
+    }
+
+    /** kotlinx's verify(encoder): these serializers work only with the Json format. */
+    public static void checkEncoder(kotlinx.serialization.json.internal.c encoder) {
+        WorkTypeConverters.verifyJsonEncoder(encoder);
+    }
 }
