@@ -9,4 +9,9 @@ public final class Dp {
     public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return ModifierChain.of(modifier);
     }
+
+    /** A surface's shadow: not drawn, so the modifier is kept as is. */
+    public static ModifierChain surface(Object modifier, float elevation) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -39,6 +39,8 @@ public class GroupComposer {
 
     private static final HashSet<GroupComposer> LIVE = new HashSet<>();
     private static boolean observing, applyPosted;
+    private static Handler applyHandler;
+    private static Runnable applyRunnable;
 
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Group root = new Group(0, null);
@@ -98,7 +100,13 @@ public class GroupComposer {
         }
         Snapshot.Companion.registerGlobalWriteObserver(o -> {
             synchronized (LIVE) {
-                if (!applyPosted) { applyPosted = true; new Handler(Looper.getMainLooper()).post(() -> { synchronized (LIVE) { applyPosted = false; } Snapshot.Companion.sendApplyNotifications(); }); }
+                // A post dropped with the looper's queue (e.g. between tests) is posted again.
+                if (!applyPosted || !applyHandler.hasCallbacks(applyRunnable)) {
+                    applyPosted = true;
+                    applyHandler = new Handler(Looper.getMainLooper());
+                    applyRunnable = () -> { synchronized (LIVE) { applyPosted = false; } Snapshot.Companion.sendApplyNotifications(); };
+                    applyHandler.post(applyRunnable);
+                }
             }
             return kotlin.Unit.INSTANCE;
         });

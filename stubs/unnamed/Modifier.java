@@ -22,4 +22,9 @@ public interface Modifier extends UiModifier {
     static ReadOnlyState asReadOnly(kotlinx.coroutines.flow.StateFlow<Object> flow) {
         return new ReadOnlyState(flow);
     }
+
+    /** background(color, shape): not drawn, so the modifier is kept as is. */
+    static ModifierChain background(Object modifier, long color, Shape shape) {
+        return ModifierChain.of(modifier);
+    }
 }

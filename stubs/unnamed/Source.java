@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a renamed library source type named as a field type.
+/** Stands in for okio's Source under its renamed name (read's arguments in the renamed order). */
 public interface Source {
     /** Moves up to byteCount bytes into sink; -1 at the end. */
     long read(long byteCount, Buffer sink);
@@ -8,4 +8,11 @@ public interface Source {
     void close();
 
     Deadline timeout();
+
+    /** MediaRouter's calling-thread check: route changes happen on the main thread only. */
+    static void checkThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("The media router service must only be accessed on the application's main thread.");
+        }
+    }
 }

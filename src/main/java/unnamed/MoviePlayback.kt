@@ -151,21 +151,35 @@ class PlayerController(private val context: Context, private val dataSourceFacto
         info.value = PlayerInfo()
         PlayerSession.current().playback.value = PlaybackStatus.IDLE
     }
+
+    // Media route state (the router's shape of this name): the selected route, its controller and a pending transfer.
+    @JvmField var selectedRoute: RouteEntry? = null
+    @JvmField var selectedController: RouteSessionController? = null
+    @JvmField var pendingTransfer: Any? = null
+    @JvmField val memberControllers = HashMap<Any?, RouteSessionController>()
+    @JvmField val handler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    fun updateSelectedRoute() {
+        selectedRoute?.selected = true
+    }
+
+    /** No route providers discover here, so there is no discovery request to recompute. */
+    fun updateDiscovery() {}
 }
 
 /** The cast side the movie player sees: the app's Cast controller. */
-class CastProvider(val controller: CastPlaybackController)
+open class CastProvider(val controller: CastPlaybackController)
 
 /** The Cast client of the current session. */
 val CastPlaybackController.remoteClient: q65? get() = remoteMediaClient
 
 /** Plays the movie on the cast receiver when a session is up: reports its state to the callback until released. */
-class RemotePlayback(val provider: CastProvider, scope: CoroutineScope, callback: (TrackSelection) -> Unit) {
+open class RemotePlayback(val provider: CastProvider, scope: CoroutineScope, callback: (TrackSelection) -> Unit) {
     private val job: Job = scope.launch {
         provider.controller.sessionStateFlow.collect { callback(TrackSelection(isConnected())) }
     }
 
-    fun isConnected(): Boolean = provider.controller.isCasting && provider.controller.remoteClient != null
+    fun isConnected(): Boolean = provider.controller.remoteClient?.s() == true
 
     fun seekTo(position: Long) {
         provider.controller.remoteClient?.seek(position)
