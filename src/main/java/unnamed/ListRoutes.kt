@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.tordaria.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +21,8 @@ object ListRoutes {
         var context = c.consume(CompositionLocals.LocalContext) as Context
         while (context !is Activity && context is ContextWrapper) context = context.baseContext
         val owner = entry as? ViewModelStoreOwner ?: context as ViewModelStoreOwner
-        return ViewModelProvider.create(owner.viewModelStore, (context as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)[cls.kotlin]
+        val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        return ViewModelProvider.create(owner.viewModelStore, (context as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory, extras)[cls.kotlin]
     }
 
     /** collectAsState: the flow's latest value, read from snapshot state so a new value recomposes. */

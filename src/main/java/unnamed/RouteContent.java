@@ -1,16 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import app.tordaria.R;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 /**
  * Route content chosen by kind, over the screen callback and the controller. Each kind is one route of the phone graph (AppNavGraph) or the player graph
@@ -53,15 +49,8 @@ public final class RouteContent implements ComposableItem {
         return wt6.a;
     }
 
-    /** The owner's (back-stack entry's or activity's) HomeViewModel, made from the application component's repositories. */
+    /** The owner's (back-stack entry's or activity's) HomeViewModel, from the activity's view-model factory. */
     static HomeViewModel homeViewModel(ViewModelStoreOwner owner, GroupComposer c) {
-        AppComponentImpl app = (AppComponentImpl) EntryPointLookup.get(c.consume(CompositionLocals.LocalContext), AppComponent.class);
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(KClass<T> cls, CreationExtras extras) {
-                return (T) new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
-            }
-        };
-        return ViewModelProvider.create(owner, factory, CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(HomeViewModel.class));
+        return ListRoutes.viewModel(HomeViewModel.class, owner, c);
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import app.tordaria.MainActivity;
-import kotlin.reflect.KClass;
 
 /**
  * The phone graph's "settings" route: the settings title above one card per settings page (AppNavGraph kind 3
@@ -16,7 +13,7 @@ public final class SettingsHub {
 
     public static void content(v42 composer) {
         s17 owner = w83.a(composer);
-        SettingsViewModel viewModel = (SettingsViewModel) np5.v(f55.a(SettingsViewModel.class), owner, null, factory((MainActivity) owner), tb5.n(owner), composer);
+        SettingsViewModel viewModel = (SettingsViewModel) np5.v(f55.a(SettingsViewModel.class), owner, null, tb5.o(owner), tb5.n(owner), composer);
         dz5 state = pr6.R(viewModel.state, composer);
         Object selected = composer.rememberedValue();
         if (!(selected instanceof MutableValueState)) composer.updateRememberedValue(selected = new MutableValueState(null));
@@ -42,12 +39,4 @@ public final class SettingsHub {
     }
 
     /** The settings view model over the activity's settings repository (the Hilt map does not name it yet). */
-    private static p17 factory(MainActivity activity) {
-        return new p17() {
-            @Override
-            public <T extends ViewModel> T create(KClass<T> cls, CreationExtras extras) {
-                return (T) new SettingsViewModel(activity.preferencesRepository);
-            }
-        };
-    }
 }
