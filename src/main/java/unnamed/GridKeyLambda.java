@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A grid's key by index (kind 6): the key function of the item at that index. */
-public final class GridKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+/** A grid's key by index (kind 6): the key function of the item at that index; lists (ListKeyLambda) share it. */
+public class GridKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ItemKeyLambda key;
     public final java.util.List items;
     public final byte kind;
