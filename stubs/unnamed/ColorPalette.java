@@ -5,4 +5,18 @@ public final class ColorPalette {
     public long secondaryText() {
         return 0xFF5F6368L << 32;
     }
+
+    public long primary = 0xFF6750A4L << 32, onPrimary = 0xFFFFFFFFL << 32, onSurfaceVariant = 0xFF49454FL << 32;
+
+    public long accent() {
+        return primary;
+    }
+
+    public long surface() {
+        return 0xFFFEF7FFL << 32;
+    }
+
+    public long outline() {
+        return 0xFF79747EL << 32;
+    }
 }

@@ -93,4 +93,6 @@ public final class ComposeUtils2 {
     public static ModifierChain materializeModifier(GroupComposer c, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement() {};
 }

@@ -9,4 +9,8 @@ public final class Modifiers {
     public static ModifierChain paddingAll(Object modifier, Object... args) { return ModifierChain.of(modifier); }
     public static ModifierChain paddingSymmetric(Object modifier, Object... args) { return ModifierChain.of(modifier); }
     public static ModifierChain paddingHorizontalVertical(Object modifier, Object... args) { return ModifierChain.of(modifier); }
+
+    public static BorderSpec.Stroke borderStroke(float width, long color) {
+        return new BorderSpec.Stroke(width, color);
+    }
 }

@@ -15,4 +15,16 @@ public final class SnapshotStateFactory {
             s.step();
         }
     }
+
+    /** rememberUpdatedState(value): one state per group position, set to the latest value on each pass. */
+    public static StateFlow2 rememberUpdatedState(Object value, GroupComposer c) {
+        Object held = c.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            held = new MutableValueState(value);
+            c.updateRememberedValue(held);
+        }
+        MutableValueState state = (MutableValueState) held;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ChannelItem {
     public int id;
     public String key;
+    public int number;
+    public String name;
 }

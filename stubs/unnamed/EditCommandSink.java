@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the text input session's edit sink: the commands go to the field in the order given. */
+public interface EditCommandSink {
+    void accept(EditCommand command);
+}

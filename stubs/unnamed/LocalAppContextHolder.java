@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for RowKt.rowMeasurePolicy under this renamed holder. */
+public final class LocalAppContextHolder {
+    public static RowLayoutPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, GroupComposer c, int changed) {
+        return LayoutPolicy.row(arrangement, alignment, c, changed);
+    }
+}
