@@ -15,7 +15,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             an5Provider, gn5Provider, hn5Provider, ao5Provider, qq5Provider, ie6Provider, sw6Provider;
 
     private static final java.util.Map<String, String> KEYS = java.util.Map.of(
-            AddPlaylistViewModel.class.getName(), "h7", ConsentViewModel.class.getName(), "uy",
+            AccountViewModel.class.getName(), "w3", AddPlaylistViewModel.class.getName(), "h7", ConsentViewModel.class.getName(), "uy",
             HomeViewModel.class.getName(), "oo1", ItemSelectionViewModel.class.getName(), "np1",
             SettingsViewModel.class.getName(), "r43");
 
@@ -24,6 +24,12 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         this.retainedComponent = retainedComponent;
         this.savedState = savedState;
         AppComponentImpl app = (AppComponentImpl) appComponent;
+        // AccountViewModel keeps its Navigator and never reads it; the preference sync that implements that
+        // Navigator (PreferenceStore.kt) is out of the build, so it gets the app's dialog navigator.
+        w3Provider = () -> {
+            AccountManager account = (AccountManager) app.accountManagerProvider.get();
+            return new AccountViewModel(account, new DialogNavigator(), new Settings(account.getPreferences().prefs), Logger.get());
+        };
         h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get()), "", new wj4("", ""));
         uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());
         oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());

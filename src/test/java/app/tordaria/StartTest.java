@@ -56,6 +56,15 @@ public class StartTest {
         assertSame(activity.preferencesRepository, viewModel.preferences);
     }
 
+    @Test
+    public void signInShowsTheAccountForm() {
+        MainActivity activity = AppLauncher.start();
+        x74.c(phone(activity).phoneController, "account/sign-in");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppLauncher.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Iniciar sesión"));
+    }
+
     /** The root composable MainActivity set on its compose view. */
     private static MainContent phone(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
