@@ -93,4 +93,7 @@ public final class ComposeUtils2 {
     public static ModifierChain materializeModifier(GroupComposer c, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** Arrangement.Top and Arrangement.Start. */
+    public static final Object arrangementTop = new SpacedArrangement(0.0F, false, null), arrangementStart = new SpacedArrangement(0.0F, true, null);
 }

@@ -22,7 +22,7 @@ public final class Effects {
 
     /** A remembered coroutine scope on the main thread, cancelled when it leaves the composition. */
     static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        final CoroutineScope scope = new CompositionScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()).getCoroutineContext());
         final Object block;
 
         ScopeHolder(Object block) { this.block = block; }

@@ -31,4 +31,17 @@ object FlowStates {
 
         override fun onAbandoned() = scope.cancel()
     }
+
+    /** collectAsState(flow) for the code's other call shape: the state a remembered collector keeps current. */
+    @JvmStatic
+    fun collectAsState(flow: Any?, composer: GroupComposer): MutableValueState {
+        @Suppress("UNCHECKED_CAST")
+        val source = flow as StateFlow<Any?>
+        var holder = composer.rememberedValue()
+        if (holder !is Holder || holder.flow !== source) {
+            holder = Holder(source)
+            composer.updateRememberedValue(holder)
+        }
+        return holder.state
+    }
 }

@@ -9,4 +9,6 @@ public final class Modifiers {
     public static ModifierChain paddingAll(Object modifier, Object... args) { return ModifierChain.of(modifier); }
     public static ModifierChain paddingSymmetric(Object modifier, Object... args) { return ModifierChain.of(modifier); }
     public static ModifierChain paddingHorizontalVertical(Object modifier, Object... args) { return ModifierChain.of(modifier); }
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int defaults) { return new PaddingSpec(start, top, end, bottom); }
+    public static ModifierChain focusRequester(Object modifier, FocusHandle handle) { return ModifierChain.of(modifier).plus(handle); }
 }

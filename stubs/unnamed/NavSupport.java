@@ -10,4 +10,9 @@ public final class NavSupport {
         if (!(v instanceof NavigationController)) c.updateRememberedValue(v = new NavigationController());
         return (NavigationController) v;
     }
+
+    /** LocalSoftwareKeyboardController.current. */
+    public static SoftKeyboard keyboard(GroupComposer c) {
+        return new SoftKeyboard((android.content.Context) c.consume(CompositionLocals.LocalContext));
+    }
 }

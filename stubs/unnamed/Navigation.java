@@ -20,4 +20,9 @@ public class Navigation {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** Modifier.focusProperties { direction = target }: kept with the chain (the view stand-in moves no focus). */
+    public static ModifierChain focusLinked(FocusDirections direction, FocusHandle target, Object modifier) {
+        return ModifierChain.of(modifier).plus(target);
+    }
 }

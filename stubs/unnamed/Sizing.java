@@ -7,4 +7,5 @@ public final class Sizing {
     public static ModifierChain width(Object modifier, float width) { return ModifierChain.of(modifier); }
     public static ModifierChain height(Object modifier, float height) { return ModifierChain.of(modifier); }
     public static ModifierChain size(Object modifier, float size) { return ModifierChain.of(modifier); }
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 }

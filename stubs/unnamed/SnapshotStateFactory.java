@@ -15,4 +15,15 @@ public final class SnapshotStateFactory {
             s.step();
         }
     }
+
+    /** The owner's default view-model factory (HasDefaultViewModelProviderFactory), else the saved-state one. */
+    public static p17 ownerKey(ViewModelOwner owner) {
+        return tb5.o(owner.owner);
+    }
+
+    /** The owner's default creation extras. */
+    public static ViewModelExtras creationExtras(ViewModelOwner owner) {
+        ww0 extras = tb5.n(owner.owner);
+        return extras instanceof ViewModelExtras ? (ViewModelExtras) extras : new ViewModelExtras(extras);
+    }
 }

@@ -32,5 +32,5 @@ public final class Strings {
         return a + b + c;
     }
 
-    public static final yq0 nodeConstructor = wt2.c0;
+    public static final NodeConstructor nodeConstructor = new NodeConstructor();
 }

@@ -3,4 +3,6 @@ package unnamed;
 /** Stands in for the app theme's typography under this renamed name: bodyStyle is the body text style. */
 public final class TypeScale {
     public final TextStyleSpec bodyStyle = new TextStyleSpec();
+    public final TextStyleSpec bodyLarge = new TextStyleSpec(), bodyMedium = new TextStyleSpec(), labelLarge = new TextStyleSpec(),
+            labelSmall = new TextStyleSpec();
 }

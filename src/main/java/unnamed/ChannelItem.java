@@ -4,4 +4,5 @@ package unnamed;
 public class ChannelItem {
     public int id;
     public String key;
+    public int catchupDays;
 }

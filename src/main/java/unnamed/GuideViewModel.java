@@ -7,4 +7,28 @@ public class GuideViewModel {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** The guide's channels, day (0 = today), that day's window, download percent and load error. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List> channels =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> dayOffset = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProgrammeTime> timeWindow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(dayWindow(0));
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> downloadProgress = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<LoadError> loadError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The window from 00:00:00.000 to 23:59:59.999 of the day offset days from today, in the system zone. */
+    static ProgrammeTime dayWindow(int offset) {
+        java.time.ZonedDateTime start = java.time.LocalDate.now().plusDays(offset).atStartOfDay(java.time.ZoneId.systemDefault());
+        return new ProgrammeTime(start.toInstant().toEpochMilli(), start.plusDays(1).toInstant().toEpochMilli() - 1L);
+    }
+
+    /** Each channel's programmes in the window, by channel id. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map> programmes =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+
+    /** Shows the day offset days from today. */
+    public void showDay(int offset) {
+        dayOffset.setValue(offset);
+        timeWindow.setValue(dayWindow(offset));
+    }
 }

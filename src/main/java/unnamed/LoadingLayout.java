@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shape a loading placeholder takes. */
+public enum LoadingLayout {
+    CATEGORY_ROWS
+}

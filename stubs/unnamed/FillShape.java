@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's RectangleShape. */
+public final class FillShape implements Shape {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusDirection values that the code names. */
+public enum FocusDirections {
+    EXIT
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's ScrollState: the scroll position in px, moved by scrollTo (nothing is drawn scrolled). */
+public class HorizontalScrollPosition extends OffsetState {
+    public HorizontalScrollPosition(int value) {
+        super(value);
+    }
+
+    public void scrollTo(int value) {
+        setIntValue(Math.max(0, value));
+    }
+}

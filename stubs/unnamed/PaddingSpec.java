@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's PaddingValues (dp). */
+public final class PaddingSpec {
+    public final float start, top, end, bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

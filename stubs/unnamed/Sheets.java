@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for rememberModalBottomSheetState and ModalBottomSheet: the sheet's content as an overlay. */
+public final class Sheets {
+    public static BottomSheetStatus rememberState(int skipPartially, int defaults, Object confirmChange, GroupComposer c) {
+        Object held = c.rememberedValue();
+        if (!(held instanceof BottomSheetStatus)) {
+            held = new BottomSheetStatus();
+            c.updateRememberedValue(held);
+        }
+        return (BottomSheetStatus) held;
+    }
+
+    public static void show(Object onDismiss, Object modifier, BottomSheetStatus state, float maxWidth, boolean gestures, Object shape,
+            long container, long content, long scrim, Object dragHandle, Object insets, Object properties, Object body, GroupComposer c,
+            int changed, int defaults) {
+        if (state.visible) {
+            Elements.overlay(c, modifier, body);
+        }
+    }
+}
