@@ -9,4 +9,8 @@ public final class BitmapImage {
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -95,4 +95,7 @@ public final class ComposeUtils2 {
     }
 
     public static final HorizontalArrangement arrangementStart = new HorizontalArrangement() {};
+
+    /** Arrangement.Top and Arrangement.Start. */
+    public static final Object arrangementTop = new SpacedArrangement(0.0F, false, null), arrangementStart = new SpacedArrangement(0.0F, true, null);
 }

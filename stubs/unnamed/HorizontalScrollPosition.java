@@ -11,4 +11,7 @@ public final class HorizontalScrollPosition {
     public void scrollTo(int value) {
         offset.setValue(value);
     }
+    public HorizontalScrollPosition(int value) {
+        super(value);
+    }
 }

@@ -5,4 +5,7 @@ public final class LocalAppContextHolder {
     public static RowLayoutPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, GroupComposer c, int changed) {
         return LayoutPolicy.row(arrangement, alignment, c, changed);
     }
+    public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, GroupComposer c, int changed) {
+        return LayoutPolicy.row(arrangement, alignment, c, changed);
+    }
 }

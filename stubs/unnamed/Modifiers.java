@@ -13,4 +13,6 @@ public final class Modifiers {
     public static BorderSpec.Stroke borderStroke(float width, long color) {
         return new BorderSpec.Stroke(width, color);
     }
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int defaults) { return new PaddingSpec(start, top, end, bottom); }
+    public static ModifierChain focusRequester(Object modifier, FocusHandle handle) { return ModifierChain.of(modifier).plus(handle); }
 }

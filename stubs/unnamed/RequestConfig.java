@@ -12,4 +12,9 @@ public class RequestConfig {
     public float toPx(float dp) {
         return dp * density;
     }
+    public final float density;
+
+    public RequestConfig(float density) {
+        this.density = density;
+    }
 }

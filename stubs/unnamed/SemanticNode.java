@@ -60,4 +60,8 @@ public class SemanticNode {
             return topLeft;
         }
     }
+
+    public SemanticNode(float left, float top) {
+        bounds = new Bounds(left, top);
+    }
 }

@@ -14,4 +14,5 @@ public class Category {
     public boolean isHidden() {
         return hidden;
     }
+    public final String id;
 }

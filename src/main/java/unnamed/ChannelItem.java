@@ -6,4 +6,5 @@ public class ChannelItem {
     public String key;
     public int number;
     public String name;
+    public int catchupDays;
 }

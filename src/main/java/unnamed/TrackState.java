@@ -10,4 +10,7 @@ public class TrackState extends ProgrammeTime {
     public boolean contains(long time) {
         return startMillis <= time && time < endMillis;
     }
+    public final String title;
+    public final long startMillis;
+    public final long endMillis;
 }
