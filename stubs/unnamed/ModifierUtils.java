@@ -7,4 +7,14 @@ public final class ModifierUtils {
     public static ModifierChain wrapWith(Object modifier, Object other) {
         return ModifierChain.of(modifier).plus(other);
     }
+
+    /** Modifier.clip(shape): the stand-in draws no shapes, so the chain stays as it is. */
+    public static Spacing.Chain clip(Object modifier, Object shape) {
+        return new Spacing.Chain(ModifierChain.of(modifier).elements);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask: the stand-in lays out no paddings. */
+    public static Spacing.Chain paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return new Spacing.Chain(ModifierChain.of(modifier).elements);
+    }
 }

@@ -7,4 +7,6 @@ public final class ae {
             l = new LayoutAlignment(0, 1), w = new LayoutAlignment(-1, 0), x = new LayoutAlignment(0, 0),
             t = new LayoutAlignment(0, -1), u = new LayoutAlignment(0, 0);
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> Y = kotlinx.coroutines.Job.Key;
+    /** The structural-equality mutation policy (structuralEqualityPolicy()). */
+    public static final ae g0 = new ae();
 }

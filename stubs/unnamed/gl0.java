@@ -24,4 +24,19 @@ public final class gl0 {
     public static v04 M(v04 modifier, o32 onKeyEvent) {
         return modifier;
     }
+
+    /** createListBuilder(). */
+    public static w03 m() {
+        return new w03();
+    }
+
+    /** build() of a list builder: the list. */
+    public static w03 g(w03 builder) {
+        return builder;
+    }
+
+    /** Modifier.scrollable(...) for a lazy list: the stand-in shows all items, so the chain stays. */
+    public static ModifierChain P(Object modifier, Object state, wh4 orientation, Object overscroll, boolean enabled, Object fling, Object interactionSource, Object scrollState) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -28,4 +28,9 @@ public final class kx6 {
         }
         for (int n = from - 1; n >= to; n--) list.remove(n);
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): all items of the provider's content, along the policy's axis. */
+    public static void e(gq2 provider, Object modifier, Object prefetchState, iw2 policy, GroupComposer c, int changed) {
+        Elements.lazyList(c, modifier, !policy.isVertical(), provider.a());
+    }
 }

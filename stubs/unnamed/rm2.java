@@ -19,4 +19,9 @@ public final class rm2 {
         if (v == ComposerEmpty.EMPTY) composer.updateRememberedValue(v = init.a());
         return v;
     }
+
+    /** rememberSaveable(inputs, saver, init): as S (the stand-in saves no instance state, so the saver is unused). */
+    public static Object U(Object[] inputs, Object saver, m32 init, GroupComposer composer, int changed) {
+        return S(inputs, init, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class t8 {
     public Object c0(Intent data, int resultCode) {
         return new s8(resultCode, data);
     }
+
+    /** A lazy list's scroll-behaviour modifier (nothing the stand-in shows). */
+    public static ModifierChain Z(cx2 behaviour, Object interactionSource, wh4 orientation) {
+        return s04.b;
+    }
 }

@@ -28,4 +28,17 @@ public final class tb5 {
     public static void v(String message, int code) {
         throw new android.database.SQLException("Error code: " + code + (message != null ? ", message: " + message : ""));
     }
+
+    /** mutableStateOf(value). */
+    public static w54 t(Object value) {
+        return new MutableValueState(value);
+    }
+
+    /** rememberUpdatedState(value): one state per call site, set to the latest value on each composition. */
+    public static w54 u(Object value, GroupComposer c) {
+        Object v = c.rememberedValue();
+        if (v == ComposerEmpty.EMPTY) c.updateRememberedValue(v = new MutableValueState(value));
+        ((MutableValueState) v).setValue(value);
+        return (w54) v;
+    }
 }

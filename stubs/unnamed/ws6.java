@@ -8,4 +8,11 @@ public final class ws6 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** A boxed kotlin.ULong: its 64 bits. */
+    public long data;
+
+    public ws6(long data) {
+        this.data = data;
+    }
 }

@@ -26,4 +26,16 @@ public final class DateLocales {
             }
         });
     }
+
+    /** Short times (hours and minutes) in the given locale. */
+    public static java.time.format.DateTimeFormatter timeFormatter(Locale locale) {
+        return java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).withLocale(locale);
+    }
+
+    /** A number with at most one decimal in the current locale (the int is the caller's defaults mask). */
+    public static String formatNumber(double value, int defaults) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(locale);
+        format.setMaximumFractionDigits(1);
+        return format.format(value);
+    }
 }

@@ -8,5 +8,9 @@ public final class LibraryState {
     public LibraryState(java.util.List items, java.util.Set favorites) {
         this.items = items;
         this.favorites = favorites;
+        this.favoriteKeys = favorites;
     }
+
+    /** The favourites' keys under the name the movie detail reads. */
+    public final java.util.Set favoriteKeys;
 }

@@ -26,5 +26,11 @@ public final class MovieDetail {
         this.youtubeTrailer = youtubeTrailer;
         this.subtitles = subtitles;
         this.fetchedAtEpochMillis = fetchedAtEpochMillis;
+        this.runtimeMinutes = durationSeconds;
+        this.trailerUrl = youtubeTrailer;
     }
+
+    /** The detail screen's names: runtime (in seconds, as AppUtils.formatDuration reads it) and trailer (a URL or a YouTube id). */
+    public final Integer runtimeMinutes;
+    public final String trailerUrl;
 }

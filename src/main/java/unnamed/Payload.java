@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A saved playback progress: position and duration in milliseconds. */
+public final class Payload {
+    public final long position;
+    public final long duration;
+
+    public Payload(long position, long duration) {
+        this.position = position;
+        this.duration = duration;
+    }
+
+    /** Nothing watched and nothing known about the length. */
+    public boolean isEmpty() {
+        return position <= 0 && duration <= 0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Constructor (makes a layout node) under the renamed holder NodeFactories. */
+public final class NodeFactories {
+    public static final NodeFactory layoutNode = new NodeFactory();
+}

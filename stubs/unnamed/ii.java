@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's OverscrollEffect under the renamed name ii. */
+public interface ii {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renamed helper bag; D is Modifier.lazyLayoutSemantics (the stand-in shows no semantics, so the chain stays). */
+public final class ny0 {
+    public static ModifierChain D(Object modifier, gq2 provider, vw2 semantics, wh4 orientation, boolean userScrollEnabled) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a navigation destination under the renamed name q74. */
+public interface q74 {
+}
