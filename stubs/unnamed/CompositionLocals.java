@@ -11,5 +11,7 @@ public final class CompositionLocals {
     static void provideRoot(GroupComposer composer, View view) {
         composer.rootLocals.put(LocalContext, view.getContext());
         composer.rootLocals.put(LocalResources, view.getResources());
+        composer.rootLocals.put(LocalResourceIdCache, new ResourceCache());
+        composer.rootLocals.put(LocalVectorCache, new VectorCache());
     }
 }

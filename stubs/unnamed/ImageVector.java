@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Compose's ImageVector: a named vector icon and its paths. */
-public final class ImageVector {
+public class ImageVector {
     public final String name;
     public final List<Object> paths;
 

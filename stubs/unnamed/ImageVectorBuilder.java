@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Compose's ImageVector.Builder: a name, sizes and the paths added to it. */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     private final List<Object> paths = new ArrayList<>();
 

@@ -11,4 +11,7 @@ public final class JsonElements {
     public static kotlinx.serialization.json.JsonPrimitive number(Number value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }
+
+    /** JsonNull's descriptor, read only for the class's initialisation. */
+    public static ElementDescriptor defaultDescriptor;
 }

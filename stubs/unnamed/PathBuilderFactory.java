@@ -25,4 +25,11 @@ public final class PathBuilderFactory {
         composer.end(isNode);
         return s;
     }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static PathNodeBuilder create(float x, float y) {
+        PathNodeBuilder b = new PathNodeBuilder((byte) 2);
+        b.moveTo(x, y);
+        return b;
+    }
 }

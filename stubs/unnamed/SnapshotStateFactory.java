@@ -15,4 +15,11 @@ public final class SnapshotStateFactory {
             s.step();
         }
     }
+
+    /** tv-material's selectable Surface: a clickable node around its content (the stand-in draws no shapes, colours, scale, borders or glow). */
+    public static void selectableSurface(boolean selected, Object onClick, Object modifier, boolean enabled, SurfaceShapes shapes,
+            SurfaceColors colors, SurfaceScale scale, SurfaceBorders border, SurfaceGlows glow, Object content, GroupComposer composer,
+            int changed, int changed1) {
+        Elements.button(composer, onClick, modifier, enabled, content);
+    }
 }

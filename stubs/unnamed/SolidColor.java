@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's SolidColor brush: one colour. */
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {

@@ -74,4 +74,8 @@ public final class StringUtils {
     public static List chunked(CharSequence s, int size) {
         return StringsKt.chunked(s, size);
     }
+
+    public static boolean endsWith(CharSequence s, CharSequence suffix) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, false);
+    }
 }

@@ -6,5 +6,9 @@ public class TrackRequestSpec extends wg6 {
 
     public TrackRequestSpec(EglErrors groups) {
         this.key = groups;
+        this.groups = new ImmutableItemList(groups);
     }
+
+    /** The track groups (Tracks.getGroups()). */
+    public final ImmutableItemList groups;
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A renamed holder of the app: A is a class-init marker the DI code reads. */
-public final class ChannelDescription {
+public final class ChannelDescription extends ChannelEntry {
     public static int A;
 
     private ChannelDescription() {
+        super(null, -1, null);
     }
 
     /** The player graph's "none" route: shows nothing. */
@@ -29,5 +30,10 @@ public final class ChannelDescription {
             GroupComposer.call(content, c, 0);
             return wt6.a;
         }, null);
+    }
+
+    /** A track as the label builder sees it (a ChannelEntry): its display name, format label and channel count. */
+    public ChannelDescription(String displayName, String label, int channelCount) {
+        super(displayName, channelCount, label);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (display name, channel count below 1 if unknown, label), a list's account check (user name, panel status,
  * expiry in epoch seconds, connections, trial) and a channel row (id, name, logo, group).
  */
-public final class ChannelEntry {
+public class ChannelEntry {
     public final String displayName;
     public final int channelCount;
     public final String label;

@@ -324,7 +324,7 @@ public abstract class ComposeSupport {
                     ElementDescriptor descriptor = JsonElements.defaultDescriptor;
                     String resolvedUrl = resolveUrl(primitive instanceof NullElement ? null : primitive.content(), baseUrl);
                     if (resolvedUrl != null) {
-                        String language = LanguageCodes.toIsoLanguageCode(null);
+                        String language = LanguageCodes.normalizeLanguage(null);
                         if (language == null) {
                             // With no language hint, the language is guessed from the last path
                             // segment after stripping the fragment and query. Example:
@@ -367,7 +367,7 @@ public abstract class ComposeSupport {
                         ElementDescriptor descriptor = JsonElements.defaultDescriptor;
                         String resolvedUrl = resolveUrl(primitive instanceof NullElement ? null : primitive.content(), baseUrl);
                         if (resolvedUrl != null) {
-                            String language = LanguageCodes.toIsoLanguageCode(key);
+                            String language = LanguageCodes.normalizeLanguage(key);
                             if (language == null) {
                                 String substringBefore = StringUtils.substringBefore(StringUtils.substringBefore(resolvedUrl, '#'), '?');
                                 language = LanguageCodes.normalizeLanguage(StringUtils.substringAfterLast(substringBefore, '/', substringBefore));
@@ -391,7 +391,7 @@ public abstract class ComposeSupport {
             String resolvedUrl2 = resolveUrl(primitive instanceof NullElement ? null : primitive.content(), baseUrl);
 
             if (resolvedUrl2 != null) {
-                String language = LanguageCodes.toIsoLanguageCode(null);
+                String language = LanguageCodes.normalizeLanguage(null);
                 if (language == null) {
                     String substringBefore2 = StringUtils.substringBefore(StringUtils.substringBefore(resolvedUrl2, '#'), '?');
                     language = LanguageCodes.normalizeLanguage(StringUtils.substringAfterLast(substringBefore2, '/', substringBefore2));
@@ -498,7 +498,7 @@ public abstract class ComposeSupport {
         String resolvedUrl = resolveUrl((String) firstUrl, baseUrl);
 
         if (resolvedUrl != null) {
-            Map map = LanguageCodes.codeMap;
+            Map map = LanguageCodes.nameToCode;
             ArrayList languages = ArrayHelpers.filterNotNull(new String[]{entryNames.firstLanguage, entryNames.secondLanguage});
             int languageCount = languages.size();
             int languageIndex = 0;
@@ -514,9 +514,9 @@ public abstract class ComposeSupport {
 
             // Language priority: the first non-blank language field, then the map key, then the
             // URL's last path segment.
-            String isoLanguageCode = LanguageCodes.toIsoLanguageCode((String) firstLanguage);
+            String isoLanguageCode = LanguageCodes.normalizeLanguage((String) firstLanguage);
             if (isoLanguageCode == null) {
-                isoLanguageCode = LanguageCodes.toIsoLanguageCode(key);
+                isoLanguageCode = LanguageCodes.normalizeLanguage(key);
                 if (isoLanguageCode == null) {
                     String substringBefore = StringUtils.substringBefore(StringUtils.substringBefore(resolvedUrl, '#'), '?');
                     isoLanguageCode = LanguageCodes.normalizeLanguage(StringUtils.substringAfterLast(substringBefore, '/', substringBefore));
@@ -740,7 +740,7 @@ public abstract class ComposeSupport {
                         // The fallback number counts audio and text labels together. After two
                         // audio tracks, the first subtitle becomes "Subtitles 3".
                         int trackNumber = textLabels.size() + audioCount;
-                        String isoLanguageCode = LanguageCodes.toIsoLanguageCode(format.language);
+                        String isoLanguageCode = LanguageCodes.normalizeLanguage(format.language);
                         String label;
                         if (isoLanguageCode == null) {
                             label = null;
@@ -842,7 +842,7 @@ public abstract class ComposeSupport {
                             label = new StringBuilder(label).append(" (").append(joined).append(")").toString();
                         }
 
-                        String isoLanguageCode2 = LanguageCodes.toIsoLanguageCode(format.language);
+                        String isoLanguageCode2 = LanguageCodes.normalizeLanguage(format.language);
                         boolean selected = trackInfo.selected[trackIndex];
                         TrackLabel trackLabel = new TrackLabel(groupIndex, trackIndex, mediaKind, label, isoLanguageCode2, selected);
                         int channelCount = format.channelCount;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Shape under another renamed name. */
+public interface ShapeSpec extends Shape {
+}
