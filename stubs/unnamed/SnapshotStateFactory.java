@@ -38,4 +38,11 @@ public final class SnapshotStateFactory {
         ww0 extras = tb5.n(owner.owner);
         return extras instanceof ViewModelExtras ? (ViewModelExtras) extras : new ViewModelExtras(extras);
     }
+
+    /** tv-material's selectable Surface: a clickable node around its content (the stand-in draws no shapes, colours, scale, borders or glow). */
+    public static void selectableSurface(boolean selected, Object onClick, Object modifier, boolean enabled, SurfaceShapes shapes,
+            SurfaceColors colors, SurfaceScale scale, SurfaceBorders border, SurfaceGlows glow, Object content, GroupComposer composer,
+            int changed, int changed1) {
+        Elements.button(composer, onClick, modifier, enabled, content);
+    }
 }

@@ -11,4 +11,14 @@ public class SurfaceColors {
     public long background() {
         return background;
     }
+    public final long[] colors;
+
+    public SurfaceColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
+            long pressedContainerColor, long pressedContentColor, long selectedContainerColor, long selectedContentColor,
+            long disabledContainerColor, long disabledContentColor, long focusedSelectedContainerColor,
+            long focusedSelectedContentColor, long pressedSelectedContainerColor, long pressedSelectedContentColor) {
+        this.colors = new long[] {containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
+                pressedContentColor, selectedContainerColor, selectedContentColor, disabledContainerColor, disabledContentColor,
+                focusedSelectedContainerColor, focusedSelectedContentColor, pressedSelectedContainerColor, pressedSelectedContentColor};
+    }
 }
