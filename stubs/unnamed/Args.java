@@ -28,4 +28,9 @@ public final class Args {
     public static om5 primitiveDescriptor(String serialName, TextSupport kind, mm5[] typeParameters) {
         return new om5(serialName, kind);
     }
+
+    /** navArgument(name, builder) under the name the television graph calls. */
+    public static NamedArg named(String name, Function1 builder) {
+        return argument(name, builder);
+    }
 }

@@ -24,4 +24,12 @@ public final class Keys {
     /** Semantics keys read by the semantics tree: a node's role, and its content description (a list of labels). */
     public static final StringKey scopeKey = ROLE;
     public static final Flag labels = new Flag("ContentDescription");
+
+    /** Slots of the delegated semantics properties; the code reads index 11 only. */
+    public static final Key[] all = new Key[12];
+    public static final StringKey TEXT = new StringKey("Text");
+
+    public static void applyText(Session session, String text) {
+        session.set(TEXT, java.util.Collections.singletonList(new AnnotatedText(text)));
+    }
 }

@@ -5,4 +5,6 @@ public final class PropertyKeys {
     public static final PropertyKey label = new PropertyKey("StateDescription");
 
     private PropertyKeys() {}
+
+    public static final PropertyKey level = new PropertyKey("level");
 }

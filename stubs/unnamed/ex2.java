@@ -16,4 +16,9 @@ public interface ex2 {
 
     /** getContentType(index). */
     Object z(int index);
+
+    /** LazyListScope.item(key, content): one item whose content is (LazyItemScope, composer, changed). */
+    static void d0(ex2 scope, Object key, Object content) {
+        ((LazyItems) scope).item(key, content);
+    }
 }

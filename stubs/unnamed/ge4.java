@@ -7,4 +7,22 @@ public final class ge4 {
     public ge4(long packed) {
         this.a = packed;
     }
+
+    /** Offset.copy with one coordinate given: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+    public static long a(long packed, float value, int mask) {
+        float x = Float.intBitsToFloat((int) (packed >>> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        if (mask == 1) y = value;
+        else if (mask == 2) x = value;
+        return pack(x, y);
+    }
+
+    /** factor * offset. */
+    public static long f(float factor, long packed) {
+        return pack(Float.intBitsToFloat((int) (packed >>> 32)) * factor, Float.intBitsToFloat((int) packed) * factor);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -22,4 +22,9 @@ public final class z50 {
     public static void I(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         context.registerReceiver(receiver, filter, flags);
     }
+
+    /** androidx.room's performSuspending(db, isReadOnly, inTransaction, block) with the continuation first. */
+    public static Object G(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtilKt.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
 }

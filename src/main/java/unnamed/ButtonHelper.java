@@ -198,4 +198,10 @@ public final class ButtonHelper {
         return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
                 .setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, mimeTypes);
     }
+
+    /** The categories section's title item (LazyItemScope, composer, changed). */
+    public static final no0 categoriesTitle = new no0(0, false, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        DialogHelper.showHeader(StringResolver.resolve(R.string.catalog_home_categories, (GroupComposer) c), null, (GroupComposer) c, 0, 2);
+        return kotlin.Unit.INSTANCE;
+    });
 }

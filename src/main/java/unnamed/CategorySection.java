@@ -34,7 +34,7 @@ public final class CategorySection implements o32 {
             byte b = 0;
 
             CategoryItemContent wrapper = new CategoryItemContent(categoryStyle, b);
-            no0 content = new no0(519043976, true, wrapper);
+            ComposableBlock content = new ComposableBlock(519043976, true, wrapper);
 
             // Items are keyed with the "category" prefix and laid out spanCount per row.
             ComposeSupport.addListItems(receiver, items, this.spanCount, "category", itemFactory, content);

@@ -277,7 +277,7 @@ public final class DispatchFunction2 implements o32 {
                     PlaybackProgress newProgress = (PlaybackProgress) second;
                     Database db = (Database) obj;
                     db.getClass();
-                    streamCollector.adapter.write(db, newProgress);
+                    streamCollector.sharedBuffer.write(db, newProgress);
                     return wt6.a;
                 case 15:
                     String sql = (String) first;

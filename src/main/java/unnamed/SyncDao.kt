@@ -49,4 +49,13 @@ class SyncDao_Impl(private val database: ZapperDatabase) : SyncDao {
             "SELECT MAX(lastSyncAtEpochMillis) FROM sync_state WHERE section NOT IN ('guide', 'search_index')"
         ).use { s -> if (s.step() && !s.isNull(0)) s.getLong(0) else null }
     }
+
+    /** The upsert of one record on a connection (the DAO's adapter). */
+    @JvmField val adapter = EntityWriter { c, record ->
+        c.prepare("INSERT OR REPLACE INTO `sync_state` (`section`,`lastSyncAtEpochMillis`) VALUES (?,?)").use { s ->
+            s.bindText((record as SyncRecord).key, 1)
+            s.bindLong(2, record.syncedAt)
+            s.step()
+        }
+    }
 }

@@ -100,4 +100,5 @@ object DataConverter {
         val c = composer as GroupComposer
         Elements.text(c, StringResolver.stringResource(app.tordaria.R.string.login_restore_default_server, c), null)
     })
+    @JvmStatic fun addSuppressed(cause: Throwable, error: Throwable) = cause.addSuppressed(error)
 }

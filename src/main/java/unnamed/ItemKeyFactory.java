@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Item keys for list items (kind 25: a category's id). */
+public final class ItemKeyFactory implements UnaryCallback {
+    public final byte kind;
+
+    public ItemKeyFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object item) {
+        return ((ChannelGroup) item).id;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A recent search row. */
+public final class RecentSearch {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Orientation under this renamed name.
+package unnamed;
+
+public enum LayoutAxis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's Selectable under this renamed name: its id and text.
+package unnamed;
+
+public abstract class Selectable {
+    public final long id;
+
+    protected Selectable(long id) {
+        this.id = id;
+    }
+
+    public abstract AnnotatedText text();
+}
