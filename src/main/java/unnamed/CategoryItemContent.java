@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -45,4 +47,6 @@ public final class CategoryItemContent implements TriFunction, Function4<Object,
         });
         return kotlin.Unit.INSTANCE;
     }
+    public final o32 onClick;
+    public final byte kind;
 }
