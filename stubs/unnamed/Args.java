@@ -28,4 +28,22 @@ public final class Args {
     public static om5 primitiveDescriptor(String serialName, TextSupport kind, mm5[] typeParameters) {
         return new om5(serialName, kind);
     }
+
+    /** Sends the pending intent; one that was cancelled is ignored. */
+    public static void sendSafely(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+        }
+    }
+
+    /** The television live option screens (bodies not in the first commit: they compose nothing of their own yet). */
+    public static void PairedOptions(NavigationAction onChannelAction, o32 first, o32 second, Object modifier, Object viewModel, Object extra, v42 composer, int changed) {
+    }
+
+    public static void PairedOptionsAlt(NavigationAction onChannelAction, o32 first, o32 second, Object modifier, Object viewModel, v42 composer, int changed) {
+    }
+
+    public static void PairedOptionsAlt2(NavigationAction onChannelAction, o32 first, o32 second, Object modifier, Object viewModel, v42 composer, int changed) {
+    }
 }

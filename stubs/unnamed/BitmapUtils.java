@@ -49,4 +49,18 @@ public final class BitmapUtils {
 
     /** A class-init marker the DI code reads. */
     public static int G;
+
+    /** material3's remembered badge state of the guide's compact layout. */
+    public static BadgeInfo rememberBadge(v42 composer) {
+        return new BadgeInfo();
+    }
+
+    /** The local that tells the television shell which channel group plays: none here. */
+    public static ActiveLocals of(Composer composer) {
+        return new ActiveLocals();
+    }
+
+    public static final class ActiveLocals {
+        public Object activeItem;
+    }
 }

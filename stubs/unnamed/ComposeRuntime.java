@@ -35,4 +35,8 @@ public final class ComposeRuntime {
     public static void checkEncoder(kotlinx.serialization.json.internal.c encoder) {
         WorkTypeConverters.verifyJsonEncoder(encoder);
     }
+
+    /** The television continue-watching row (body not in the first commit: it composes nothing of its own yet). */
+    public static void ContinueWatchingRow(NavigationAction onChannelAction, o32 resume, o32 openDetail, Object modifier, Object viewModel, v42 composer, int changed) {
+    }
 }

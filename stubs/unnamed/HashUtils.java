@@ -33,4 +33,11 @@ public final class HashUtils {
     public static int d(int hash, int multiplier, boolean value) {
         return combine(hash, multiplier, value);
     }
+
+    /** Kotlin's parameter null checks of a destination's content lambda. */
+    public static void checkArgs(Integer changed, ContentScope scope, BackStackEntry entry) {
+        changed.getClass();
+        scope.getClass();
+        entry.getClass();
+    }
 }

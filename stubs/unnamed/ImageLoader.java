@@ -15,4 +15,9 @@ public abstract class ImageLoader {
     public abstract ImageKey gasListeners(ImageHolder future);
 
     public abstract boolean casValue(ImageHolder future, Object expect, Object update);
+
+    /** The television search tab (body not in the first commit: it composes nothing of its own yet). */
+    public static void show(int changed, Object modifier, SuspendFunction openResult, SuspendFunction openCategory, Composer composer, Object viewModel,
+            Object extra, Object extra2, Object extra3) {
+    }
 }

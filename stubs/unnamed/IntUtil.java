@@ -51,4 +51,10 @@ public final class IntUtil {
     public static Placeable boundsOf(LayoutCoordinator coordinator, boolean clip) {
         return rootOf(coordinator).localBoundingBoxOf(coordinator, clip);
     }
+
+    /** Guava-style checkNotNull with a message. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) throw new IllegalStateException(message);
+        return reference;
+    }
 }

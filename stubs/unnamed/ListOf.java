@@ -39,4 +39,9 @@ public final class ListOf {
     public static List of(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** Compose's Color as the clipboard writes it: its packed value (a ULong) as a long. */
+    public static long encodeColor(long color) {
+        return color;
+    }
 }

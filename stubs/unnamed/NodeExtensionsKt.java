@@ -22,4 +22,9 @@ public final class NodeExtensionsKt {
         }
         return coordinator;
     }
+
+    /** currentValueOf(local) of a node: nodes here sit under no provider, so the local's default. */
+    public static Object decode(SourceNode node, LocalKey local) {
+        return local.defaultValue();
+    }
 }

@@ -10,4 +10,6 @@ public final class TextUnitUtils {
     public static final long DEFAULT = TextUnits.DEFAULT;
 
     public static boolean isEqual(long a, long b) { return a == b; }
+
+    public static boolean areEqual(long a, long b) { return a == b; }
 }

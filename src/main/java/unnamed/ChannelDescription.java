@@ -30,4 +30,17 @@ public final class ChannelDescription {
             return wt6.a;
         }, null);
     }
+
+    /** Closes the data source, ignoring a failure. */
+    public static void closeQuietly(DataSource source) {
+        try {
+            if (source != null) source.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
+    /** A channel list's heading: the category's name (blank when none; the caller shows its title then). */
+    public static String describe(LoadMode mode, String categoryId, String categoryName, v42 composer) {
+        return categoryName;
+    }
 }

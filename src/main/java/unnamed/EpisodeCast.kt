@@ -11,8 +11,14 @@ class CastHost(session: CastPlaybackController) : CastProvider(session) {
 /** An episode's stream as the cast receiver opens it: the panel's series URL of the episode. */
 class EpisodeStreamUrl(val source: XtreamSource, val episodeId: Int, val containerExtension: String)
 
-/** An episode as a content reference. */
-class EpisodeRef(@JvmField val episodeId: Int)
+/** An episode as a content reference (with its series, season, number and title where a card knows them). */
+class EpisodeRef(
+    @JvmField val episodeId: Int,
+    @JvmField val seriesId: Int = 0,
+    @JvmField val season: Int = 0,
+    @JvmField val episode: Int = 0,
+    @JvmField val title: String? = null,
+) : ContentRef()
 
 /** What the episode player hands the cast receiver: the stream, title, subtitle line, ref and progress key. */
 class CastMediaItem(val stream: EpisodeStreamUrl, val title: String?, val subtitle: String?, val ref: EpisodeRef, val key: String)

@@ -14,8 +14,6 @@ open class MediaItem(
 class EpisodeItem(id: Int, seriesId: Int, title: String, description: String?, containerExtension: String, tracks: List<SubtitleTrack>) :
     MediaItem(id, seriesId, title, description, containerExtension, tracks)
 
-/** The episodes a next-episode update is given. */
-typealias PlaybackRequest = List<MediaItem>
 
 /** Whether subtitles are shown. */
 data class SubtitleState(val enabled: Boolean = false)

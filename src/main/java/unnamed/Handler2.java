@@ -5,4 +5,9 @@ public interface Handler2 {
 
     /** Toggles the item of the given type and id in the favourites. */
     void report(ContentType2 type, Object id);
+
+    /** Selects the item of the given type and key: as report, toggles it in the favourites. */
+    default void select(ContentType2 type, Object key) {
+        report(type, key);
+    }
 }

@@ -14,4 +14,17 @@ public final class JsonError {
     public static RuntimeException create(String message) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.decodingExceptionOf(message, null);
     }
+
+    /** The television channel list, summary and live tab (bodies not in the first commit: they compose nothing of their own yet). */
+    public static void ChannelList(String title, NavigationAction onChannelAction, o32 onFavorite, Action onGuide, Object modifier, Object viewModel,
+            Object extra, Object extra2, v42 composer, int changed) {
+    }
+
+    public static void ChannelSummary(NavigationAction onChannelAction, o32 first, o32 second, Action onFavorites, Object modifier, Object viewModel,
+            Object extra, Object extra2, v42 composer, int changed, int defaults) {
+    }
+
+    public static void show(Object modifier, SuspendFunction onFilter, SuspendFunction onCategory, Action onProgram, Object viewModel, Action onRecords,
+            Object extra, Object extra2, Composer composer, int changed, int defaults) {
+    }
 }

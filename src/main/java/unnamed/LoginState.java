@@ -20,7 +20,7 @@ public final class LoginState {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
         sourceType = a; name = b; server = c; username = d; password = e; playlistUrl = f; epgUrl = g; fileUri = h; fileName = i;
-        storedFile = j; busy = l; error = m; serverActionVisible = n;
+        storedFile = j; busy = l; error = m; serverActionVisible = n; isBusy = l;
     }
 
     /** copy: each bit of mask that is set keeps the old field (bit 10 k and bit 14 o have no argument: cleared means false). */
@@ -53,4 +53,7 @@ public final class LoginState {
         }
         return field == kind ? m : null;
     }
+
+    /** busy under the name the add-list action reads. */
+    public final boolean isBusy;
 }

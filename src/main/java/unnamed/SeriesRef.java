@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reference to a series by its id. */
-public final class SeriesRef {
+public final class SeriesRef extends ContentRef {
     public final long id;
 
     public SeriesRef(long id) {

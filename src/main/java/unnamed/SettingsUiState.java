@@ -34,6 +34,7 @@ public class SettingsUiState {
         this.resumeLastChannel = resumeLastChannel;
         this.subtitleSize = subtitleSize;
         this.isBusy = isBusy;
+        this.exportText = java.util.Arrays.toString(values());
     }
 
     private Object[] values() {
@@ -54,4 +55,7 @@ public class SettingsUiState {
     public String toString() {
         return "SettingsState" + java.util.Arrays.toString(values());
     }
+
+    /** The settings as one text, as the diagnostics page copies them. */
+    public final String exportText;
 }

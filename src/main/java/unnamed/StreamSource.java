@@ -22,4 +22,12 @@ public final class StreamSource {
     public String getUrl() {
         return urlFor(StreamFormat.AUTO);
     }
+
+    /** An on-demand stream: also its container extension. */
+    public String extension;
+
+    public StreamSource(XtreamCredentials credentials, int streamId, String extension) {
+        this(credentials, streamId);
+        this.extension = extension;
+    }
 }

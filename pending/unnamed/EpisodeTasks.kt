@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.Unit
+
+/** Kind 1: a change of the cast session refreshes the episode player's state. */
+class CastCallback(private val viewModel: EpisodePlayerViewModel, private val kind: Int) : (TrackSelection) -> Unit {
+    override fun invoke(cast: TrackSelection) = viewModel.refreshState()
+}
+
+/** Kind 4: the episode's progress is reported every 30 s (as the movie player's ScopedTask). */
+fun ScopedTask(kind: Int, viewModel: EpisodePlayerViewModel): suspend (CoroutineScope) -> Unit = {
+    while (true) {
+        delay(30_000)
+        viewModel.reportProgress()
+    }
+}
+
+/** 0 opens the stored episode and plays it from startAt; 1 reports progress on each progress event. */
+class EpisodeTask(private val viewModel: EpisodePlayerViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            val episode = viewModel.observeEpisodes() as? MediaItem ?: return
+            viewModel.playEpisode(episode)
+            if (viewModel.startPosition > 0L) viewModel.seekTo(viewModel.startPosition)
+        } else {
+            viewModel.progressEvents.collect { viewModel.reportProgress() }
+        }
+    }
+}
+
+/** 0 and 1 follow the player's position and duration every half second (1 also keeps lastPosition); 2 is one refresh. */
+class PlayerTask(private val viewModel: EpisodePlayerViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        do {
+            val position = viewModel.player.getBufferedPosition()
+            val duration = viewModel.player.getDuration()
+            if (kind == 1) {
+                if (position > 0L) viewModel.lastPosition = position
+            } else {
+                viewModel.uiState.value = viewModel.uiState.value.copy(position = position, duration = duration, loading = false)
+                viewModel.maybePrepareNext(position, duration)
+            }
+            if (kind != 2) delay(500)
+        } while (kind != 2)
+    }
+}
+
+/** Kind 0: the up-next countdown reaching zero plays the next episode. */
+class StateWatcher(private val kind: Int, private val viewModel: EpisodePlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState.collect { if (it.autoNextCountdown == 0) viewModel.playNextEpisode() }
+    }
+}
+
+/** Kind 26: the progress reporter is told when the screen's subtitles go off (as togglePause does). */
+class ViewModelTask(private val viewModel: EpisodePlayerViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        var enabled = viewModel.uiState.value.subtitle.enabled
+        viewModel.uiState.collect {
+            if (enabled && !it.subtitle.enabled) viewModel.progressReporter.stop()
+            enabled = it.subtitle.enabled
+        }
+    }
+}
+
+/** The last progress report of a closed episode. */
+class FinalReportTask(private val viewModel: EpisodePlayerViewModel, private val key: String, private val duration: Long, private val position: Long) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.progressReporter.report(key, duration, position)
+}
+
+/** Counts the up-next 5 s down on screen; the watcher plays the next episode at zero. */
+class AutoNextTask(private val viewModel: EpisodePlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (left in 5 downTo 0) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(autoNextCountdown = left, autoNextLabel = viewModel.nextEpisode?.title)
+            if (left > 0) delay(1000)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The back handler of a navigation back stack. */
+public class BackStackEventHandler extends BackEventHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard as screens reach it. */
+public interface ClipboardAccess {
+}

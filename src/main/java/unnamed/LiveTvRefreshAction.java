@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The live screens' two-argument pick handler (channel, programme): opens the picked channel (kind unused). */
+public final class LiveTvRefreshAction implements c42 {
+    public final x74 navController;
+    public final byte kind;
+
+    public LiveTvRefreshAction(x74 navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object channel, Object programme) {
+        return new CategoryFilterAction(navController, kind).apply(channel);
+    }
+}

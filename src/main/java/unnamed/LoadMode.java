@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of list a channel screen loads. */
+public enum LoadMode {
+    LIVE
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** An entry of a popup menu: its label, whether it is destructive, and its select action. */
+public final class MenuEntry {
+    public final String label;
+    public final boolean destructive;
+    public final Action onSelect;
+
+    public MenuEntry(String label, boolean destructive, Action onSelect) {
+        this.label = label;
+        this.destructive = destructive;
+        this.onSelect = onSelect;
+    }
+}

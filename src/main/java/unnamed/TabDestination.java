@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The television tabs. */
+public enum TabDestination {
+    HOME, SEARCH, TV, SERIES, MOVIES
+}
