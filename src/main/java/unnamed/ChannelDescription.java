@@ -36,4 +36,15 @@ public final class ChannelDescription extends ChannelEntry {
     public ChannelDescription(String displayName, String label, int channelCount) {
         super(displayName, channelCount, label);
     }
+
+    /** Closes the data source, ignoring a failure. */
+    public static void closeQuietly(DataSource source) {
+        try {
+            if (source != null) source.close();
+        } catch (java.io.IOException ignored) {
+        }
+    } the caller shows its title then). */
+    public static String describe(LoadMode mode, String categoryId, String categoryName, v42 composer) {
+        return categoryName;
+    }
 }

@@ -31,4 +31,15 @@ public class GuideViewModel {
         dayOffset.setValue(offset);
         timeWindow.setValue(dayWindow(offset));
     }
+
+    /** The programme picked in the guide, cleared when its sheet closes. */
+    public final Selection selectionState = new Selection();
+
+    public static final class Selection {
+        public Object programme;
+
+        public void clear() {
+            programme = null;
+        }
+    }
 }
