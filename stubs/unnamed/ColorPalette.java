@@ -21,6 +21,6 @@ public final class ColorPalette {
     }
 
     /** Material 3 baseline roles the guide reads (light scheme). */
-    public final long onSurface = 0xFF1C1B1FL << 32, onSurfaceVariant = 0xFF49454FL << 32, error = 0xFFB3261EL << 32,
+    public final long onSurface = 0xFF1C1B1FL << 32, error = 0xFFB3261EL << 32,
             primaryContainer = 0xFFEADDFFL << 32;
 }

@@ -94,8 +94,7 @@ public final class ComposeUtils2 {
         return ModifierChain.of(modifier);
     }
 
-    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement() {};
-
     /** Arrangement.Top and Arrangement.Start. */
-    public static final Object arrangementTop = new SpacedArrangement(0.0F, false, null), arrangementStart = new SpacedArrangement(0.0F, true, null);
+    public static final Object arrangementTop = new SpacedArrangement(0.0F, false, null);
+    public static final HorizontalArrangement arrangementStart = new SpacedArrangement(0.0F, true, null);
 }

@@ -1,17 +1,16 @@
 package unnamed;
 
-/** Stand-in for ScrollState (horizontal): the scroll offset in px, kept in snapshot state. */
-public final class HorizontalScrollPosition {
-    private final MutableValueState offset = new MutableValueState(0);
+/** Stand-in for Compose's ScrollState: the scroll position in px, moved by scrollTo (nothing is drawn scrolled). */
+public class HorizontalScrollPosition extends OffsetState {
+    public HorizontalScrollPosition() {
+        this(0);
+    }
 
-    public int value() {
-        return (Integer) offset.getValue();
+    public HorizontalScrollPosition(int value) {
+        super(value);
     }
 
     public void scrollTo(int value) {
-        offset.setValue(value);
-    }
-    public HorizontalScrollPosition(int value) {
-        super(value);
+        setIntValue(Math.max(0, value));
     }
 }

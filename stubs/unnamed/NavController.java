@@ -16,7 +16,7 @@ public interface NavController {
     }
 
     /** navigate(route, options): the options' builder is not modelled, so the route opens as with none. */
-    public void navigate(String route, NavigationOptions options) {
+    default void navigate(String route, NavigationOptions options) {
         navigate(route);
     }
 }

@@ -12,9 +12,7 @@ public class RequestConfig {
     public float toPx(float dp) {
         return dp * density;
     }
-    public final float density;
-
     public RequestConfig(float density) {
-        this.density = density;
+        this(density, 1.0F);
     }
 }

@@ -62,6 +62,6 @@ public class SemanticNode {
     }
 
     public SemanticNode(float left, float top) {
-        bounds = new Bounds(left, top);
+        this(null, 0, ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL));
     }
 }

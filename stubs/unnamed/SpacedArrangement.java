@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Arrangement.spacedBy's SpacedAligned: a gap between children, with its alignment. */
-public class SpacedArrangement {
+public class SpacedArrangement implements HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -32,5 +32,5 @@ public final class Strings {
         return a + b + c;
     }
 
-    public static final NodeConstructor nodeConstructor = new NodeConstructor();
+    public static final NodeConstructor nodeConstructor = new yq0();
 }

@@ -11,12 +11,15 @@ public class SurfaceColors {
     public long background() {
         return background;
     }
-    public final long[] colors;
+
+    /** tv-material's SelectableSurfaceColors: container and content colours (packed) in each interaction state. */
+    public long[] colors;
 
     public SurfaceColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
             long pressedContainerColor, long pressedContentColor, long selectedContainerColor, long selectedContentColor,
             long disabledContainerColor, long disabledContentColor, long focusedSelectedContainerColor,
             long focusedSelectedContentColor, long pressedSelectedContainerColor, long pressedSelectedContentColor) {
+        this(containerColor);
         this.colors = new long[] {containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
                 pressedContentColor, selectedContainerColor, selectedContentColor, disabledContainerColor, disabledContentColor,
                 focusedSelectedContainerColor, focusedSelectedContentColor, pressedSelectedContainerColor, pressedSelectedContentColor};

@@ -4,7 +4,7 @@ package unnamed;
 public final class TypeScale {
     public final TextStyleSpec bodyStyle = new TextStyleSpec();
 
-    public final TextStyleSpec titleMedium = new TextStyleSpec(), labelSmall = new TextStyleSpec();
+    public final TextStyleSpec titleMedium = new TextStyleSpec();
     public final TextStyleSpec bodyLarge = new TextStyleSpec(), bodyMedium = new TextStyleSpec(), labelLarge = new TextStyleSpec(),
             labelSmall = new TextStyleSpec();
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for ImageVector as the guide's icons use it: a named icon (not drawn). */
-public final class VectorIcon {
-    public final String name;
-
+/** Stand-in for ImageVector under this renamed name: an ImageVector (a named icon and its paths, not drawn). */
+public class VectorIcon extends ImageVector {
     public VectorIcon(String name) {
-        this.name = name;
+        super(name, List.of());
     }
+
     public VectorIcon(String name, List<Object> paths) {
         super(name, paths);
     }

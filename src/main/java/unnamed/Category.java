@@ -1,9 +1,10 @@
 package unnamed;
 
-/** A channel category as the category list shows it. */
+/** A live-TV category as the guide lists it: its id, name and whether the user hid it. */
 public class Category {
-    public final String id, name;
-    private final boolean hidden;
+    public final String id;
+    public final String name;
+    public final boolean hidden;
 
     public Category(String id, String name, boolean hidden) {
         this.id = id;
@@ -14,5 +15,4 @@ public class Category {
     public boolean isHidden() {
         return hidden;
     }
-    public final String id;
 }

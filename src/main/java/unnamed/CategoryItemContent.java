@@ -47,6 +47,4 @@ public final class CategoryItemContent implements TriFunction, Function4<Object,
         });
         return kotlin.Unit.INSTANCE;
     }
-    public final o32 onClick;
-    public final byte kind;
 }

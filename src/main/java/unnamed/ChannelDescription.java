@@ -43,7 +43,9 @@ public final class ChannelDescription extends ChannelEntry {
             if (source != null) source.close();
         } catch (java.io.IOException ignored) {
         }
-    } the caller shows its title then). */
+    }
+
+    /** A channel list's heading: the category's name (blank when none; the caller shows its title then). */
     public static String describe(LoadMode mode, String categoryId, String categoryName, v42 composer) {
         return categoryName;
     }

@@ -10,10 +10,8 @@ public class ProgrammeTime {
         this.startMillis = startMillis;
         this.endMillis = endMillis;
     }
-    public final long startMillis;
 
     public ProgrammeTime(long startMillis, long endMillis) {
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
+        this(null, startMillis, endMillis);
     }
 }

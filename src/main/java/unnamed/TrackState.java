@@ -10,7 +10,4 @@ public class TrackState extends ProgrammeTime {
     public boolean contains(long time) {
         return startMillis <= time && time < endMillis;
     }
-    public final String title;
-    public final long startMillis;
-    public final long endMillis;
 }
