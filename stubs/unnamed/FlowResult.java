@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx.coroutines.flow.Flow under a renamed name. */
+/** kotlinx.coroutines.flow.Flow under this renamed name (what a flow operator returns). */
 public interface FlowResult extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -9,7 +9,7 @@ public final class RememberedCallback implements UnaryCallback {
     }
 
     @Override
-    public Object invoke(Object semantics) {
+    public Object b(Object semantics) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under this renamed name (see o32).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** kotlin.jvm.functions.Function1 under another renamed name. */
-public interface UnaryCallback extends Function1<Object, Object> {
+public interface UnaryCallback extends o32 {
 }
