@@ -15,4 +15,8 @@ public final class CollectionOps {
     public static java.util.List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static java.util.ArrayList drop(java.util.List list, int n) {
+        return new java.util.ArrayList(CollectionsKt.drop(list, n));
+    }
 }

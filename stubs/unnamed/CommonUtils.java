@@ -11,4 +11,8 @@ public final class CommonUtils {
     /** okhttp's Util.okHttpName and Util.UTC. */
     public static final String THREAD_NAME_PREFIX = okhttp3.internal.Util.okHttpName;
     public static final java.util.TimeZone UTC = okhttp3.internal.Util.UTC;
+
+    public static ModifierChain materializeModifier(GroupComposer c, Object modifier) {
+        return ComposeUtils2.materializeModifier(c, modifier);
+    }
 }

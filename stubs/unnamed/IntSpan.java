@@ -12,4 +12,7 @@ public class IntSpan extends IntProgression {
     public IntSpanIterator iterator() {
         return new IntSpanIterator(getFirst(), getLast(), getStep());
     }
+
+    /** IntRange's first and last as fields. */
+    public final int first = getFirst(), last = getLast();
 }

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * (ready) or an error. The position advances with the clock while ready and playWhenReady. Tracks
  * are selected by the track parameters. No decoding or rendering.
  */
-public class PlayerImpl implements tq4 {
+public class PlayerImpl implements tq4, PlayerHandle {
     public static final int STATE_IDLE = 1, STATE_BUFFERING = 2, STATE_READY = 3, STATE_ENDED = 4;
     public static final long TIME_UNSET = -9223372036854775807L;
     private static final Pattern ATTR = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");

@@ -9,4 +9,10 @@ public final class RuntimeHelpers {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    /** collectAsState (pr6.R) seen as an ObservedState. */
+    public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, GroupComposer composer) {
+        dz5 state = pr6.R(flow, composer);
+        return state instanceof ObservedState ? (ObservedState) state : state::getValue;
+    }
 }

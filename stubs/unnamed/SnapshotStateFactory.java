@@ -22,4 +22,30 @@ public final class SnapshotStateFactory {
             int changed, int changed1) {
         Elements.button(composer, onClick, modifier, enabled, content);
     }
+
+    /** rememberUpdatedState(value): one remembered state per group position, set to the latest value. */
+    public static MutableValueState rememberUpdatedState(Object value, GroupComposer c) {
+        Object v = c.rememberedValue();
+        if (v == ComposerEmpty.EMPTY) {
+            v = new MutableValueState(value);
+            c.updateRememberedValue(v);
+        }
+        ((MutableValueState) v).setValue(value);
+        return (MutableValueState) v;
+    }
+
+    public static p17 defaultFactory(StoreOwner owner) {
+        return tb5.o(owner.owner);
+    }
+
+    public static ExtrasBundle defaultExtras(StoreOwner owner) {
+        return new ExtrasBundle(tb5.n(owner.owner));
+    }
+
+    /** traverseAncestors(node, key, visitor): the node, then each parent, while the visitor returns true. */
+    public static void traverse(FilterSpec node, Object key, kotlin.jvm.functions.Function1<Object, Object> visitor) {
+        for (FilterSpec n = node; n != null; n = n.parent) {
+            if (!Boolean.TRUE.equals(visitor.invoke(n))) return;
+        }
+    }
 }

@@ -11,4 +11,8 @@ public final class StringConcat {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }

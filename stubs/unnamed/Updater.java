@@ -18,4 +18,12 @@ public final class Updater {
     /** The key hash was set just before; nothing is left to apply. */
     public static void syncKeyHash(GroupComposer c) {
     }
+
+    public static void updateIfChanged(Object setter, GroupComposer c, Object value) {
+        c.set(setter, value);
+    }
+
+    /** Nothing is left to apply after the key hash. */
+    public static void emitDefault(GroupComposer c) {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The Cast state a player screen shows (MoviePlayerUiState.cast). */
-public class CastSession {
+public class CastSession implements CastConnection {
 }

@@ -1492,8 +1492,8 @@ public abstract class ComposeSupport {
             PlayerHandle player = viewModel.controller.player;
             PlaybackState playbackState = ((MoviePlayerUiState) collectAsState.getValue()).playback;
             boolean controlsVisible = ((MoviePlayerUiState) collectAsState.getValue()).controlsVisible;
-            long position = ((MoviePlayerUiState) collectAsState.getValue()).position;
-            long duration = ((MoviePlayerUiState) collectAsState.getValue()).duration;
+            long position = ((MoviePlayerUiState) collectAsState.getValue()).positionMillis;
+            long duration = ((MoviePlayerUiState) collectAsState.getValue()).durationMillis;
 
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1585,7 +1585,7 @@ public abstract class ComposeSupport {
             }
             BoundReference function10 = (BoundReference) rememberedValue10;
 
-            CastConnection castSession = ((MoviePlayerUiState) collectAsState.getValue()).castSession;
+            CastConnection castSession = ((MoviePlayerUiState) collectAsState.getValue()).cast;
             MovieItem movieItem2 = ((MoviePlayerUiState) collectAsState.getValue()).movie;
             String imageUrl = movieItem2 != null ? movieItem2.imageUrl : null;
 
