@@ -7,7 +7,7 @@ public class SingleArgReference extends BoundReference implements UnaryCallback 
     }
 
     @Override
-    public Object invoke(Object argument) {
+    public Object b(Object argument) {
         return callBound(argument);
     }
 }

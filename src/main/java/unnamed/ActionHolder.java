@@ -19,7 +19,7 @@ public final class ActionHolder implements UnaryCallback {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object b(Object scope) {
         return (DisposableEffectResult) () -> {};
     }
 }

@@ -15,7 +15,7 @@ public final class ObservedEffectState implements UnaryCallback {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object b(Object scope) {
         return (DisposableEffectResult) () -> {};
     }
 }
