@@ -7,4 +7,5 @@ public final class TypeScale {
     public final TextStyleSpec titleMedium = new TextStyleSpec();
     public final TextStyleSpec bodyLarge = new TextStyleSpec(), bodyMedium = new TextStyleSpec(), labelLarge = new TextStyleSpec(),
             labelSmall = new TextStyleSpec();
+    public final TextStyleSpec headlineStyle = new TextStyleSpec(), trailingStyle = new TextStyleSpec();
 }
