@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stands in for androidx.navigation.NavController under this renamed name: x74 (the controller) implements it.
-public interface NavController {
-    void navigate(String route);
-
-    boolean popBackStack();
-
-    static void navigate(NavController controller, String route) {
+// Stands in for androidx.navigation.NavController under this renamed name: between EpgService and x74 (the controller).
+public abstract class NavController extends EpgService {
+    public static void navigate(NavController controller, String route) {
         controller.navigate(route);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 // Stands in for androidx.navigation.NavHostController: a graph of route destinations and a back stack of
 // entries; current is a snapshot state, so a composition that reads it recomposes on navigation.
-public class x74 extends EpgService implements NavController {
+public class x74 extends NavController {
     private u74 graph;
     public final MutableState<BackStackEntry> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
