@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Item keys for list items (kind 25: a category's id). */
+/** Item keys for list items (kind 25: a category's id; an item of another type is its own key). */
 public final class ItemKeyFactory implements UnaryCallback {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class ItemKeyFactory implements UnaryCallback {
 
     @Override
     public Object b(Object item) {
-        return ((ChannelGroup) item).id;
+        return item instanceof ChannelGroup ? ((ChannelGroup) item).id : item;
     }
 }
