@@ -96,4 +96,16 @@ public final class ComposeUtils2 {
 
     /** Arrangement.Top and Arrangement.Start. */
     public static final Object arrangementTop = new SpacedArrangement(0.0F, false, null), arrangementStart = new SpacedArrangement(0.0F, true, null);
+
+    /** androidx.collection's ContainerHelpers.binarySearch: the index of value in the first size keys, else ~(insertion point). */
+    public static int binarySearch(int size, int value, int[] keys) {
+        int lo = 0, hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            if (keys[mid] < value) lo = mid + 1;
+            else if (keys[mid] > value) hi = mid - 1;
+            else return mid;
+        }
+        return ~lo;
+    }
 }

@@ -99,4 +99,7 @@ public final class Effects {
         Context context = (Context) c.consume(CompositionLocals.LocalContext);
         return context.getResources().getQuantityString(id, count, args);
     }
+
+    /** LaunchedEffect(key) { block } in the order (block, composer, key). */
+    public static void launchedEffect(Object block, GroupComposer c, Object key) { launched(block, c, key); }
 }
