@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's AndroidImageBitmap: the platform bitmap. */
-public final class BitmapImage {
-    public final android.graphics.Bitmap bitmap;
+import android.graphics.Bitmap;
 
-    public BitmapImage(android.graphics.Bitmap bitmap) {
+/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: the platform Bitmap it wraps. */
+public final class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }

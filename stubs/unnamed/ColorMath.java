@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for Color.copy(alpha = a) on a packed sRGB color (alpha in bits 56-63). */
+/** Stand-in for Color.copy(alpha = ...) on a packed Compose color (ARGB in the high 32 bits). */
 public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
-        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return ((long) (a << 24 | argb & 0xFFFFFF) & 0xffffffffL) << 32;
     }
 }

@@ -6,7 +6,21 @@ public final class ColorPalette {
         return 0xFF5F6368L << 32;
     }
 
+    public long primary = 0xFF6750A4L << 32, onPrimary = 0xFFFFFFFFL << 32, onSurfaceVariant = 0xFF49454FL << 32;
+
+    public long accent() {
+        return primary;
+    }
+
+    public long surface() {
+        return 0xFFFEF7FFL << 32;
+    }
+
+    public long outline() {
+        return 0xFF79747EL << 32;
+    }
+
     /** Material 3 baseline roles the guide reads (light scheme). */
-    public final long onSurface = 0xFF1C1B1FL << 32, onSurfaceVariant = 0xFF49454FL << 32, error = 0xFFB3261EL << 32,
+    public final long onSurface = 0xFF1C1B1FL << 32, error = 0xFFB3261EL << 32,
             primaryContainer = 0xFFEADDFFL << 32;
 }

@@ -94,8 +94,10 @@ public final class ComposeUtils2 {
         return ModifierChain.of(modifier);
     }
 
-    /** Arrangement.Top and Arrangement.Start. */
-    public static final Object arrangementTop = new SpacedArrangement(0.0F, false, null), arrangementStart = new SpacedArrangement(0.0F, true, null);
+    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement() {};
+
+    /** Arrangement.Top. */
+    public static final Object arrangementTop = new SpacedArrangement(0.0F, false, null);
 
     /** androidx.collection's ContainerHelpers.binarySearch: the index of value in the first size keys, else ~(insertion point). */
     public static int binarySearch(int size, int value, int[] keys) {

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for Modifier.fillMaxSize() (the view stand-in lays out by its parents). */
+import java.util.List;
+
+/** Stand-in for fillMaxSize()'s FillElement: a size modifier, which the stand-in does not measure, so the chain stays empty. */
 public final class FillModifier extends ModifierChain {
     public FillModifier() {
-        super(java.util.List.of());
+        super(List.of());
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's ScrollState: the scroll position in px, moved by scrollTo (nothing is drawn scrolled). */
-public class HorizontalScrollPosition extends OffsetState {
-    public HorizontalScrollPosition(int value) {
-        super(value);
+/** Stand-in for ScrollState (horizontal): the scroll offset in px, kept in snapshot state. */
+public final class HorizontalScrollPosition {
+    private final MutableValueState offset = new MutableValueState(0);
+
+    public int value() {
+        return (Integer) offset.getValue();
     }
 
     public void scrollTo(int value) {
-        setIntValue(Math.max(0, value));
+        offset.setValue(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutDirection. */
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection under this renamed name. */
 public enum LayoutDir {
     Ltr, Rtl
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Constructor under this renamed name (see yq0). */
-public class NodeConstructor extends yq0 {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for ComposeUiNode.Constructor under this renamed name: makes a layout node. */
+public interface NodeConstructor extends Function0<wt2> {
 }

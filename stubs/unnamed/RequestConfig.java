@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's Density under this renamed name: dp to px. */
+/** Stand-in for androidx.compose.ui.unit.Density: dp to px by the density. */
 public class RequestConfig {
-    public final float density;
+    public final float density, fontScale;
 
-    public RequestConfig(float density) {
+    public RequestConfig(float density, float fontScale) {
         this.density = density;
+        this.fontScale = fontScale;
     }
 
     public float toPx(float dp) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Row's measure policy under this renamed name (the value is a LayoutPolicy). */
+/** Stand-in for a Row measure policy (the value is a LayoutPolicy) under the renamed name RowLayoutPolicy. */
 public interface RowLayoutPolicy extends ne3 {
 }

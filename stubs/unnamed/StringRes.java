@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for stringResource(id) and stringResource(id, formatArgs). */
+/** Stand-in for stringResource(id) and stringResource(id, args) under this renamed holder. */
 public final class StringRes {
     public static String get(int id, GroupComposer c) {
         return Effects.string(c, id);

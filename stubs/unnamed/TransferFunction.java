@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's colorspace DoubleFunction (a transfer function). */
+/** Stand-in for a color space's transfer function (Compose's DoubleFunction): one channel value to another. */
 public interface TransferFunction {
     double invoke(double x);
 }

@@ -5,4 +5,6 @@ public final class TypeScale {
     public final TextStyleSpec bodyStyle = new TextStyleSpec();
     public final TextStyleSpec bodyLarge = new TextStyleSpec(), bodyMedium = new TextStyleSpec(), labelLarge = new TextStyleSpec(),
             labelSmall = new TextStyleSpec();
+
+    public final TextStyleSpec titleMedium = new TextStyleSpec();
 }

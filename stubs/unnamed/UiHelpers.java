@@ -25,4 +25,7 @@ public final class UiHelpers {
             }
         };
     }
+    public static ColorPalette colors(GroupComposer c) {
+        return (ColorPalette) c.consume(ColorLocals.LOCAL_PALETTE);
+    }
 }

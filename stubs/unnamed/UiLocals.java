@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Stand-in for LocalDensity: the display density of the composition's context. */
+/** Stand-in for LocalDensity and LocalLayoutDirection under this renamed holder. */
 public final class UiLocals {
-    public static final LocalKey LOCAL_DENSITY = new LocalKey(null) {
-        @Override
-        public Object defaultValue() {
-            return new RequestConfig(android.content.res.Resources.getSystem().getDisplayMetrics().density);
-        }
-    };
+    public static final LocalKey LOCAL_DENSITY = new LocalKey(() -> new RequestConfig(1F, 1F));
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = new LocalKey(() -> LayoutDir.Ltr);
 }

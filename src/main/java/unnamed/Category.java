@@ -1,10 +1,9 @@
 package unnamed;
 
-/** A live-TV category as the guide lists it: its id, name and whether the user hid it. */
+/** A channel category as the category list shows it. */
 public class Category {
-    public final String id;
-    public final String name;
-    public final boolean hidden;
+    public final String id, name;
+    private final boolean hidden;
 
     public Category(String id, String name, boolean hidden) {
         this.id = id;

@@ -5,4 +5,6 @@ public class ChannelItem {
     public int id;
     public String key;
     public int catchupDays;
+    public int number;
+    public String name;
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A guide time window in epoch ms; the end is inclusive. */
-public final class ProgrammeTime {
-    public final long startMillis;
-    public final long endMillis;
+/** A programme's title and time span (epoch millis, end inclusive for a guide window). */
+public class ProgrammeTime {
+    public final String title;
+    public final long startMillis, endMillis;
 
-    public ProgrammeTime(long startMillis, long endMillis) {
+    public ProgrammeTime(String title, long startMillis, long endMillis) {
+        this.title = title;
         this.startMillis = startMillis;
         this.endMillis = endMillis;
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
-/** A guide programme: its title and start and end in epoch ms. */
-public class TrackState {
-    public final String title;
-    public final long startMillis;
-    public final long endMillis;
-
+/** A programme as the guide grid places it. */
+public class TrackState extends ProgrammeTime {
     public TrackState(String title, long startMillis, long endMillis) {
-        this.title = title;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
+        super(title, startMillis, endMillis);
+    }
+
+    /** Whether the programme runs at time (start inclusive, end exclusive). */
+    public boolean contains(long time) {
+        return startMillis <= time && time < endMillis;
     }
 }
