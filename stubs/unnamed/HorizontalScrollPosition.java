@@ -13,4 +13,9 @@ public class HorizontalScrollPosition extends OffsetState {
     public void scrollTo(int value) {
         setIntValue(Math.max(0, value));
     }
+    private final MutableValueState offset = new MutableValueState(0);
+
+    public int value() {
+        return (Integer) offset.getValue();
+    }
 }

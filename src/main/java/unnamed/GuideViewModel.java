@@ -19,7 +19,7 @@ public class GuideViewModel {
     /** The window from 00:00:00.000 to 23:59:59.999 of the day offset days from today, in the system zone. */
     static ProgrammeTime dayWindow(int offset) {
         java.time.ZonedDateTime start = java.time.LocalDate.now().plusDays(offset).atStartOfDay(java.time.ZoneId.systemDefault());
-        return new ProgrammeTime(start.toInstant().toEpochMilli(), start.plusDays(1).toInstant().toEpochMilli() - 1L);
+        return new ProgrammeTime(null, start.toInstant().toEpochMilli(), start.plusDays(1).toInstant().toEpochMilli() - 1L);
     }
 
     /** Each channel's programmes in the window, by channel id. */
