@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stand-in for fillMaxSize()'s FillElement: a size modifier, which the stand-in does not measure, so the chain stays empty. */
-public final class FillModifier extends ModifierChain {
-    public FillModifier() {
-        super(List.of());
-    }
+/** fillMaxSize()'s FillElement under this renamed name (sv1 is the element). */
+public interface FillModifier extends UiModifier {
 }

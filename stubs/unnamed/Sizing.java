@@ -8,5 +8,5 @@ public final class Sizing {
     public static ModifierChain height(Object modifier, float height) { return ModifierChain.of(modifier); }
     public static ModifierChain size(Object modifier, float size) { return ModifierChain.of(modifier); }
 
-    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
+    public static final sv1 FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
 }
