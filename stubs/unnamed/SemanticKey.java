@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key of a node's semantics. */
-public final class SemanticKey {
-    public final String name;
-
+/** A semantics property key (Flag) under this renamed name. */
+public final class SemanticKey extends Flag {
     public SemanticKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
