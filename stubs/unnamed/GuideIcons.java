@@ -7,15 +7,22 @@ public final class GuideIcons {
     public static final ComposableLambda2 NOW_LABEL = new ComposableLambda2(0x4755496, false, new Label(app.tordaria.R.string.epg_grid_jump_to_now));
     public static final ComposableLambda2 DOWNLOAD_LABEL = new ComposableLambda2(0x4755497, false, new Label(app.tordaria.R.string.guide_download));
 
-    static final class Icon implements c42 {
+    /** An icon, called with or without a receiver scope. */
+    static final class Icon implements c42, TriFunction {
         @Override
         public Object i(Object composer, Object changed) {
             Elements.image((GroupComposer) composer, null);
             return kotlin.Unit.INSTANCE;
         }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return i(composer, changed);
+        }
     }
 
-    static final class Label implements TriFunction {
+    /** A button label, called with or without a receiver scope. */
+    static final class Label implements c42, TriFunction {
         private final int text;
 
         Label(int text) {
@@ -23,10 +30,15 @@ public final class GuideIcons {
         }
 
         @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
+        public Object i(Object composer, Object changed) {
             GroupComposer c = (GroupComposer) composer;
             Elements.text(c, Effects.string(c, text), null);
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return i(composer, changed);
         }
     }
 }
