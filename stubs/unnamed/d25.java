@@ -14,4 +14,9 @@ public final class d25 {
     public static v04 z(v04 modifier, boolean enabled, o44 interactionSource, int defaults) {
         return modifier;
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): the content with that content colour. */
+    public static void i(long color, TextStyle style, Object content, GroupComposer c, int changed) {
+        ResultUtils.provideLocal(ContentColors.localContentColor.provides(new ColorValue(color)), content, c, 0);
+    }
 }

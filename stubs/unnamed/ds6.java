@@ -7,4 +7,7 @@ public final class ds6 {
     private static mc6 style() {
         return new mc6(new SpanStyleSpec(), new ParagraphSpec(), null);
     }
+
+    /** A body style under the name l. */
+    public final mc6 l = style();
 }

@@ -35,4 +35,7 @@ public final class gs0 {
         }
         return ((co0) context).activityResultRegistry;
     }
+
+    /** The cached Outlined.EventBusy icon (built on first use). */
+    public static lg2 l0;
 }

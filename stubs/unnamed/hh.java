@@ -18,4 +18,9 @@ public final class hh {
 
     /** A class-init marker the DI code reads. */
     public static int y;
+
+    /** Modifier.clip(shape): the stand-in draws no shapes, so the chain stays. */
+    public static ModifierChain m(Object modifier, pa5 shape) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -35,4 +35,15 @@ public final class j87 {
     public static p17 R(p17 factory, GroupComposer composer) {
         return factory;
     }
+
+    /** MaterialTheme.colorScheme and .typography (the composition's locals), and RectangleShape (e). */
+    public static xl0 M(GroupComposer composer) {
+        return (xl0) composer.consume(am0.a);
+    }
+
+    public static ds6 N(GroupComposer composer) {
+        return (ds6) composer.consume(gs6.a);
+    }
+
+    public static final Object e = new Object();
 }

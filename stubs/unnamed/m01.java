@@ -13,4 +13,9 @@ public final class m01 {
     public static v04 L(v04 modifier, sf5 state, boolean enabled, boolean reverse) {
         return modifier;
     }
+
+    /** currentCompositeKeyHash. */
+    public static int t(GroupComposer composer) {
+        return (int) composer.compoundKeyHash;
+    }
 }

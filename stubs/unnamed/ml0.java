@@ -18,4 +18,7 @@ public final class ml0 {
         long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
         return a << 56 | color & 0x00FFFFFF_FFFFFFFFL;
     }
+
+    /** Color.Black and Color.White. */
+    public static final long b = ColorValue.BLACK, c = 0xFFFFFFFFL << 32;
 }

@@ -15,7 +15,7 @@ public final class pr6 {
     }
 
     /** collectAsState: the flow's current value as composition state, kept up to date while it is composed. */
-    public static dz5 R(kotlinx.coroutines.flow.StateFlow flow, GroupComposer composer) {
-        return FlowStates.collect(flow, composer);
+    public static w54 R(kotlinx.coroutines.flow.StateFlow flow, GroupComposer composer) {
+        return (w54) FlowStates.collect(flow, composer);
     }
 }

@@ -24,4 +24,9 @@ public final class t8 {
     public static ModifierChain Z(cx2 behaviour, Object interactionSource, wh4 orientation) {
         return s04.b;
     }
+
+    /** TextButton(onClick, modifier, enabled, ...): enabled is taken as true where the defaults mask says so. */
+    public static void A(m32 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, GroupComposer c, int changed, int defaults) {
+        Elements.button(c, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

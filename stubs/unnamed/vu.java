@@ -8,4 +8,11 @@ public final class vu {
     public static java.util.Set A0(Object[] items) {
         return kotlin.collections.SetsKt.setOf(items);
     }
+
+    /** listOfNotNull(items). */
+    public static java.util.ArrayList r0(Object[] items) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (Object item : items) if (item != null) list.add(item);
+        return list;
+    }
 }

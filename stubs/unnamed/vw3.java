@@ -13,4 +13,9 @@ public final class vw3 {
 
     /** Material 3 filled-tonal-button color tokens: container, label, disabled container, disabled label. */
     public static final ColorRole o = ColorRole.SecondaryContainer, s = ColorRole.OnSecondaryContainer, p = ColorRole.OnSurface, q = ColorRole.OnSurface;
+
+    /** Whether the account link entry is shown: the stand-in always shows it. */
+    public static boolean S(GroupComposer composer) {
+        return true;
+    }
 }

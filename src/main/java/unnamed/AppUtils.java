@@ -528,7 +528,7 @@ public abstract class AppUtils {
         int dirty = changed | (composer.h(pairing) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             String code = pairing.code;
-            Instant expiresAt = pairing.expiresAt;
+            Instant expiresAt = pairing.expires;
             String spacedCode = fl0.q0(v06.A(code, 3), " ", null, null, null, 62);
             v12 weight = v12.n;
             kj1 typographyLocal = hs6.a;
@@ -1149,7 +1149,7 @@ public abstract class AppUtils {
             composer.p(false);
             w03 rows = gl0.g(rowsBuilder);
             composer.p(false);
-            MovieSummary summary = ((MovieDetailUiState) uiState.getValue()).summary();
+            MovieSummary summary = ((MovieDetailUiState) uiState.getValue()).toSummary();
             String primary = summary.primary;
             String secondary = summary.secondary;
             Number rating = summary.rating;
