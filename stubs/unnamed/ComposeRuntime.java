@@ -35,4 +35,26 @@ public final class ComposeRuntime {
     public static void checkEncoder(kotlinx.serialization.json.internal.c encoder) {
         WorkTypeConverters.verifyJsonEncoder(encoder);
     }
+
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return ComposeUtils2.materialize(composer, modifier);
+    }
+
+    /** Arrangement.Top. */
+    public static final Object top = ComposeFunctions.arrangementTop;
+
+    /** rememberSaveable(inputs, init): the value made by init, kept in the group's slot until the inputs change. */
+    public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

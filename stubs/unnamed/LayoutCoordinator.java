@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's NodeCoordinator: its size, its parent coordinator and its last modifier node;
 // bounds are Placeable sizes (the stand-in lays nothing out, so positions are all at the origin).
-public class LayoutCoordinator {
+public class LayoutCoordinator extends NodeCoordinator {
     public int width;
     public int height;
     public LayoutCoordinator parent;

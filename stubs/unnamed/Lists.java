@@ -7,4 +7,8 @@ public final class Lists {
     public static Object removeLast(java.util.List list) {
         return kotlin.collections.CollectionsKt.removeLast(list);
     }
+
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a ComposeUiNode setter (the value is a bp0) under the renamed name NodeSetter. */
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface NodeSetter extends Function2<Object, Object, kotlin.Unit> {
 }

@@ -24,4 +24,6 @@ public final class PathBuilder {
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
     public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add("c", x1, y1, x2, y2, x3, y3); }
     public void close() { add("Z"); }
+
+    public void moveToRelative(float dx, float dy) { add("m", dx, dy); }
 }

@@ -7,4 +7,18 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+
+    public java.util.Map<Object, Object> values;
+
+    public SemanticsProperties(java.util.Map<Object, Object> values) {
+        this.values = values;
+    }
+
+    public boolean contains(Object key) {
+        return values.containsKey(key);
+    }
+
+    public Object getOrNull(Object key) {
+        return values.get(key);
+    }
 }

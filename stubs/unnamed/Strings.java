@@ -33,4 +33,8 @@ public final class Strings {
     }
 
     public static final yq0 nodeConstructor = wt2.c0;
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

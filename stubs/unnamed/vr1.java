@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Media3's ExoPlayerImpl under its obfuscated member names; PlayerImpl does the work. */
-public class vr1 extends PlayerImpl {
+public class vr1 extends PlayerImpl implements PlayerInstance {
     public void N(p20 mediaSource, long startPositionMs) {
         setMediaSource(mediaSource, startPositionMs);
     }

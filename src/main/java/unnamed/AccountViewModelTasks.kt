@@ -36,6 +36,11 @@ data class AccountState2(
     @JvmField val verification: ResendState? = lastResult as? ResendState
     @JvmField val recoverySent: Boolean = lastResult === PasswordResetSent
     @JvmField val savedCode: String? = (lastResult as? RotationResult)?.recoveryCode
+    /** The account dialogs' inputs (sign-out, deletion, device removal) and the count of lists kept with the account. */
+    @JvmField var listCount: Int = 0
+    @JvmField var showSignOut: Boolean = false
+    @JvmField var showDeleteAccount: Boolean = false
+    @JvmField var deviceToRemove: Device? = null
 }
 
 /** The signed-in status the sign-in and sign-up forms leave on. */

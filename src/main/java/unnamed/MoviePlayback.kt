@@ -72,7 +72,7 @@ class MovieRepository(private val databaseHolder: DatabaseHolder) {
 
 /** The movie player: one Media3 player (the stand-in) that plays a panel's on-demand stream. */
 class PlayerController(private val context: Context, private val dataSourceFactory: az0) {
-    var player: vr1? = null
+    @JvmField var player: vr1? = null
     var scope: CoroutineScope? = null
     val info = MutableStateFlow(PlayerInfo())
     private val listener = object : PlaybackListener {

@@ -50,4 +50,7 @@ public final class PlaybackState {
     public static PlaybackState copy$default(PlaybackState s, boolean buffering, boolean loading, ErrorKind error, int attempts, boolean videoHidden, String videoDescription, TrackLabelSet tracks, CaptionStyle captionStyle, int playerGeneration, int mask) {
         return copy(s, buffering, loading, error, attempts, videoHidden, videoDescription, tracks, captionStyle, playerGeneration, mask);
     }
+
+    /** Whether the player is playing (not paused); the screens keep the display on while it is. */
+    public boolean playing;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What the cast banner shows: the name of the device being cast to, if known. */
+public final class CastState {
+    public final String deviceName;
+
+    public CastState(String deviceName) {
+        this.deviceName = deviceName;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for WorkManager's BackoffPolicy. */
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}

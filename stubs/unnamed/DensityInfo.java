@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Density. */
+public interface DensityInfo {
+    float getDensity();
+
+    float getFontScale();
+}

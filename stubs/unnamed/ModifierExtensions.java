@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helper bag under this renamed name: ColumnScope.weight, and the player's observed playing flag. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static UiModifier weight(UiModifier modifier, ColumnScopeRef scope, float weight, Object fill, int defaults) {
+        return modifier;
+    }
+
+    /** The playing flag the player screen shows (the toggle is the screen's pause action). */
+    public static boolean observePlayback(boolean playing, Action togglePlayPause, Composer composer) {
+        return playing;
+    }
+}
