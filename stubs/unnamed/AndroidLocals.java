@@ -7,4 +7,8 @@ public final class AndroidLocals {
     public static final LocalKey LOCAL_CONTEXT = CompositionLocals.LocalContext, context = CompositionLocals.LocalContext;
     public static final LocalKey LOCAL_VIEW = new LocalKey(null);
     public static final LocalKey configuration = new LocalKey(Configuration::new);
+    public static final LocalKey context = CompositionLocals.LocalContext;
+
+    private AndroidLocals() {
+    }
 }

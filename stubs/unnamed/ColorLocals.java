@@ -5,4 +5,7 @@ public final class ColorLocals {
     public static final LocalKey contentColor = new LocalKey(() -> new ColorValue(ColorValue.BLACK));
 
     public static final CompositionLocalKey LOCAL_PALETTE = new CompositionLocalKey(ColorPalette::new);
+
+    /** The theme's colour scheme. */
+    public static final CompositionLocalRef colors = new CompositionLocalRef(ColorPalette::new);
 }

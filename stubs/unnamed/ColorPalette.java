@@ -23,4 +23,16 @@ public final class ColorPalette {
     /** Material 3 baseline roles the guide reads (light scheme). */
     public final long onSurface = 0xFF1C1B1FL << 32, error = 0xFFB3261EL << 32,
             primaryContainer = 0xFFEADDFFL << 32;
+
+    public long onSurface() {
+        return 0xFF1B1B1FL << 32;
+    }
+
+    public long onSurfaceVariant() {
+        return 0xFF46464FL << 32;
+    }
+
+    public long primary() {
+        return 0xFF4F5BA8L << 32;
+    }
 }

@@ -19,4 +19,8 @@ public final class Lists {
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -33,4 +33,8 @@ public final class Strings {
     }
 
     public static final NodeConstructor nodeConstructor = new yq0();
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -6,4 +6,10 @@ public final class ViewModels {
         String name = cls instanceof kotlin.reflect.KClass ? ((kotlin.reflect.KClass) cls).getQualifiedName() : ((Class) cls).getName();
         return new ic(owner.h(), factory, extras).j(cls, key == null ? "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name : key);
     }
+    private ViewModels() {
+    }
+
+    public static Object get(wi0 cls, ViewModelStoreOwnerRef owner, String key, ViewModelFactory factory, ViewModelExtras extras, Composer composer) {
+        return np5.v(cls, ViewModelDefaults.unwrap(owner), key, factory, extras, composer);
+    }
 }

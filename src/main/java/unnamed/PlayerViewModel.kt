@@ -24,4 +24,13 @@ class PlayerViewModel : BaseViewModel() {
     fun stopPreview() {
         state.selectedChannelId.value = null
     }
+
+    /** The live player screen's state, its one-off events and the player it drives. */
+    @JvmField
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(PlayerUiState())
+
+    @JvmField
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<Any>()
+
+    lateinit var controller: PlayerController
 }
