@@ -8,4 +8,8 @@ public class Brush {
     public Brush(long color) {
         this.color = color;
     }
+
+    public long color() {
+        return color;
+    }
 }

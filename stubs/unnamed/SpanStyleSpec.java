@@ -36,6 +36,7 @@ public final class SpanStyleSpec {
         this.shadow = shadow;
         this.platformStyle = platformStyle;
         this.drawStyle = drawStyle;
+        this.foreground = brush;
     }
 
     public SpanStyleSpec() {
@@ -49,4 +50,7 @@ public final class SpanStyleSpec {
     SpanStyleSpec withFontSize(long size) {
         return new SpanStyleSpec(brush, size, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
+
+    /** The text's foreground (TextForegroundStyle): the brush, whose color() the clipboard code reads. */
+    public final Brush foreground;
 }
