@@ -10,6 +10,11 @@ public final class CategoryFilterAction implements SuspendFunction {
         this.kind = kind;
     }
 
+    /** The tab shell's controller: the same x74 under its NavController name. */
+    public CategoryFilterAction(NavController navController, byte kind) {
+        this((x74) (Object) navController, kind);
+    }
+
     @Override
     public Object apply(Object picked) {
         byte route;

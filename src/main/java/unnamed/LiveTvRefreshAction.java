@@ -10,6 +10,11 @@ public final class LiveTvRefreshAction implements c42 {
         this.kind = kind;
     }
 
+    /** The tab shell's controller: the same x74 under its NavController name. */
+    public LiveTvRefreshAction(NavController navController, byte kind) {
+        this((x74) (Object) navController, kind);
+    }
+
     @Override
     public Object i(Object channel, Object programme) {
         return new CategoryFilterAction(navController, kind).apply(channel);
