@@ -9,8 +9,4 @@ public final class BitmapImage implements ImageSource {
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
-
-    public BitmapImage(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
 }

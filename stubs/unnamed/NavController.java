@@ -12,7 +12,7 @@ public abstract class NavController extends EpgService {
     }
 
     /** navigate(route, options): the options' builder is not modelled, so the route opens as with none. */
-    default void navigate(String route, NavigationOptions options) {
+    public void navigate(String route, NavigationOptions options) {
         navigate(route);
     }
 }

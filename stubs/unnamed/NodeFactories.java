@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for ComposeUiNode.Constructor (makes a layout node) under the renamed holder NodeFactories. */
 public final class NodeFactories {
     public static final NodeFactory layoutNode = new NodeFactory();
-    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final NodeConstructor constructor = new yq0();
 
     private NodeFactories() {
     }

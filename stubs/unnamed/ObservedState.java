@@ -1,5 +1,5 @@
-// Stands in for Compose's State (as collectAsState returns it) under this renamed name.
 package unnamed;
 
-public interface ObservedState {
+/** Compose's State as collectAsState returns it, under another renamed name. */
+public interface ObservedState extends dz5 {
 }

@@ -16,18 +16,6 @@ public final class SnapshotStateFactory {
         }
     }
 
-    /** rememberUpdatedState(value): one state per group position, set to the latest value on each pass. */
-    public static StateFlow2 rememberUpdatedState(Object value, GroupComposer c) {
-        Object held = c.rememberedValue();
-        if (held == ComposerEmpty.EMPTY) {
-            held = new MutableValueState(value);
-            c.updateRememberedValue(held);
-        }
-        MutableValueState state = (MutableValueState) held;
-        state.setValue(value);
-        return state;
-    }
-
     /** The owner's default view-model factory (HasDefaultViewModelProviderFactory), else the saved-state one. */
     public static p17 ownerKey(ViewModelOwner owner) {
         return tb5.o(owner.owner);
