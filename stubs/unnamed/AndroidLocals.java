@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for AndroidCompositionLocals under this renamed holder: LocalContext. */
-public final class AndroidLocals {
-    public static final LocalKey context = CompositionLocals.LocalContext;
+import android.content.res.Configuration;
 
-    private AndroidLocals() {
-    }
+/** Stand-in for AndroidCompositionLocals (LocalView, LocalContext, LocalConfiguration) under this renamed holder. */
+public final class AndroidLocals {
+    public static final LocalKey LOCAL_CONTEXT = CompositionLocals.LocalContext, context = CompositionLocals.LocalContext;
+    public static final LocalKey LOCAL_VIEW = new LocalKey(null);
+    public static final LocalKey configuration = new LocalKey(Configuration::new);
 }

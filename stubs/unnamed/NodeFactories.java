@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion's Constructor under this renamed holder. */
+/** Stand-in for ComposeUiNode.Constructor (makes a layout node) under the renamed holder NodeFactories. */
 public final class NodeFactories {
+    public static final NodeFactory layoutNode = new NodeFactory();
     public static final NodeConstructor constructor = new NodeConstructor();
-
-    private NodeFactories() {
-    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stand-in for VectorKt's DefaultFillType (PathFillType.NonZero) under this renamed holder. */
+/** Compose's VectorKt defaults under a renamed holder: the default path fill type (0, NonZero). */
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
-
-    private VectorDefaults() {
-    }
 }
