@@ -5,7 +5,7 @@ public final class StateCollectors {
     private StateCollectors() {
     }
 
-    public static dz5 collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return pr6.R(flow, composer);
+    public static StateHolder collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new StateHolder(pr6.R(flow, composer));
     }
 }

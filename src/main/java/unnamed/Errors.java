@@ -168,4 +168,13 @@ public final class Errors implements gx4, df1, o27 {
     public static void throwGeneralSecurityWithValue(Object value, String message) {
         throw rethrow(new java.security.GeneralSecurityException(message + value));
     }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** A `when` over a closed set that matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

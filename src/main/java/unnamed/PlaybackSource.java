@@ -12,4 +12,14 @@ public interface PlaybackSource {
     boolean isAvailable(ItemRef itemRef);
 
     int getProgress(ItemRef itemRef);
+
+    /** The active list's Xtream source, as the episode player reads it; none where the source has no such list. */
+    default XtreamSource getActiveXtreamSource() {
+        return null;
+    }
+
+    default XtreamCredentials activeCredentials() {
+        XtreamSource source = getActiveXtreamSource();
+        return source == null ? null : source.a();
+    }
 }

@@ -14,4 +14,20 @@ public final class StateHolder {
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
     }
+
+    /** The renamer's other StateHolders: a collected state (collectAsState) that getValue reads, or an empty holder. */
+    public dz5 collected;
+
+    public StateHolder() {
+        this(null, true, true);
+    }
+
+    public StateHolder(dz5 collected) {
+        this(null, true, true);
+        this.collected = collected;
+    }
+
+    public Object getValue() {
+        return collected.getValue();
+    }
 }

@@ -464,4 +464,14 @@ public abstract class TextSupport {
                 return super.toString();
         }
     }
+
+    /** Compose's node Updater under this name as well: set(setter, value) on the node being emitted. */
+    public static void set(Object setter, GroupComposer c, Object value) {
+        Updater.set(setter, c, value);
+    }
+
+    /** The key hash was set just before; nothing is left to apply. */
+    public static void applyKeyHash(GroupComposer c) {
+        Updater.syncKeyHash(c);
+    }
 }

@@ -19,4 +19,16 @@ public final class WeightModifier implements eb5 {
 
         return modifier.d(new nu2(usedWeight, true));
     }
+
+    /** The weight element (nu2) under this name as well: its weight and whether it fills. */
+    public float weight;
+    public boolean fill;
+
+    public WeightModifier() {
+    }
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }
