@@ -13,4 +13,24 @@ public class p54 {
     public void n(Object key, Object value) {
         map.set(key, value);
     }
+
+    /** keys and values arrays of the real map, refreshed by f (the map may have grown). */
+    public Object[] b;
+    public Object[] c;
+
+    /** findInsertIndex: the slot for key (negative, as ~slot, when the real map says so). */
+    public int f(Object key) {
+        int index = map.findInsertIndex(key);
+        b = map.keys;
+        c = map.values;
+        return index;
+    }
+
+    public void a() {
+        map.clear();
+    }
+
+    public Object l(Object key) {
+        return map.remove(key);
+    }
 }

@@ -7,4 +7,8 @@ public final class pn0 extends RuntimeException {
     public pn0(byte kind) {
         this.kind = kind;
     }
+
+    public pn0() {
+        this((byte) 0);
+    }
 }

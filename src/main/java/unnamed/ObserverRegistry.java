@@ -95,4 +95,9 @@ public final class ObserverRegistry extends wv5 {
         a44 recordModifiedState = new a44(ref, record);
         this.pendingOps.add(recordModifiedState);
     }
+
+    /** The record callback's call: queues record as modified by scope. */
+    public final void dispatch(Subscription scope, Object record) {
+        scheduleRecord((em5) scope, record);
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Lambda group (tag picks the body). 28: a manager's snapshot apply observer; after each apply it applies queued changes. */
+public final class x4 implements c42 {
+    public final Object a;
+    public final byte tag;
+
+    public x4(Object a, byte tag) {
+        this.a = a;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object changed, Object snapshot) {
+        if (tag == 28) {
+            ((wv5) a).b();
+            return wt6.a;
+        }
+        throw new IllegalStateException("x4 tag " + tag);
+    }
+}
