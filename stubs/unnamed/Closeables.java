@@ -3,4 +3,9 @@ package unnamed;
 /** Renamed helper bag; here rememberComposableLambda. */
 public final class Closeables {
     public static ComposableBlock composableLambda(int key, Object block, GroupComposer c) { return Effects.composableLambda(key, block, c); }
+
+    /** Room's performBlocking: runs block on the database's connection (in a transaction when writing or asked). */
+    public static Object perform(Object db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return ((androidx.room.RoomDatabase) db).run(!isReadOnly || inTransaction, block);
+    }
 }

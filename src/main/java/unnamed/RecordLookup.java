@@ -15,4 +15,7 @@ public final class RecordLookup {
     public final StoredRecord query(RecordKey request) {
         return (StoredRecord) Closeables.perform(this.database, true, false, new RecordQuery(request.id(), request.version(), (byte) 0));
     }
+
+    /** The recent-search DAO's insert adapter (this name's second meaning); set by that DAO. */
+    public EntityWriter adapter;
 }

@@ -1,13 +1,24 @@
 package unnamed;
 
-/** Lambda group (tag picks the body). 28: a manager's snapshot apply observer; after each apply it applies queued changes. */
+/**
+ * Lambda group (tag picks the body). 28: a manager's snapshot apply observer; after each apply it applies queued
+ * changes. 29: LinkAccountSection's restart block; its body is in pending/unnamed/x4.java until AppUtils compiles.
+ */
 public final class x4 implements c42 {
     public final Object a;
     public final byte tag;
+    public e42 customButton;
+    public int changed;
 
     public x4(Object a, byte tag) {
         this.a = a;
         this.tag = tag;
+    }
+
+    public x4(e42 customButton, int changed, byte tag) {
+        this(null, tag);
+        this.customButton = customButton;
+        this.changed = changed;
     }
 
     @Override
