@@ -1569,4 +1569,15 @@ public abstract class ComposeHelpers {
         // ones are not cut.
         return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
     }
+
+    /** The movie controls' play/pause state, as ModifierExtensions.observePlayback gives it. */
+    public static boolean playPauseToggle(boolean playing, Action togglePlayPause, GroupComposer composer) {
+        return ModifierExtensions.observePlayback(playing, togglePlayPause, composer);
+    }
+
+    /** The main-axis coordinate of an item's packed offset (x in the high word, y in the low word). */
+    public static int mainAxisSize(ChildItem item, boolean isVertical) {
+        long offset = item.getOffset(0);
+        return isVertical ? (int) offset : (int) (offset >> 32);
+    }
 }

@@ -2572,4 +2572,12 @@ public abstract class ComposeUtils {
     }
 
     public abstract int align(int size, int space, LayoutDir layoutDirection);
+
+    /** Arrangement.Start and Arrangement.Top, and materializeModifier, as the detail rows name them here. */
+    public static final HorizontalArrangement START = ComposeUtils2.arrangementStart;
+    public static final Object TOP = ComposeUtils2.arrangementTop;
+
+    public static UiModifier materialize(GroupComposer composer, Object modifier) {
+        return ComposeUtils2.materializeModifier(composer, modifier);
+    }
 }

@@ -25,4 +25,12 @@ public final class ContentType {
     public int ordinal() {
         return ordinal;
     }
+
+    /** The movie section as the detail screen names it. */
+    public static final ContentType MOVIE = MOVIES;
+
+    /** The section's item key in the favourites set (the same key as ContentType2's). */
+    public String keyFor(Object id) {
+        return (ordinal == 0 ? ContentType2.LIVE : ordinal == 1 ? ContentType2.SERIES : ContentType2.MOVIE).keyFor(id);
+    }
 }

@@ -164,4 +164,14 @@ public final class DetailRow implements TriFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** The detail screen's other DetailRow: a label and its value (the cast or director line). */
+    public String label;
+    public String value;
+
+    public DetailRow(String label, String value) {
+        this(0.0F, null, null, null, null, null, null, null);
+        this.label = label;
+        this.value = value;
+    }
 }

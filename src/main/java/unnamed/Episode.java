@@ -71,6 +71,10 @@ public final class Episode implements EpisodeKey {
     public String plot;
     public Integer durationSeconds;
     public String subtitles;
+    /** The episode player's names for the season, the episode number and the still. */
+    public int season;
+    public int number;
+    public String imageUrl;
 
     /** A row of the episode table (no credentials: the row is not tied to a panel login). */
     public Episode(int episodeId, int seriesId, int seasonNumber, int episodeNumber, String title, String stillUrl, String plot,
@@ -86,5 +90,8 @@ public final class Episode implements EpisodeKey {
         this.plot = plot;
         this.durationSeconds = durationSeconds;
         this.subtitles = subtitles;
+        this.season = seasonNumber;
+        this.number = episodeNumber;
+        this.imageUrl = stillUrl;
     }
 }

@@ -74,6 +74,7 @@ public final MovieSummary toSummary() {
         this.progress = progress;
         this.isLoadingDetail = isLoadingDetail;
         this.detailFailure = detailFailure;
+        this.info = detail == null ? null : new MovieDetailInfo(detail.trailerUrl, detail.cast, detail.director);
     }
 
     /**
@@ -155,4 +156,7 @@ public final MovieSummary toSummary() {
     public final String toString() {
         return "MovieDetailUiState(movie=" + this.movie + ", detail=" + this.detail + ", progress=" + this.progress + ", isLoadingDetail=" + this.isLoadingDetail + ", detailFailure=" + this.detailFailure + ")";
     }
+
+    /** The detail's trailer, cast and director lines as the detail screen reads them; null until a detail loads. */
+    public final MovieDetailInfo info;
 }

@@ -405,4 +405,11 @@ public final class NodeScope {
         }
         return arrayList;
     }
+
+    /** The scroll-node search's names: the node's unmerged config and its children list. */
+    public final SemanticsEntry unmergedConfig = new SemanticsEntry();
+
+    public final List getChildren(boolean ignoreClearing, boolean includeFakeNodes) {
+        return collectChildrenList(ignoreClearing, includeFakeNodes);
+    }
 }

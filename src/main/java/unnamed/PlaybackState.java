@@ -53,4 +53,6 @@ public final class PlaybackState {
 
     /** Whether the player is playing (not paused); the screens keep the display on while it is. */
     public boolean playing;
+    /** The movie screen's name for the same flag. */
+    public boolean isPlaying;
 }
