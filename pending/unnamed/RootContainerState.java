@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The television root container's state, handed to each tab route of the tab shell. */
+/** The television root container's state, handed to each tab route of the tab shell: loaded, at no progress. */
 public class RootContainerState extends TabState {
+    public RootContainerState() {
+        super(true, () -> 0.0F, null, () -> Boolean.FALSE);
+    }
 }

@@ -40,4 +40,10 @@ public final class HashUtils {
         scope.getClass();
         entry.getClass();
     }
+
+    /** A route content's parameter checks (its animated scope and back-stack entry are non-null). */
+    public static void bindEntry(Integer changed, Object scope, Object entry) {
+        java.util.Objects.requireNonNull(scope, "scope");
+        java.util.Objects.requireNonNull(entry, "entry");
+    }
 }

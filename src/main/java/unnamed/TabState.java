@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A television tab's loading state: loaded or not, the load progress, the placeholder, the records shortcut. */
-public final class TabState {
+public class TabState {
     public final boolean isLoaded;
     public final java.util.function.Supplier<Object> progress;
     public final Object placeholderData;

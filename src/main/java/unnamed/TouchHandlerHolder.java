@@ -14,4 +14,9 @@ public final class TouchHandlerHolder implements TouchSource {
     }
 
     public final TouchHandler getTouchHandler() { return this.touchHandler; }
+
+    /** The touch handler under the name the view host calls it by. */
+    public final SuspendFunction handler() {
+        return getTouchCallback();
+    }
 }
