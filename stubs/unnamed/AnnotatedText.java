@@ -7,4 +7,7 @@ public final class AnnotatedText {
     public AnnotatedText(String text) {
         this.text = text;
     }
+
+    /** Its span styles: none for plain text. */
+    public final java.util.ArrayList spanStyles = null;
 }

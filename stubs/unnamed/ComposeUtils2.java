@@ -109,4 +109,9 @@ public final class ComposeUtils2 {
         }
         return ~lo;
     }
+
+    /** Where the magnifier of a dragged selection handle sits: at the drag position. */
+    public static long handlePosition(SelectionManager manager, long position, Object anchor) {
+        return position;
+    }
 }

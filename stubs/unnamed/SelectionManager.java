@@ -20,4 +20,9 @@ public class SelectionManager {
     public Object containerCoordinates() {
         return null;
     }
+
+    /** The selection handle being dragged; the stand-in has no drag gestures, so none. */
+    public HandleType draggingHandle() {
+        return null;
+    }
 }

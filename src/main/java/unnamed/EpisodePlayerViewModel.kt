@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class EpisodePlayerViewModel(
     val container: SeriesRepository,
     val progressReporter: ProgressReporter,
-    val playbackSource: PlaybackSource,
+    @JvmField val playbackSource: PlaybackSource,
     val player: MediaPlayerController,
     castHost: CastHost,
     savedStateHandle: SavedStateHandle,
@@ -41,14 +41,14 @@ class EpisodePlayerViewModel(
      */
     var episodeId: Int = checkNotNull(savedStateHandle.get<Number>("episodeId")).toInt()
     var episodeKey: String = "episode:$episodeId"
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         StreamUiState(null, null, null, SubtitleState(), 0L, 0L, true, null, null, false, null, null, TrackOptions())
     )
     val uiScopeFlow: StateFlow<StreamUiState> = uiState.asStateFlow()
     val progressFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     val progressEvents: SharedFlow<Any?> = progressFlow
     var lastPosition: Long = startPosition
-    val castController = CastSessionController(castHost, viewModelScope, CastCallback(this, 1))
+    @JvmField val castController = CastSessionController(castHost, viewModelScope, CastCallback(this, 1))
 
     init {
         player.clearDataSource(viewModelScope)

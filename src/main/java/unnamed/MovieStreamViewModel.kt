@@ -17,7 +17,7 @@ class MovieStreamViewModel(
     val movieRepository: MovieRepository,
     val progressRepository: ProgressRepository,
     val sessionRepository: SessionRepository,
-    val player: PlayerController,
+    @JvmField val player: PlayerController,
     castProvider: CastProvider,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
@@ -33,9 +33,9 @@ class MovieStreamViewModel(
     /**
      * For example, streamId 42 gives "movie:42", the key that progress is saved under.
      */
-    val cacheKey: String = "movie:$streamId"
+    @JvmField val cacheKey: String = "movie:$streamId"
 
-    val stateFlow = MutableStateFlow(MovieStreamState(null, PlayerInfo(), 0L, 0L, true, TrackSelection()))
+    @JvmField val stateFlow = MutableStateFlow(MovieStreamState(null, PlayerInfo(), 0L, 0L, true, TrackSelection()))
     val playbackState: StateFlow<MovieStreamState> = stateFlow.asStateFlow()
 
     /**
