@@ -8,4 +8,7 @@ public final class ar0 {
     public static final LocalKey s = new LocalKey(() -> { throw new IllegalStateException("CompositionLocal LocalUriHandler not present"); });
     public static final LocalKey g = new LocalKey(() -> new g72() {});
     public static final LocalKey x = new LocalKey(() -> Boolean.FALSE);
+
+    /** LocalFocusManager: the stand-in's focus manager moves no focus. */
+    public static final LocalKey i = new LocalKey(() -> new pz1() {});
 }

@@ -14,4 +14,11 @@ public final class mh4 {
     public static RuntimeException e(Object obj) {
         return new ClassCastException(obj == null ? "null" : obj.getClass().getName());
     }
+
+    /** A new path builder whose first command is moveTo(x, y). */
+    public static s22 d(float x, float y) {
+        s22 path = new s22((byte) 0);
+        path.q(x, y);
+        return path;
+    }
 }

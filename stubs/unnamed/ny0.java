@@ -5,4 +5,9 @@ public final class ny0 {
     public static ModifierChain D(Object modifier, gq2 provider, vw2 semantics, wh4 orientation, boolean userScrollEnabled) {
         return ModifierChain.of(modifier);
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, m32 onBack, v42 composer, int changed, int defaults) {
+        SystemUi.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,17 @@ public final class rm2 {
     public static Object U(Object[] inputs, Object saver, m32 init, GroupComposer composer, int changed) {
         return S(inputs, init, composer, changed);
     }
+
+    /** Modifier.onFocusChanged(handler): the modifier as given (the stand-in has no focus). */
+    public static v04 O(v04 modifier, o32 onFocusChanged) {
+        return modifier;
+    }
+
+    /** OutlinedTextField: the label, placeholder and supporting slots around an EditText whose edits call onValueChange. */
+    public static void g(String value, o32 onValueChange, v04 modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leading, Object trailing, Object supporting, boolean isError, o27 transformation,
+            mr2 keyboardOptions, kr2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction,
+            Object shape, v42 composer, int changed, int changed1, int changed2) {
+        Elements.field(composer, value, onValueChange, modifier, !readOnly, label, placeholder, supporting);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableState under its renamed name. */
-public interface w54 extends dz5 {
+/** Stand-in for androidx.compose.runtime.MutableState under its renamed name (StateFlow2 is the same type). */
+public interface w54 extends dz5, StateFlow2 {
     void setValue(Object value);
 }

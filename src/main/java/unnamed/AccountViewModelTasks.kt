@@ -41,6 +41,13 @@ data class AccountState2(
     @JvmField var showSignOut: Boolean = false
     @JvmField var showDeleteAccount: Boolean = false
     @JvmField var deviceToRemove: Device? = null
+    /** The saved-code screen is busy confirming; the open form is the code effect's request key. */
+    @JvmField val confirmingSavedCode: Boolean = savedCode != null && isBusy
+    @JvmField val codeRequest: AccountEvent? = dialog
+
+    /** A field's error id: the caller's errorRes, shown once the field was left or its form was submitted. */
+    fun findError(event: AccountEvent?, errorRes: Int?, value: String, visible: Boolean): Int? =
+        if (errorRes != null && (visible || event in events)) errorRes else null
 }
 
 /** The signed-in status the sign-in and sign-up forms leave on. */

@@ -350,4 +350,17 @@ public final class ComposeLambdaBody implements Function2 {
         }
         }
     }
+
+    public ComposeLambdaBody(boolean showNote, String code, w54 confirmed, m32 onContinue) {
+        this(showNote, code, (HubAction) confirmed, asAction(onContinue));
+    }
+
+    private static Action asAction(m32 function) {
+        return function instanceof Action ? (Action) function : new Action() {
+            @Override
+            public Object invoke() {
+                return function.a();
+            }
+        };
+    }
 }

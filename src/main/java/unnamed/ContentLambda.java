@@ -88,4 +88,12 @@ public final class ContentLambda implements Function2 {
         ComposeUtils2.textField(this.tag, this.fetcher, this.cacheKey, this.retainFlag, this.scope, this.producer, this.mapper, this.reducer, this.supplier, this.consumer, this.isLazy, this.options, this.router, this.policy, this.isEnabled, this.limit, this.flags ? 1 : 0, this.extra, this.config, composer, changed, changed1, changed2);
         return Unit.INSTANCE;
     }
+
+    /** The string-resource text slot (kind 5: supporting text, kind 6: label). */
+    public int textRes = -1;
+
+    public ContentLambda(int textRes, byte kind) {
+        this(null, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, 0, 0, 0);
+        this.textRes = textRes;
+    }
 }

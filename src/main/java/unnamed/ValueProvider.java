@@ -46,4 +46,20 @@ public final class ValueProvider implements Action {
       this.kind = kind;
       this.stateHolder = stateHolder;
    }
+
+   /** The no-state kinds: 27 is the account local's default (a no-op action), 29 a remembered false flag. */
+   public ValueProvider(byte kind) {
+      this(null, kind);
+   }
+
+   @Override
+   public Object invoke() {
+      if (stateHolder != null) {
+         return provideState();
+      }
+      if (kind == 29) {
+         return tb5.t(Boolean.FALSE);
+      }
+      return (m32) () -> kotlin.Unit.INSTANCE;
+   }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of the app's capture-free composable lambdas; i is the account text field's placeholder slot (no placeholder). */
+public final class hc7 {
+    public static final no0 i = null;
+}
