@@ -758,4 +758,29 @@ public abstract class AccountScreens {
         Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
+
+    // The shapes ComposeHelpers calls under other names: the same functions, its composer being the v42 at run time.
+    public static AccountViewModel rememberViewModel(Composer composer) {
+        return obtainAccountViewModel((v42) composer);
+    }
+
+    public static void observeEvents(AccountViewModel accountViewModel, boolean active, Composer composer, int changedFlags) {
+        CodeStateEffect(accountViewModel, active, (v42) composer, changedFlags);
+    }
+
+    public static void provideContent(AccountViewModel accountViewModel, ComposableLambda content, Composer composer,
+            int changedFlags) {
+        no0 block = new no0(0, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content::h);
+        AccountContent(accountViewModel, block, (v42) composer, changedFlags);
+    }
+
+    public static void tvScaffold(String title, UiModifier modifier, String value, ComposableLambda content, Composer composer,
+            int changedFlags, int defaultFlags) {
+        no0 block = new no0(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> content.h(null, c, changed));
+        TitledSection(title, modifier, value, block, (v42) composer, changedFlags, defaultFlags);
+    }
+
+    public static void BodyText(String text, v04 modifier, Composer composer, int changedFlags) {
+        HintText(text, modifier, (v42) composer, changedFlags);
+    }
 }
