@@ -51,4 +51,9 @@ public final class Args {
 
     public static void PairedOptionsAlt2(NavigationAction onChannelAction, o32 first, o32 second, Object modifier, Object viewModel, v42 composer, int changed) {
     }
+
+    /** An icon button: its content description as label; a click calls onClick while enabled. */
+    public static void IconButton(ImageVector icon, String description, boolean enabled, Action onClick, GroupComposer c, int changed) {
+        Elements.button(c, onClick, null, enabled, ButtonHelper.label(description));
+    }
 }

@@ -12,4 +12,7 @@ public class ColorScheme {
 
     /** okhttp's CookieJar.NO_COOKIES under this name: a jar that keeps nothing. */
     public static final ColorScheme NO_COOKIES = new ColorScheme();
+
+    public static final LayoutAlignment START = new LayoutAlignment(-1, 0), TOP_START = ae.o, TOP_END = new LayoutAlignment(1, -1);
+    public static final bp0 SET_LOCAL_MAP = ae.D, SET_COMPOUND_HASH = ae.F;
 }

@@ -13,4 +13,14 @@ public final class ModifierExtensions {
     public static boolean observePlayback(boolean playing, Action togglePlayPause, Composer composer) {
         return playing;
     }
+
+    /** Modifier.padding(all) (the stand-in does not lay out by it). */
+    public static ModifierChain padding(Object modifier, float all) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** Asks for focus on first composition when requested (a focus request the stand-in does not keep). */
+    public static ModifierChain initialFocus(Object modifier, boolean requested) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -22,4 +22,12 @@ public final class Spacing extends ModifierChain implements UiModifier {
     public static final class Chain extends ModifierChain implements UiModifier {
         public Chain(List<Object> elements) { super(elements); }
     }
+
+    /** The poster cards' rounded shape (not drawn by the stand-in). */
+    public static final Shape CARD_SHAPE = RoundedShapes.of(8.0F);
+
+    /** The poster's scrim over its image (not drawn by the stand-in). */
+    public static ModifierChain overlay(GroupComposer c, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** Stand-in for a ComposeUiNode setter (SetMeasurePolicy, SetModifier...): what = wt2.set's index. */
-public class bp0 implements ComposeKey, Function2<Object, Object, kotlin.Unit> {
+public class bp0 implements ComposeKey, NodeSetter, Function2<Object, Object, kotlin.Unit> {
     public final int what;
 
     public bp0(int what) {

@@ -758,4 +758,9 @@ public abstract class AccountScreens {
         Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
+
+    /** HintText under the name the account code screen calls. */
+    public static void BodyText(String text, v04 modifier, Composer composer, int changedFlags) {
+        HintText(text, modifier, (v42) composer, changedFlags);
+    }
 }

@@ -1849,4 +1849,9 @@ public abstract class AppUtils {
         }
         return path;
     }
+
+    /** ContainerLayout for callers holding the composer under its Composer name. */
+    public static void ContainerLayout(Composer composer, v04 modifier) {
+        ContainerLayout((v42) composer, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class Clock2 {
     public static boolean isPressed(Element e) {
         return e.pressed && !e.previousPressed;
     }
+
+    /** A clickable row holding content; a click calls onClick. */
+    public static void ClickableRow(Action onClick, Object modifier, boolean selected, boolean compact, Object content, GroupComposer c, int changed, int defaults) {
+        Elements.button(c, onClick, modifier, true, content);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import app.tordaria.R;
 
 import java.util.Iterator;
+import kotlin.Pair;
 import java.util.List;
 
 /**

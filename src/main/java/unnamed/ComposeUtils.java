@@ -2572,4 +2572,14 @@ public abstract class ComposeUtils {
     }
 
     public abstract int align(int size, int space, LayoutDir layoutDirection);
+
+    /** Modifier.aspectRatio(ratio) (the stand-in does not lay out by it). */
+    public static ModifierChain aspectRatio(Object modifier, float ratio) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** The guide's empty state: a button that calls onClick while enabled. */
+    public static void GuideEmptyState(boolean enabled, Integer channel, GuideState state, Action onClick, GroupComposer c, int changed) {
+        Elements.button(c, onClick, null, enabled, null);
+    }
 }

@@ -27,4 +27,9 @@ public final class JsonError {
     public static void show(Object modifier, SuspendFunction onFilter, SuspendFunction onCategory, Action onProgram, Object viewModel, Action onRecords,
             Object extra, Object extra2, Composer composer, int changed, int defaults) {
     }
+
+    /** A channel group row: its name; a click calls onClick while enabled. */
+    public static void GroupRow(ChannelGroup group, boolean enabled, Action onClick, Action onLongClick, GroupComposer c, int changed) {
+        Elements.button(c, onClick, null, enabled, ButtonHelper.label(group.name));
+    }
 }

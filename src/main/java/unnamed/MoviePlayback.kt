@@ -24,7 +24,12 @@ class MovieDetails(val subtitles: List<SubtitleTrack>)
 data class PlayerInfo(val isPlaying: Boolean = false, val buffering: Boolean = false)
 
 /** The cast state shown by the movie player: whether a cast session plays it, and the receiver's name. */
-data class TrackSelection(val connected: Boolean = false, val deviceName: String? = null)
+data class TrackSelection(val connected: Boolean = false, val deviceName: String? = null) {
+    /** The subtitle-choice shape of the same name: whether subtitles are on, and the offered tracks. */
+    @JvmField var enabled: Boolean = false
+    @JvmField var tracks: List<TrackOption> = emptyList()
+    fun isEnabled() = enabled
+}
 
 /** The movie player screen's state. */
 data class MovieStreamState(

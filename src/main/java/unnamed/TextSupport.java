@@ -474,4 +474,9 @@ public abstract class TextSupport {
     public static void applyKeyHash(GroupComposer c) {
         Updater.syncKeyHash(c);
     }
+
+    /** Nothing is left to apply after the key hash. */
+    public static void applyHashUpdate(GroupComposer c) {
+        Updater.syncKeyHash(c);
+    }
 }

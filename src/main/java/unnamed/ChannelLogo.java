@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Option rows of the player dialogs: the label; a click calls onClick. */
+public final class ChannelLogo {
+    public static void OptionRow(int changed, int defaults, Action onClick, GroupComposer c, Object modifier, String label, boolean selected, boolean compact) {
+        Elements.button(c, onClick, modifier, true, ButtonHelper.label(label));
+    }
+}

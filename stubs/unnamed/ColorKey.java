@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the theme's colours CompositionLocal under this renamed holder. */
+public final class ColorKey {
+    public static final CompositionLocalKey COLORS = new CompositionLocalKey(ColorProvider::new);
+}

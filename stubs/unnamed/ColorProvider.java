@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the app theme's colours under this renamed name: color() is the text colour (packed Compose Color). */
+public class ColorProvider {
+    public long text = 0xFFFFFFFFL << 32;
+
+    public long color() {
+        return text;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Companion.Constructor under this renamed holder. */
+public final class LayoutNodes {
+    public static final NodeFactory FACTORY = ComposeRuntime.nodeFactory;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for foundation's Modifier.clip(shape) under this renamed holder. */
+public final class Layouts {
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ThemeAccess.clip(modifier, shape);
+    }
+}

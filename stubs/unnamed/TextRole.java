@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the text roles DialogHelper.showText takes (the stand-in shows every role as plain text). */
+public enum TextRole {
+    Caption, CardName, Tag
+}
