@@ -2573,6 +2573,14 @@ public abstract class ComposeUtils {
 
     public abstract int align(int size, int space, LayoutDir layoutDirection);
 
+    /** Arrangement.Start and Arrangement.Top, and materializeModifier, as the detail rows name them here. */
+    public static final HorizontalArrangement START = ComposeUtils2.arrangementStart;
+    public static final Object TOP = ComposeUtils2.arrangementTop;
+
+    public static UiModifier materialize(GroupComposer composer, Object modifier) {
+        return ComposeUtils2.materializeModifier(composer, modifier);
+    }
+
     /** Modifier.aspectRatio(ratio) (the stand-in does not lay out by it). */
     public static ModifierChain aspectRatio(Object modifier, float ratio) {
         return ModifierChain.of(modifier);
