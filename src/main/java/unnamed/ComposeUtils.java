@@ -2580,4 +2580,14 @@ public abstract class ComposeUtils {
     public static UiModifier materialize(GroupComposer composer, Object modifier) {
         return ComposeUtils2.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.aspectRatio(ratio) (the stand-in does not lay out by it). */
+    public static ModifierChain aspectRatio(Object modifier, float ratio) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** The guide's empty state: a button that calls onClick while enabled. */
+    public static void GuideEmptyState(boolean enabled, Integer channel, GuideState state, Action onClick, GroupComposer c, int changed) {
+        Elements.button(c, onClick, null, enabled, null);
+    }
 }
