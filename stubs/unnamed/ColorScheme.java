@@ -12,4 +12,17 @@ public class ColorScheme {
 
     /** okhttp's CookieJar.NO_COOKIES under this name: a jar that keeps nothing. */
     public static final ColorScheme NO_COOKIES = new ColorScheme();
+
+    /** Material 3 ColorScheme roles (baseline dark scheme, packed as Compose packs colors). */
+    public long primary() { return 0xFFD0BCFFL << 32; }
+
+    public long onPrimary() { return 0xFF381E72L << 32; }
+
+    public long secondary() { return 0xFFCCC2DCL << 32; }
+
+    public long onSecondary() { return 0xFF332D41L << 32; }
+
+    public long surface() { return 0xFF141218L << 32; }
+
+    public long onSurface() { return 0xFFE6E0E9L << 32; }
 }

@@ -27,4 +27,14 @@ public interface Modifier extends UiModifier {
     static ModifierChain background(Object modifier, long color, Shape shape) {
         return ModifierChain.of(modifier);
     }
+
+    /** padding(horizontal, vertical): not measured, so the modifier is kept as is. */
+    static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** BorderStroke(width, color). */
+    static BorderSpec.Stroke borderStroke(float width, long color) {
+        return new BorderSpec.Stroke(width, color);
+    }
 }

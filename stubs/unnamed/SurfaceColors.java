@@ -24,4 +24,14 @@ public class SurfaceColors {
                 pressedContentColor, selectedContainerColor, selectedContentColor, disabledContainerColor, disabledContentColor,
                 focusedSelectedContainerColor, focusedSelectedContentColor, pressedSelectedContainerColor, pressedSelectedContentColor};
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): the other states are kept. */
+    public SurfaceColors withColors(long container, long content, long disabledContainer, long disabledContent) {
+        long[] c = colors == null ? new long[14] : colors.clone();
+        c[0] = container;
+        c[1] = content;
+        c[8] = disabledContainer;
+        c[9] = disabledContent;
+        return new SurfaceColors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13]);
+    }
 }

@@ -2572,4 +2572,9 @@ public abstract class ComposeUtils {
     }
 
     public abstract int align(int size, int space, LayoutDir layoutDirection);
+
+    /** A host around content that reacts to a long press with onLongPress (PlayerComposables.ChannelSection); the stand-in node tree has no long press, so it lays out content. */
+    public static void clickableHost(Action onLongPress, Object modifier, Object content, GroupComposer c, int changed, int defaults) {
+        Elements.layout(c, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), modifier, content, null);
+    }
 }

@@ -334,7 +334,7 @@ public abstract class PlayerComposables {
                 Insets padding = SurfaceDefaults.contentPadding;
                 LocalKey colorsKey = MaterialColorKey.local;
                 SurfaceColors surfaceColors = SurfaceDefaults.colors(((MaterialColors) composer.consume(colorsKey)).primary, ((MaterialColors) composer.consume(colorsKey)).onPrimary, composer);
-                ContentLambda content = ComposableLambdas.lambda(1899465806, new IconLabelContent(shownIcon, title, (byte) 1), composer);
+                ComposableBlock content = ComposableLambdas.lambda(1899465806, new IconLabelContent(shownIcon, title, (byte) 1), composer);
                 // dirty >> 3 & 0xe forwards onClick into slot 1. dirty >> 6 & 0x380 moves the
                 // enabled bits (13-15) to 7-9, the callee's third slot, which matches its enabled
                 // argument.
@@ -430,7 +430,7 @@ public abstract class PlayerComposables {
                 // Container and content come from the secondary-container pair. The last two
                 // colour slots are transparent.
                 SurfaceColors surfaceColors = SurfaceDefaults.defaults((MaterialColors) composer.consume(colorsKey)).withColors(container, content, transparent, transparent);
-                ContentLambda label = ComposableLambdas.lambda(-528643422, new IconLabelContent(shownIcon, title, (byte) 3), composer);
+                ComposableBlock label = ComposableLambdas.lambda(-528643422, new IconLabelContent(shownIcon, title, (byte) 3), composer);
                 TvButtons.textButton(onClick, sized, enabled, shape, surfaceColors, null, PlayerComposables.DefaultPadding, label, composer, dirty >> 3 & 0xe | 0x30c00000 | dirty >> 6 & 0x380, 352);
                 composer.endReplaceGroup(false);
             }

@@ -31,4 +31,14 @@ public final class SectionContent implements Function2<Object, Object, Object>, 
     public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
+
+    /** As a player channel section (title, caption, subtitle, click, extra content, items, long click, alt style): its items as cards, a click runs onClick. */
+    public SectionContent(String title, String caption, String subtitle, Action onClick, List extraContent, List items, Action onLongClick, boolean altStyle, byte kind) {
+        this(items, new SuspendFunction() {
+            @Override
+            public Object invoke(Object item) {
+                return onClick.invoke();
+            }
+        }, null, null, kind);
+    }
 }
