@@ -2573,6 +2573,14 @@ public abstract class ComposeUtils {
 
     public abstract int align(int size, int space, LayoutDir layoutDirection);
 
+    /** Arrangement.Start and Arrangement.Top, and materializeModifier, as the detail rows name them here. */
+    public static final HorizontalArrangement START = ComposeUtils2.arrangementStart;
+    public static final Object TOP = ComposeUtils2.arrangementTop;
+
+    public static UiModifier materialize(GroupComposer composer, Object modifier) {
+        return ComposeUtils2.materializeModifier(composer, modifier);
+    }
+
     /** A host around content that reacts to a long press with onLongPress (PlayerComposables.ChannelSection); the stand-in node tree has no long press, so it lays out content. */
     public static void clickableHost(Action onLongPress, Object modifier, Object content, GroupComposer c, int changed, int defaults) {
         Elements.layout(c, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), modifier, content, null);
