@@ -7,4 +7,8 @@ public class ColorProvider {
     public long color() {
         return text;
     }
+
+    public long mutedColor() { return 0xFFCAC4D0L << 32; }
+
+    public long resolve() { return surface(); }
 }

@@ -15,4 +15,17 @@ public class ColorScheme {
 
     public static final LayoutAlignment START = new LayoutAlignment(-1, 0), TOP_START = ae.o, TOP_END = new LayoutAlignment(1, -1);
     public static final bp0 SET_LOCAL_MAP = ae.D, SET_COMPOUND_HASH = ae.F;
+
+    /** Material 3 ColorScheme roles (baseline dark scheme, packed as Compose packs colors). */
+    public long primary() { return 0xFFD0BCFFL << 32; }
+
+    public long onPrimary() { return 0xFF381E72L << 32; }
+
+    public long secondary() { return 0xFFCCC2DCL << 32; }
+
+    public long onSecondary() { return 0xFF332D41L << 32; }
+
+    public long surface() { return 0xFF141218L << 32; }
+
+    public long onSurface() { return 0xFFE6E0E9L << 32; }
 }

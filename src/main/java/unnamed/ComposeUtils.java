@@ -2590,4 +2590,9 @@ public abstract class ComposeUtils {
     public static void GuideEmptyState(boolean enabled, Integer channel, GuideState state, Action onClick, GroupComposer c, int changed) {
         Elements.button(c, onClick, null, enabled, null);
     }
+
+    /** A host around content that reacts to a long press with onLongPress (PlayerComposables.ChannelSection); the stand-in node tree has no long press, so it lays out content. */
+    public static void clickableHost(Action onLongPress, Object modifier, Object content, GroupComposer c, int changed, int defaults) {
+        Elements.layout(c, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), modifier, content, null);
+    }
 }
