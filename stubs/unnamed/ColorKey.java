@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for the theme's colours CompositionLocal under this renamed holder. */
+/** Stand-in for material3 LocalColorScheme under this renamed holder (its fields are names for one local). */
 public final class ColorKey {
-    public static final CompositionLocalKey COLORS = new CompositionLocalKey(ColorProvider::new);
     public static final CompositionLocalKey local = new CompositionLocalKey(ColorProvider::new), COLORS = local, LOCAL = local;
 }

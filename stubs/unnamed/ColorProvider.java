@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for the app theme's colours under this renamed name: color() is the text colour (packed Compose Color). */
-public class ColorProvider {
-    public long text = 0xFFFFFFFFL << 32;
-
-    public long color() {
-        return text;
-    }
+/** Stand-in for the app theme's colour scheme as the screens read it: content, muted and background colours (packed). */
+public class ColorProvider extends ColorScheme {
+    public long color() { return onSurface(); }
 
     public long mutedColor() { return 0xFFCAC4D0L << 32; }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for the text roles DialogHelper.showText takes (the stand-in shows every role as plain text). */
+/** Stand-in for the app theme's text styles (typography roles) the callers name. */
 public enum TextRole {
+    Tag, Caption, CardName
 }
