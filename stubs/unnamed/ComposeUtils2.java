@@ -68,11 +68,12 @@ public final class ComposeUtils2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
     public static void set(Object setter, GroupComposer c, Object value) {
-        c.set(setter, value);
+        NodeUpdater.set(setter, c, value);
     }
 
     /** The key hash was set just before; nothing is left to apply. */
     public static void applyKeyHash(GroupComposer c) {
+        NodeUpdater.updateNode(c);
     }
     /** rememberSaveable(keys) { init() }: kept by group position (the stand-in restores no saved state). */
     public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0<?> init, GroupComposer c, int changed) {

@@ -10,7 +10,7 @@ public final class ModifierExtensions {
     }
 
     /** The playing flag the player screen shows (the toggle is the screen's pause action). */
-    public static boolean observePlayback(boolean playing, Action togglePlayPause, Composer composer) {
+    public static boolean observePlayback(boolean playing, Action togglePlayPause, GroupComposer composer) {
         return playing;
     }
 

@@ -12,18 +12,20 @@ public final class Updater {
     }
 
     public static void set(Object setter, GroupComposer c, Object value) {
-        c.set(setter, value);
+        NodeUpdater.set(setter, c, value);
     }
 
     /** The key hash was set just before; nothing is left to apply. */
     public static void syncKeyHash(GroupComposer c) {
+        NodeUpdater.updateNode(c);
     }
 
     public static void updateIfChanged(Object setter, GroupComposer c, Object value) {
-        c.set(setter, value);
+        NodeUpdater.updateIfChanged(setter, c, value);
     }
 
     /** Nothing is left to apply after the key hash. */
     public static void emitDefault(GroupComposer c) {
+        NodeUpdater.emitDefault(c);
     }
 }

@@ -1570,9 +1570,9 @@ public abstract class ComposeHelpers {
         return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
     }
 
-    /** The movie controls' play/pause state: the playing flag it is given (the toggle runs on click). */
+    /** The movie controls' play/pause state, as ModifierExtensions.observePlayback gives it. */
     public static boolean playPauseToggle(boolean playing, Action togglePlayPause, GroupComposer composer) {
-        return playing;
+        return ModifierExtensions.observePlayback(playing, togglePlayPause, composer);
     }
 
     /** The main-axis coordinate of an item's packed offset (x in the high word, y in the low word). */

@@ -467,16 +467,16 @@ public abstract class TextSupport {
 
     /** Compose's node Updater under this name as well: set(setter, value) on the node being emitted. */
     public static void set(Object setter, GroupComposer c, Object value) {
-        Updater.set(setter, c, value);
+        NodeUpdater.set(setter, c, value);
     }
 
     /** The key hash was set just before; nothing is left to apply. */
     public static void applyKeyHash(GroupComposer c) {
-        Updater.syncKeyHash(c);
+        NodeUpdater.updateNode(c);
     }
 
-    /** Nothing is left to apply after the key hash. */
+    /** applyKeyHash under the name the channel lists call. */
     public static void applyHashUpdate(GroupComposer c) {
-        Updater.syncKeyHash(c);
+        applyKeyHash(c);
     }
 }
