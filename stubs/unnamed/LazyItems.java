@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in for LazyListScope (LazyListIntervalContent): collects items as (key, content(scope, index)). */
-public final class LazyItems implements ListItemsScope, GridItemsScope, ex2, ContentScope {
+public final class LazyItems extends ex2 implements ListItemsScope, GridItemsScope, ContentScope {
     final ArrayList<Object[]> items = new ArrayList<>();
 
     /** item(key, content): content is (LazyItemScope, composer, changed). */

@@ -7,4 +7,8 @@ public final class TextStyleSpec extends TextStyle {
     public TextStyleSpec() {
         super(TextStyle.DEFAULT.spanStyle, TextStyle.DEFAULT.paragraphStyle, null);
     }
+
+    public TextStyleSpec(TextStyle style) {
+        super(style.spanStyle, style.paragraphStyle, style.platformStyle);
+    }
 }

@@ -1061,28 +1061,28 @@ public abstract class ComposeHelpers {
                 cancelAutoAdvance = ref;
             }
             Action onCancelAutoAdvance = (Action) cancelAutoAdvance;
-            PlayerController trackController = resolvedViewModel.controller;
+            MediaPlayerController trackController = resolvedViewModel.controller;
             boolean trackChanged = composer.changedInstance(trackController);
             Object selectTrack = composer.rememberedValue();
             if (trackChanged || selectTrack == empty) {
-                selectTrack = new OneArgFunctionRef(1, trackController, PlayerController.class, "selectTrack", "selectTrack(Lapp/tordaria/core/player/TrackOption;)V",
+                selectTrack = new OneArgFunctionRef(1, trackController, MediaPlayerController.class, "selectTrack", "selectTrack(Lapp/tordaria/core/player/TrackOption;)V",
                         0, (byte) 25);
                 composer.updateRememberedValue(selectTrack);
             }
             ValueAction onSelectTrack = (ValueAction) selectTrack;
-            PlayerController subtitlesController = resolvedViewModel.controller;
+            MediaPlayerController subtitlesController = resolvedViewModel.controller;
             boolean subtitlesChanged = composer.changedInstance(subtitlesController);
             Object turnOffSubtitles = composer.rememberedValue();
             if (subtitlesChanged || turnOffSubtitles == empty) {
-                turnOffSubtitles = new NoArgFunctionRef(0, subtitlesController, PlayerController.class, "turnOffSubtitles", "turnOffSubtitles()V", 0, (byte) 2);
+                turnOffSubtitles = new NoArgFunctionRef(0, subtitlesController, MediaPlayerController.class, "turnOffSubtitles", "turnOffSubtitles()V", 0, (byte) 2);
                 composer.updateRememberedValue(turnOffSubtitles);
             }
             Action onTurnOffSubtitles = (Action) turnOffSubtitles;
-            PlayerController sizeController = resolvedViewModel.controller;
+            MediaPlayerController sizeController = resolvedViewModel.controller;
             boolean sizeChanged = composer.changedInstance(sizeController);
             Object setSubtitleSize = composer.rememberedValue();
             if (sizeChanged || setSubtitleSize == empty) {
-                setSubtitleSize = new OneArgFunctionRef(1, sizeController, PlayerController.class, "setSubtitleSize",
+                setSubtitleSize = new OneArgFunctionRef(1, sizeController, MediaPlayerController.class, "setSubtitleSize",
                         "setSubtitleSize(Lapp/tordaria/core/player/SubtitleSize;)V", 0, (byte) 26);
                 composer.updateRememberedValue(setSubtitleSize);
             }

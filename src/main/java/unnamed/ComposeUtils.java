@@ -1275,6 +1275,20 @@ public abstract class ComposeUtils {
         return new BitmapImage(bitmap);
     }
 
+    /** The guide screen as the TV tab graph calls it: the title, the channel and programme actions, back and the top-bar badge. */
+    public static final void GuideScreen(String title, o32 onChannelSelected, c42 onPlayProgramme, NavigationAction onBack, UiModifier modifier,
+            no0 topBarActions, GuideViewModel guideViewModel, PlayerViewModel playerViewModel, DownloadViewModel downloadViewModel,
+            SettingsViewModel settingsViewModel, v42 composer, int changed) {
+        Action back = onBack == null ? null : new Action() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        tvGuideScreen(title, onChannelSelected::invoke, onPlayProgramme::invoke, back, modifier,
+                topBarActions == null ? null : topBarActions::invoke, guideViewModel, playerViewModel, downloadViewModel, settingsViewModel, composer, changed);
+    }
+
     public static final void tvGuideScreen(String categoryId, Action1 onChannelSelected, Action2 onPlayProgramme,
             Action onBack, UiModifier modifier, Action2 topBarActions, GuideViewModel guideViewModel,
             PlayerViewModel playerViewModel, DownloadViewModel downloadViewModel, SettingsViewModel settingsViewModel,

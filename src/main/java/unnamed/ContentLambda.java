@@ -79,6 +79,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (slotState != null) return Unit.INSTANCE;
         Composer composer = (Composer)composerArg;
         // Bit 0 of the first changed mask is set before updateChangedFlags. The second mask goes
         // through updateChangedFlags as is, and the third is passed unchanged.
@@ -95,5 +96,13 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(int textRes, byte kind) {
         this(null, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, 0, 0, 0);
         this.textRes = textRes;
+    }
+
+    /** A slot's state (kinds 22 and 23: the content slots of a two-slot layout); no present file draws these slots. */
+    public Object slotState;
+
+    public ContentLambda(Object slotState, byte kind) {
+        this(-1, kind);
+        this.slotState = slotState;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.io.Closeable;
-import java.io.IOException;
 
-/** A readable source of bytes opened with a DataRequest (Media3 DataSource). */
+/** A readable source of bytes opened with a DataRequest (Media3 DataSource; as in Kotlin, its failures are unchecked). */
 public interface DataSource extends Closeable {
-    long open(DataRequest request) throws IOException;
+    long open(DataRequest request);
 
-    int read(byte[] buffer, int offset, int length) throws IOException;
+    int read(byte[] buffer, int offset, int length);
 }

@@ -30,6 +30,9 @@ class CastSessionController(val host: CastHost, scope: CoroutineScope, callback:
         host.session.loadMedia(CastMedia(SeriesEpisodeSource(stream.source.credentials, stream.episodeId, stream.containerExtension), item.title), position)
     }
 
+    /** The cast action's play: the episode is loaded on the receiver from its start. */
+    fun play(item: CastMediaItem, context: android.content.Context) = load(item, 0L)
+
     fun stop() {
         release()
         host.session.stop()

@@ -41,10 +41,11 @@ class EpisodePlayerViewModel(
      */
     var episodeId: Int = checkNotNull(savedStateHandle.get<Number>("episodeId")).toInt()
     var episodeKey: String = "episode:$episodeId"
-    @JvmField val uiState = MutableStateFlow(
+    @JvmField val uiState = FlowState(
         StreamUiState(null, null, null, SubtitleState(), 0L, 0L, true, null, null, false, null, null, TrackOptions())
     )
     val uiScopeFlow: StateFlow<StreamUiState> = uiState.asStateFlow()
+    @JvmField val controller = player
     val progressFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     val progressEvents: SharedFlow<Any?> = progressFlow
     var lastPosition: Long = startPosition
@@ -285,5 +286,10 @@ class EpisodePlayerViewModel(
                 "episode:$id",
             )
         }
+
+        /** The same item from the active list's credentials, as the cast action reads them. */
+        @JvmStatic
+        fun createPlaybackItem(episode: MediaItem, credentials: XtreamCredentials, title: String?, subtitle: String?) =
+            createPlaybackItem(episode, XtreamSource(credentials), title, subtitle)
     }
 }

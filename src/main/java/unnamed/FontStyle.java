@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class FontStyle {
+public final class FontStyle extends FontStyleTag {
     public final int style;
 
     public FontStyle(int i) {
+        super(i);
         this.style = i;
     }
 

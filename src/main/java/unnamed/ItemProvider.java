@@ -88,4 +88,8 @@ public final class ItemProvider implements gw2 {
         return this.lazyList.hashCode();
     }
 
+    /** The item at the index as a grid's item content gets it: its key, from the cached window or the list. */
+    public final Object getItem(int i) {
+        return b(i);
+    }
 }

@@ -11,6 +11,8 @@ public final class MainContent implements c42 {
     public final boolean isTelevision;
     /** The phone graph's controller, once composed. */
     public NavigationController phoneController;
+    /** The tab shell's controller, once composed on a television. */
+    public NavigationController televisionController;
 
     public MainContent(MainActivity activity, boolean isTelevision) {
         this.activity = activity;
@@ -21,6 +23,7 @@ public final class MainContent implements c42 {
     public Object i(Object composer, Object changed) {
         ThemeKt.ThemedIcon(TextStyle.DEFAULT, new no0(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (isTelevision) {
+                television((v42) c);
                 return wt6.a;
             }
             phone((v42) c);
@@ -39,5 +42,16 @@ public final class MainContent implements c42 {
         };
         m32 back = controller::popBackStack;
         Navigation.host(controller, "start", null, null, null, null, null, null, null, null, new AppNavGraph(navigate, controller, null, navigate, back, (byte) 7), composer, 0, 0);
+    }
+
+    /** The tab shell's graph (DispatchFunction2 kind 4 with the controller and the remembered root state) from "tab/inicio". */
+    private void television(v42 composer) {
+        NavigationController controller = NavSupport.rememberController(new RouteNavigator[0], composer);
+        televisionController = controller;
+        Object state = composer.rememberedValue();
+        if (!(state instanceof RootContainerState)) {
+            composer.updateRememberedValue(state = new RootContainerState());
+        }
+        Navigation.host(controller, "tab/inicio", null, null, null, null, null, null, null, null, new DispatchFunction2(controller, state, (byte) 4), composer, 0, 0);
     }
 }

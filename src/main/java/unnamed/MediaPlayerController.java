@@ -14,7 +14,7 @@ import java.util.List;
  * Holds at most one player at a time. It rebuilds the player when the buffer preset for the
  * current stream kind changes, and publishes playback state through uiState and uiStateFlow.
  */
-public final class MediaPlayerController {
+public class MediaPlayerController {
     public static final long[] RETRY_DELAYS_MS = {1000, 3000, 6000};
 
     public final Context context;

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-/** A movie as the player opens it: its id and what play() gets with it (the container extension). */
-class MovieStream(val id: Int, val title: String)
+/** A movie as the player opens it: its id, what play() gets with it (the container extension) and its name. */
+class MovieStream(val id: Int, val title: String, val name: String? = null)
 
 /** A movie's stored detail as the player reads it: the external subtitle files. */
 class MovieDetails(val subtitles: List<SubtitleTrack>)
@@ -24,22 +24,29 @@ class MovieDetails(val subtitles: List<SubtitleTrack>)
 data class PlayerInfo(val isPlaying: Boolean = false, val buffering: Boolean = false)
 
 /** The cast state shown by the movie player: whether a cast session plays it, and the receiver's name. */
-data class TrackSelection(val connected: Boolean = false, val deviceName: String? = null) {
+data class TrackSelection(val connected: Boolean = false, val deviceName: String? = null) : CastSession() {
     /** The subtitle-choice shape of the same name: whether subtitles are on, and the offered tracks. */
     @JvmField var enabled: Boolean = false
     @JvmField var tracks: List<TrackOption> = emptyList()
     fun isEnabled() = enabled
 }
 
-/** The movie player screen's state. */
-data class MovieStreamState(
-    val movie: MovieStream?,
-    val playerInfo: PlayerInfo,
-    val position: Long,
-    val duration: Long,
-    val controlsVisible: Boolean,
-    val cast: TrackSelection,
-)
+/** The movie player screen's state is the first commit's MoviePlayerUiState, under the name the view model gives it. */
+typealias MovieStreamState = MoviePlayerUiState
+
+/** Builds the state from the view model's parts: the movie as the list gives it, the local player's flags and the cast state. */
+fun MovieStreamState(movie: Any?, playerInfo: PlayerInfo, position: Long, duration: Long, controlsVisible: Boolean, cast: CastSession) =
+    MoviePlayerUiState(if (movie is MovieStream) MovieItem(movie.id, movie.name, null, null, movie.title) else movie as MovieItem?,
+        PlaybackState(0, null, 0, if (playerInfo.buffering) 510 else 511).apply { playing = playerInfo.isPlaying; isPlaying = playerInfo.isPlaying }, position, duration, controlsVisible, cast)
+
+/** The view model's copy: what is not given stays. */
+fun MoviePlayerUiState.copy(movie: Any? = this.movie, playerInfo: PlayerInfo = this.playerInfo, position: Long = positionMillis,
+    duration: Long = durationMillis, controlsVisible: Boolean = this.controlsVisible, cast: CastSession = this.cast) =
+    MovieStreamState(movie, playerInfo, position, duration, controlsVisible, cast)
+
+val MoviePlayerUiState.playerInfo: PlayerInfo get() = PlayerInfo(playback.isPlaying, playback.buffering)
+val MoviePlayerUiState.position: Long get() = positionMillis
+val MoviePlayerUiState.duration: Long get() = durationMillis
 
 /** Movie rows of the active list's database, as the movie player reads them. */
 class MovieRepository(private val databaseHolder: DatabaseHolder) {
@@ -58,9 +65,9 @@ class MovieRepository(private val databaseHolder: DatabaseHolder) {
     suspend fun getStream(streamId: Int): MovieStream? {
         val database = databaseHolder.database ?: return null
         return performSuspending(database, true, false) { c ->
-            (c as Database).prepare("SELECT containerExtension FROM movie WHERE streamId = ?").use { s ->
+            (c as Database).prepare("SELECT containerExtension, name FROM movie WHERE streamId = ?").use { s ->
                 s.bindLong(1, streamId.toLong())
-                if (s.step()) MovieStream(streamId, s.getText(0)) else null
+                if (s.step()) MovieStream(streamId, s.getText(0), s.getText(1)) else null
             }
         }
     }
@@ -75,10 +82,12 @@ class MovieRepository(private val databaseHolder: DatabaseHolder) {
     }
 }
 
-/** The movie player: one Media3 player (the stand-in) that plays a panel's on-demand stream. */
-class PlayerController(private val context: Context, private val dataSourceFactory: az0) {
-    @JvmField var player: vr1? = null
-    var scope: CoroutineScope? = null
+/**
+ * The movie player: one Media3 player (the stand-in) that plays a panel's on-demand stream. It is the player controller
+ * that the player screens name MediaPlayerController, whose player, seek and track state it keeps.
+ */
+class PlayerController(context: Context, dataSourceFactory: az0, preferences: PreferencesRepository) :
+    MediaPlayerController(context, dataSourceFactory, preferences) {
     val info = MutableStateFlow(PlayerInfo())
     private val listener = object : PlaybackListener {
         override fun onError(error: PlaybackError) {
@@ -97,7 +106,6 @@ class PlayerController(private val context: Context, private val dataSourceFacto
 
     /** Makes the player the first time. */
     fun attach(scope: CoroutineScope) {
-        this.scope = scope
         if (player != null) return
         val builder = ir1(context, zv(context))
         builder.c(z51(dataSourceFactory))
@@ -133,14 +141,15 @@ class PlayerController(private val context: Context, private val dataSourceFacto
         player.prepare()
     }
 
+    /** A request handed to the player (the movie's stream as its cast action builds it), played here from its start. */
+    fun play(request: PlaybackRequest, context: Context) {
+        val source = request.source
+        play(source.credentials, source.streamId, source.extension, 0L, emptyList())
+    }
+
     fun position(): Long = player?.getPosition() ?: 0L
 
     fun duration(): Long = player?.getDuration()?.takeIf { it > 0L } ?: 0L
-
-    fun seekTo(position: Long) {
-        val player = player ?: return
-        player.seekTo(player.getCurrentMediaItemIndex(), position.coerceAtLeast(0L), false)
-    }
 
     fun togglePlayback() {
         val player = player ?: return

@@ -37,12 +37,16 @@ class MovieStreamViewModel(
 
     @JvmField val stateFlow = MutableStateFlow(MovieStreamState(null, PlayerInfo(), 0L, 0L, true, TrackSelection()))
     val playbackState: StateFlow<MovieStreamState> = stateFlow.asStateFlow()
+    @JvmField val uiState = playbackState
 
     /**
      * The one extra buffer slot lets one emission be held while collectors are busy.
      */
     val bufferFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val bufferUpdates: SharedFlow<Any> = bufferFlow
+    @JvmField val events = bufferUpdates
+    @JvmField val controller: MediaPlayerController = player
+    @JvmField val queue = sessionRepository
 
     var lastPosition: Long = startAt
 

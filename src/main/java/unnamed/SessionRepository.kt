@@ -45,5 +45,8 @@ class SessionRepository(context: Context, preferences: AccountPreferences) {
     /** The active list's panel credentials; null without an Xtream list. */
     fun currentSession(): XtreamCredentials? = (lists?.getActiveList()?.source as? XtreamSource)?.credentials
 
+    /** currentSession under the name the movie player's cast action reads it. */
+    fun activeCredentials() = currentSession()
+
     suspend fun requestPasswordReset(email: String) = client.authService.requestPasswordReset(PasswordResetRequestDto(email))
 }

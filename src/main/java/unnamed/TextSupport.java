@@ -465,6 +465,11 @@ public abstract class TextSupport {
         }
     }
 
+    /** resolveParagraphStyle for a style that the caller keeps as a TextStyleSpec (the text-span cache). */
+    public static TextStyleSpec resolveParagraphStyle(TextStyleSpec textStyle, Enum<?> layoutDirection) {
+        return new TextStyleSpec(resolveParagraphStyle((TextStyle) textStyle, layoutDirection));
+    }
+
     /** Compose's node Updater under this name as well: set(setter, value) on the node being emitted. */
     public static void set(Object setter, GroupComposer c, Object value) {
         NodeUpdater.set(setter, c, value);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambda group (tag picks the body). 28: a manager's snapshot apply observer; after each apply it applies queued
- * changes. 29: LinkAccountSection's restart block; its body is in pending/unnamed/x4.java until AppUtils compiles.
+ * changes. 29: LinkAccountSection's restart block.
  */
 public final class x4 implements c42 {
     public final Object a;
@@ -25,6 +25,10 @@ public final class x4 implements c42 {
     public Object i(Object changed, Object snapshot) {
         if (tag == 28) {
             ((wv5) a).b();
+            return wt6.a;
+        }
+        if (tag == 29) {
+            AppUtils.LinkAccountSection(s04.b, customButton, (v42) changed, this.changed | 1);
             return wt6.a;
         }
         throw new IllegalStateException("x4 tag " + tag);

@@ -51,7 +51,7 @@ class MoviePlayerTest {
     }
 
     private val progress = ProgressRepository()
-    private val player = PlayerController(context, az0("Tordaria/0.3.3"))
+    private val player = PlayerController(context, az0("Tordaria/0.3.3"), PreferencesRepository(context))
     private val cast = CastPlaybackController(context)
 
     private fun openMovie(): MovieStreamViewModel {
