@@ -15,7 +15,7 @@ public class Navigation {
             BackStackEntry entry = controller.a();
             // one group per destination, so each screen's remembered state belongs to its entry
             ((GroupComposer) composer).startMovableGroup(-2, entry);
-            controller.render(Elements.SCOPE, composer);
+            controller.render(NavContentScope.INSTANCE, composer);
             ((GroupComposer) composer).end(false);
             return kotlin.Unit.INSTANCE;
         }, null);

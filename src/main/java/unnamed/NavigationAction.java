@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class NavigationAction implements ComposableFunction2, ln3 {
+public final class NavigationAction implements Action, ln3 {
     public final EpgService first;
     public final byte second;
 

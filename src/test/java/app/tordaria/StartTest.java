@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.UiModeManager;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,8 +27,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The app starts as Android starts it: the log holds the start line and the phone graph shows its start screen; settings shows the settings pages. */
+/** The app starts as Android starts it: the log holds the start line and the phone graph shows its start screen (a television the tab shell's home); settings shows the settings pages. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -63,6 +66,15 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = AppLauncher.texts(activity);
         assertTrue(texts.toString(), texts.contains("Iniciar sesión"));
+    }
+
+    @Test
+    public void televisionStartsTheTabShellAtHome() {
+        RuntimeEnvironment.setQualifiers("+television");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        MainActivity activity = AppLauncher.start();
+        assertEquals("tab/inicio", phone(activity).televisionController.a().destination.route);
+        assertTrue(AppLauncher.texts(activity).toString(), AppLauncher.texts(activity).contains("Seguir viendo"));
     }
 
     /** The root composable MainActivity set on its compose view. */
