@@ -56,4 +56,9 @@ public final class Args {
     public static void IconButton(ImageVector icon, String description, boolean enabled, Action onClick, GroupComposer c, int changed) {
         Elements.button(c, onClick, null, enabled, ButtonHelper.label(description));
     }
+
+    /** androidx.work's WorkSpec.generationalId(). */
+    public static WorkGenerationalId toGenerationalId(WorkSpec spec) {
+        return new WorkGenerationalId(spec.id, spec.generation);
+    }
 }

@@ -16,4 +16,7 @@ public final class EmptyLists {
     public EmptyLists(String url) {
         this.url = url;
     }
+
+    /** kotlin.collections.EmptyList under the name INSTANCE. */
+    public static final java.util.List INSTANCE = EMPTY;
 }

@@ -11,17 +11,28 @@ public final class EntryIterator implements Iterator<Object> {
     private int index;
     private int last = -1;
 
+    /** The iterator of an enum's entries (EnumEntries' iterator), when made from an EnumEntryList. */
+    private final Iterator<?> entries;
+
     public EntryIterator(ClassMap map, boolean unused) {
         this.map = map;
+        this.entries = null;
+    }
+
+    public EntryIterator(EnumEntryList list, byte unused) {
+        this.map = null;
+        this.entries = list.iterator();
     }
 
     @Override
     public boolean hasNext() {
+        if (entries != null) return entries.hasNext();
         return index < map.length;
     }
 
     @Override
     public Object next() {
+        if (entries != null) return entries.next();
         if (index >= map.length) throw new NoSuchElementException();
         last = index++;
         return new Entry(map, last);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Stands in for kotlin.enums.EnumEntries (an enum's entries as a list). */
-public final class EntryList<E> extends AbstractList<E> implements xn1<E> {
+public final class EntryList<E> extends AbstractList<E> implements xn1<E>, EnumEntryList<E> {
     private final E[] entries;
 
     public EntryList(E[] entries) {

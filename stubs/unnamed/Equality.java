@@ -7,4 +7,24 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.areEqual under the name equals. */
+    public static boolean equals(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** rememberSaveable(keys, init): the value init gives, remembered at this position. */
+    public static Object rememberComposableState(Object[] keys, ComposableFunction2 init, GroupComposer c, int changed) {
+        Object v = c.rememberedValue();
+        if (v == ComposerEmpty.EMPTY) c.updateRememberedValue(v = init.invoke());
+        return v;
+    }
+
+    /** Arrangement.Top and Arrangement.Start (the stand-in's layouts stack in order). */
+    public static final Object arrangement = null, rowArrangement = null;
+
+    /** Modifier.composed materialized for the current composer (the stand-in's modifiers are plain values). */
+    public static UiModifier composed(GroupComposer c, UiModifier modifier) {
+        return modifier;
+    }
 }

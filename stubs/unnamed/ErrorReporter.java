@@ -10,4 +10,8 @@ public class ErrorReporter {
     public static RuntimeException noWhenBranch(int key, GroupComposer c, boolean unused) {
         return new kotlin.NoWhenBranchMatchedException();
     }
+    /** Kotlin's error(message) under the name report. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

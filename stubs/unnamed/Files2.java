@@ -13,7 +13,7 @@ public final class Files2 {
         return radix;
     }
 
-    public static Object launch(Scope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+    public static co2 launch(Scope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return x95.P(scope, context, start, block, mask);
     }
 

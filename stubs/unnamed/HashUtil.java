@@ -19,4 +19,9 @@ public final class HashUtil {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's exhaustive-when failure inside a composable (the group is left as it is). */
+    public static RuntimeException illegalState(int key, GroupComposer c, boolean unused) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

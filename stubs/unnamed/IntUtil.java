@@ -57,4 +57,19 @@ public final class IntUtil {
         if (reference == null) throw new IllegalStateException(message);
         return reference;
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory: the owner's factory as a ViewModelFactory. */
+    public static ViewModelFactory createFactory(p17 factory, GroupComposer c) {
+        return new ViewModelFactory() {
+            @Override
+            public BaseViewModel create(Class cls, ViewModelExtras extras) {
+                return (BaseViewModel) factory.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls), extras);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(cls, extras);
+            }
+        };
+    }
 }

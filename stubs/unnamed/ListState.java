@@ -11,4 +11,13 @@ public class ListState {
     public void scrollToItem(int index) {
         firstVisibleItemIndex.setIntValue(index);
     }
+
+    /** The list's layout info (viewport size in pixels; the view stand-in measures nothing, so 0). */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public static final class LayoutInfo {
+        public int getViewportSize() {
+            return 0;
+        }
+    }
 }

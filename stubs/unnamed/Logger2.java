@@ -32,4 +32,13 @@ public final class Logger2 {
         this.prefix = null;
         this.event = event;
     }
+
+    /** Kotlin's exhaustive-when failure under the names fail and error. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void error() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

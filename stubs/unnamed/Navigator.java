@@ -63,4 +63,9 @@ public abstract class Navigator extends sc1 {
             markTransitionComplete(entry);
         }
     }
+
+    /** The code's activity starter under this name: a navigator starts no activities. */
+    public void startActivity(android.content.Intent intent) {
+        throw new android.content.ActivityNotFoundException(intent.toString());
+    }
 }

@@ -10,10 +10,20 @@ public interface BufferSize {
     final class Duration {
         public final int durationMs;
 
+        public final int millis;
+
         public Duration(int durationMs) {
             this.durationMs = durationMs;
+            this.millis = durationMs;
         }
     }
 
     EntryList<BufferLevel> ENTRIES = BufferLevel.entries;
+
+    EnumEntryList<BufferLevel> entries = BufferLevel.entries;
+
+    /** The buffer for a section of the catalogue as ContentType names it (LIVE, SERIES, MOVIES). */
+    default Duration sizeFor(ContentType type) {
+        return bufferFor(ContentSection.values()[type.ordinal()]);
+    }
 }

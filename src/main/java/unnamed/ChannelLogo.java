@@ -5,4 +5,9 @@ public final class ChannelLogo {
     public static void OptionRow(int changed, int defaults, Action onClick, GroupComposer c, Object modifier, String label, boolean selected, boolean compact) {
         Elements.button(c, onClick, modifier, true, ButtonHelper.label(label));
     }
+
+    /** Whether a password meets the account's rule (ResultUtils.isValidPassword). */
+    public static boolean isValid(String password) {
+        return ResultUtils.isValidPassword(password);
+    }
 }

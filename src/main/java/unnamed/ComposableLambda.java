@@ -22,4 +22,9 @@ public final class ComposableLambda implements d42 {
 
         return wt6.a;
     }
+
+    /** The (composer, changed) shape of a composable lambda (HubSettingsScreens.versionInfo's content). */
+    public final Object invoke(UiComposer composer, int changed) {
+        return delegate.i(composer, changed);
+    }
 }

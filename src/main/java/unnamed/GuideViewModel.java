@@ -42,4 +42,12 @@ public class GuideViewModel {
             programme = null;
         }
     }
+
+    /** Whether the guide is loading (the guide's actions clear it), and the flag they reset. */
+    public final java.util.concurrent.atomic.AtomicBoolean loadingState = new java.util.concurrent.atomic.AtomicBoolean();
+    public Object flag;
+
+    public void setFlag(Object flag) {
+        this.flag = flag;
+    }
 }

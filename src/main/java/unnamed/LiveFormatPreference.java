@@ -5,4 +5,6 @@ public enum LiveFormatPreference {
     AUTO, HLS, TS;
 
     public static final EntryList<LiveFormatPreference> entries = new EntryList<>(values());
+
+    public static final EntryList<LiveFormatPreference> ENTRIES = entries;
 }

@@ -209,7 +209,7 @@ public final class PreferenceRenderer implements c42 {
                         objRememberedValue3 = new SelectionReference(1, settingsViewModel5, SettingsViewModel.class, "onLiveBufferSelected", "onLiveBufferSelected(Lapp/tordaria/core/player/BufferLevel;)V", 0, (byte) 19);
                         composer5.j0(objRememberedValue3);
                     }
-                    HubSettingsScreens.bufferSelector(R.string.settings_buffer_live, BufferCategory.LIVE, bufferLevel, (o32) objRememberedValue3, composer5, 48);
+                    HubSettingsScreens.bufferSelector(R.string.settings_buffer_live, ContentType.LIVE, bufferLevel, (Action) objRememberedValue3, composer5, 48);
                 } else {
                     composer5.T();
                 }
@@ -261,7 +261,7 @@ public final class PreferenceRenderer implements c42 {
                         objRememberedValue3 = new SelectionReference(1, settingsViewModel7, SettingsViewModel.class, "onSeriesBufferSelected", "onSeriesBufferSelected(Lapp/tordaria/core/player/BufferLevel;)V", 0, (byte) 21);
                         composer7.j0(objRememberedValue3);
                     }
-                    HubSettingsScreens.bufferSelector(R.string.settings_buffer_series, BufferCategory.SERIES, bufferLevel2, (o32) objRememberedValue3, composer7, 48);
+                    HubSettingsScreens.bufferSelector(R.string.settings_buffer_series, ContentType.SERIES, bufferLevel2, (Action) objRememberedValue3, composer7, 48);
                 } else {
                     composer7.T();
                 }
@@ -278,7 +278,7 @@ public final class PreferenceRenderer implements c42 {
                         objRememberedValue3 = new SelectionReference(1, settingsViewModel8, SettingsViewModel.class, "onMovieBufferSelected", "onMovieBufferSelected(Lapp/tordaria/core/player/BufferLevel;)V", 0, (byte) 22);
                         composer8.j0(objRememberedValue3);
                     }
-                    HubSettingsScreens.bufferSelector(R.string.settings_buffer_movies, BufferCategory.MOVIES, bufferLevel3, (o32) objRememberedValue3, composer8, 48);
+                    HubSettingsScreens.bufferSelector(R.string.settings_buffer_movies, ContentType.MOVIES, bufferLevel3, (Action) objRememberedValue3, composer8, 48);
                 } else {
                     composer8.T();
                 }

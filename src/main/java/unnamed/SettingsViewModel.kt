@@ -21,20 +21,45 @@ class SettingsState(
     resumeLastChannel: Boolean = false,
     subtitleSize: SubtitleSize = SubtitleSize.MEDIUM,
     isBusy: Boolean = false,
+    @JvmField val logText: String = "",
+    @JvmField val sharedLog: String? = null,
+    @JvmField val showDeleteGuideDialog: Boolean = false,
+    @JvmField val k: LanguageChoices = LanguageChoices(),
 ) : SettingsUiState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy) {
-    fun copy(isBusy: Boolean = this.isBusy) =
-        SettingsState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy)
+    fun copy(isBusy: Boolean = this.isBusy, logText: String = this.logText, sharedLog: String? = this.sharedLog, k: LanguageChoices = this.k) =
+        SettingsState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy,
+            logText, sharedLog, showDeleteGuideDialog, k)
+
+    fun isEnabled() = !isBusy
+
+    override fun equals(other: Any?) = other is SettingsState && super.equals(other) && logText == other.logText &&
+        sharedLog == other.sharedLog && showDeleteGuideDialog == other.showDeleteGuideDialog && k == other.k
+
+    override fun hashCode() = java.util.Objects.hash(super.hashCode(), logText, sharedLog, showDeleteGuideDialog, k)
+}
+
+/** The audio (a) and subtitle (b) language codes chosen for one kind of content. */
+data class LanguageChoice(@JvmField val a: String? = null, @JvmField val b: String? = null)
+
+/** The language choices per kind of content (kg6), by the kind's ordinal. */
+data class LanguageChoices(private val choices: Map<Int, LanguageChoice> = emptyMap()) {
+    fun b(type: kg6): LanguageChoice = choices[type.ordinal()] ?: LanguageChoice()
+
+    fun with(type: kg6, subtitles: Boolean, code: String?): LanguageChoices {
+        val old = b(type)
+        return LanguageChoices(choices + (type.ordinal() to if (subtitles) LanguageChoice(old.a, code) else LanguageChoice(code, old.b)))
+    }
 }
 
 /** The settings page: shows the stored choices and writes each one the user picks. */
-class SettingsViewModel(@JvmField val preferences: PreferencesRepository) : BaseViewModel() {
+class SettingsViewModel(@JvmField val preferences: PreferencesRepository, @JvmField val logger: FileLogger? = null) : BaseViewModel() {
     @JvmField val uiState = MutableStateFlow(SettingsState())
     @JvmField val state: StateFlow<SettingsState> = uiState.asStateFlow()
     @JvmField val settings: StateFlow<PlayerSettings> = preferences.recordingState
 
     init {
         viewModelScope.launch {
-            preferences.dataStore.data.collect { p -> uiState.update { stateOf(p, it.isBusy) } }
+            preferences.dataStore.data.collect { p -> uiState.update { stateOf(p, it) } }
         }
     }
 
@@ -69,7 +94,34 @@ class SettingsViewModel(@JvmField val preferences: PreferencesRepository) : Base
         }
     }
 
-    private fun stateOf(p: Preferences, busy: Boolean) = SettingsState(
+    /** Reads the app's log (registro.log and its rotated files) into the state. */
+    fun loadLog() {
+        val log = logger ?: return
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val text = log.readLogHistory()
+            uiState.update { it.copy(logText = text) }
+        }
+    }
+
+    /** Deletes the app's log files. */
+    fun clearLog() {
+        val log = logger ?: return
+        java.io.File(log.logDir, "registro.log").delete()
+        var index = 1
+        while (log.rotatedFile(index).delete()) index++
+        uiState.update { it.copy(logText = "") }
+    }
+
+    /** Hands the log text to the share effect; onLogShared clears it. */
+    fun shareLog() = uiState.update { it.copy(sharedLog = it.logText) }
+
+    fun onLogShared() = uiState.update { it.copy(sharedLog = null) }
+
+    /** Sets the audio or subtitle language for one kind of content. */
+    fun onLanguageSelected(type: kg6, subtitles: Boolean, code: String?) =
+        uiState.update { it.copy(k = it.k.with(type, subtitles, code?.takeIf { c -> c.isNotEmpty() })) }
+
+    private fun stateOf(p: Preferences, old: SettingsState) = SettingsState(
         ThemePreference.entries.firstOrNull { it.name == p[PreferencesRepository.THEME_KEY] } ?: ThemePreference.SYSTEM,
         LiveFormatPreference.entries.firstOrNull { it.name == p[PreferencesRepository.DIRECT_FORMAT_KEY] } ?: LiveFormatPreference.AUTO,
         UserAgentChoice.entries.firstOrNull { it.value == (p[PreferencesRepository.USER_AGENT_KEY] ?: "") } ?: UserAgentChoice.DEFAULT,
@@ -79,7 +131,7 @@ class SettingsViewModel(@JvmField val preferences: PreferencesRepository) : Base
         if (p[PreferencesRepository.DIRECT_RECOVERY_KEY] == false) LiveRecovery.STAY else LiveRecovery.SEEK,
         p[PreferencesRepository.RESUME_LAST_CHANNEL_KEY] ?: false,
         SubtitleSize.entries.firstOrNull { it.name == p[PreferencesRepository.SUBTITLE_SIZE_KEY] } ?: SubtitleSize.MEDIUM,
-        busy,
+        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, old.k,
     )
 
     private fun levelOf(ordinal: Int?) = BufferLevel.entries.getOrNull(ordinal ?: -1) ?: BufferLevel.NORMAL

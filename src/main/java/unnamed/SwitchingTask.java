@@ -236,4 +236,9 @@ public final class SwitchingTask implements Action {
             }
         }
     }
+
+    /** CircularProgressIndicator under this renamed holder (HubSettingsScreens.versionInfo's checking indicator). */
+    public static void indicator(UiModifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap, UiComposer c, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, cap, gap, c, changed, defaults);
+    }
 }

@@ -67,7 +67,7 @@ public abstract class TextStyleComposables
     public static final void Text(String text, Modifier2 modifier, long color, long fontSize, FontWeightTag fontWeight,
         fontFamilyType fontFamily, long letterSpacing, BaselineShiftValue baselineShift, long lineHeight,
         int minLines, boolean softWrap, int maxLines, int onTextLayout, SuspendFunction onTextOverflow,
-        TextStyle style, Composer composer, int $changed, int $changed1, int $default)
+        TextStyle style, UiComposer composer, int $changed, int $changed1, int $default)
     {
         // $changed/$dirty hold 3-bit fields for the first ten slots (text 0x6, modifier 0x30,
         // color 0x180, fontWeight 0x180000, fontFamily 0xc00000). $changed1/$dirty1 hold the rest

@@ -325,7 +325,7 @@ public abstract class TextSupport {
         return textStyle;
     }
 
-    public static final void updateIfChanged(Function2 function2, Composer composer, Object obj) {
+    public static final void updateIfChanged(Function2 function2, UiComposer composer, Object obj) {
         // The remembered value is replaced before function2 runs. Outside insertion, nothing
         // happens when the stored value equals obj.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), obj)) {

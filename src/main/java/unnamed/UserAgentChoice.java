@@ -13,4 +13,6 @@ public enum UserAgentChoice {
     UserAgentChoice(String value) {
         this.value = value;
     }
+
+    public static final EntryList<UserAgentChoice> ENTRIES = new EntryList<>(values());
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The update check failed. */
+public final class UpdateFailed implements UpdateStatus {
+    public static final UpdateFailed INSTANCE = new UpdateFailed();
+
+    private UpdateFailed() {}
+}
