@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class TagAction implements Action {
+public final class TagAction implements Action, o32 {
     public final byte kind;
     public final EpgService target;
     public final String tag;
@@ -31,5 +31,11 @@ public final class TagAction implements Action {
                 break;
         }
         return unit;
+    }
+
+    /** The guide's tag action as the one-argument function it is handed as. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

@@ -14,10 +14,13 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             g24Provider, h24Provider, u24Provider, c34Provider, bk4Provider, q85Provider, zg5Provider, lh5Provider,
             an5Provider, gn5Provider, hn5Provider, ao5Provider, qq5Provider, ie6Provider, sw6Provider;
 
-    private static final java.util.Map<String, String> KEYS = java.util.Map.of(
-            AccountViewModel.class.getName(), "w3", AddPlaylistViewModel.class.getName(), "h7", ConsentViewModel.class.getName(), "uy",
-            HomeViewModel.class.getName(), "oo1", ItemSelectionViewModel.class.getName(), "np1",
-            SettingsViewModel.class.getName(), "r43");
+    private static final java.util.Map<String, String> KEYS = java.util.Map.ofEntries(
+            java.util.Map.entry(AccountViewModel.class.getName(), "w3"), java.util.Map.entry(AddPlaylistViewModel.class.getName(), "h7"),
+            java.util.Map.entry(ConsentViewModel.class.getName(), "uy"), java.util.Map.entry(DownloadViewModel.class.getName(), "kh0"),
+            java.util.Map.entry(FavoritesViewModel.class.getName(), "zu0"), java.util.Map.entry(HomeViewModel.class.getName(), "oo1"),
+            java.util.Map.entry(ItemSelectionViewModel.class.getName(), "np1"), java.util.Map.entry(GuideViewModel.class.getName(), "ju1"),
+            java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
+            java.util.Map.entry(PlayerViewModel.class.getName(), "c63"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -35,6 +38,11 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
         r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get());
+        kh0Provider = DownloadViewModel::new;
+        zu0Provider = () -> new FavoritesViewModel(new LibraryState(java.util.Collections.emptyList(), java.util.Collections.emptySet()));
+        ju1Provider = GuideViewModel::new;
+        z03Provider = () -> new MovieDetailViewModel(new MovieDetailUiState(null, null, null, true, null));
+        c63Provider = PlayerViewModel::new;
     }
 
     /** The map key of a view-model class (its own name where it has none). */

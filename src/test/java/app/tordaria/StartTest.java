@@ -77,6 +77,17 @@ public class StartTest {
         assertTrue(AppLauncher.texts(activity).toString(), AppLauncher.texts(activity).contains("Seguir viendo"));
     }
 
+    @Test
+    public void televisionGuideShowsTheCategorysDay() {
+        RuntimeEnvironment.setQualifiers("+television");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        MainActivity activity = AppLauncher.start();
+        x74.c(phone(activity).televisionController, "live/epg/3?name=Cine");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppLauncher.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Cine", "Hoy", "No hay programas para este día")));
+    }
+
     /** The root composable MainActivity set on its compose view. */
     private static MainContent phone(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
