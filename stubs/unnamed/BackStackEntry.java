@@ -57,9 +57,12 @@ public final class BackStackEntry implements LifecycleOwner, s17, HasDefaultView
         return savedState.getSavedStateRegistry();
     }
 
+    /** The host activity's view-model factory, which the entry's view models come from. */
+    ViewModelProvider.Factory hostFactory;
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return p17.of(new SavedStateViewModelFactory());
+        return hostFactory != null ? hostFactory : p17.of(new SavedStateViewModelFactory());
     }
 
     @Override

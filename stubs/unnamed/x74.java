@@ -67,11 +67,21 @@ public class x74 extends NavController {
         return true;
     }
 
-    /** Composes the current entry's content (scope, entry, composer, changed), as a NavHost does. */
+    /**
+     * Composes the current entry's content (scope, entry, composer, changed), as a NavHost does: the entry is the
+     * content's view-model owner, and its view models come from the host activity's factory (hiltViewModel).
+     */
     public void render(Object scope, Object composer) {
         BackStackEntry entry = current.getValue();
         if (entry != null) {
+            GroupComposer c = (GroupComposer) composer;
+            Object host = w83.a(c);
+            if (host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                entry.hostFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory();
+            }
+            c.startProviders(new Object[] {w83.LOCAL}, new Object[] {entry});
             ((Function4) entry.destination.content).invoke(scope, entry, composer, 0);
+            c.end(false);
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The television graph's player routes (kind 0 timeshift, 1 movie, 2 episode) with the graph's navigation action. Like
- * GuideRouteContent, a route composes its screen once that screen is in the build; until then it shows nothing.
+ * The television graph's player routes (kind 0 timeshift, 1 movie, 2 episode) with the graph's navigation action. The
+ * movie route shows the movie player; the live player's view model and the episode player's playback source are not
+ * in the first commit (README), so those routes show nothing.
  */
 public final class PlayerRouteContent implements ComposableItem {
     public final NavigationAction navigationAction;
@@ -17,6 +18,9 @@ public final class PlayerRouteContent implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        if (kind == 1) {
+            ComposeSupport.playerControls(event -> navigationAction.invoke(), null, null, (GroupComposer) composer, 0);
+        }
         return wt6.a;
     }
 }

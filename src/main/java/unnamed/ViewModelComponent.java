@@ -20,7 +20,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             java.util.Map.entry(FavoritesViewModel.class.getName(), "zu0"), java.util.Map.entry(HomeViewModel.class.getName(), "oo1"),
             java.util.Map.entry(ItemSelectionViewModel.class.getName(), "np1"), java.util.Map.entry(GuideViewModel.class.getName(), "ju1"),
             java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
-            java.util.Map.entry(PlayerViewModel.class.getName(), "c63"));
+            java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -43,6 +43,17 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         ju1Provider = GuideViewModel::new;
         z03Provider = () -> new MovieDetailViewModel(new MovieDetailUiState(null, null, null, true, null));
         c63Provider = PlayerViewModel::new;
+        // The movie player: the active list's panel, the player with the settings' User-Agent and the app's cast.
+        a24Provider = () -> {
+            PreferencesRepository preferences = (PreferencesRepository) app.preferencesRepositoryProvider.get();
+            SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
+            PlaylistRepository playlists = new PlaylistRepository(app.context, java.util.Optional.empty());
+            sessions.setLists(playlists::getActiveList);
+            az0 dataSourceFactory = new az0(((PlayerSettings) preferences.getRecordingState().getValue()).getUserAgent());
+            return new MovieStreamViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()),
+                    (ProgressRepository) app.progressRepositoryProvider.get(), sessions, new PlayerController(app.context, dataSourceFactory, preferences),
+                    new CastProvider(new CastPlaybackController(app.context)), savedState.handle);
+        };
     }
 
     /** The map key of a view-model class (its own name where it has none). */
