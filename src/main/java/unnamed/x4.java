@@ -22,13 +22,13 @@ public final class x4 implements c42 {
     }
 
     @Override
-    public Object i(Object changed, Object snapshot) {
+    public Object i(Object first, Object second) {
         if (tag == 28) {
             ((wv5) a).b();
             return wt6.a;
         }
         if (tag == 29) {
-            AppUtils.LinkAccountSection(s04.b, customButton, (v42) changed, this.changed | 1);
+            AppUtils.LinkAccountSection(s04.b, customButton, (v42) first, changed | 1);
             return wt6.a;
         }
         throw new IllegalStateException("x4 tag " + tag);
