@@ -35,4 +35,6 @@ public final class ArrayUtils2 {
         }
         return Math.max(0, index);
     }
+
+    public static final String tag = "ExoPlayerImpl";
 }

@@ -63,4 +63,8 @@ public final class BitmapUtils {
     public static final class ActiveLocals {
         public Object activeItem;
     }
+
+    public static VectorIcon seekForwardIcon() {
+        return new VectorIcon("Filled.Forward10");
+    }
 }

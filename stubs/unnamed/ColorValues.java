@@ -6,4 +6,8 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

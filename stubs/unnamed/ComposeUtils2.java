@@ -115,4 +115,8 @@ public final class ComposeUtils2 {
     public static long handlePosition(SelectionManager manager, long position, Object anchor) {
         return position;
     }
+
+    /** A channel strip of the cast screen: its content is not in the first commit, so nothing is shown. */
+    public static void channelRow(Object modifier, GroupComposer c, int changed) {
+    }
 }

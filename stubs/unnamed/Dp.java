@@ -14,4 +14,11 @@ public final class Dp {
     public static ModifierChain surface(Object modifier, float elevation) {
         return ModifierChain.of(modifier);
     }
+
+    public static final sv1 fillMaxSize = fullSize;
+
+    /** size(dp): not measured, so the modifier is kept as is. */
+    public static ModifierChain size(Object modifier, float size) {
+        return ModifierChain.of(modifier);
+    }
 }

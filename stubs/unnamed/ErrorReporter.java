@@ -10,4 +10,11 @@ public class ErrorReporter {
     public static RuntimeException noWhenBranch(int key, GroupComposer c, boolean unused) {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Also a renamed lambda group (an arrangement's alignment, kind 3). */
+    public byte kind;
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -57,4 +57,10 @@ public final class IntUtil {
         if (reference == null) throw new IllegalStateException(message);
         return reference;
     }
+
+    public static Object requireNonNull(Object reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
+
+    public static final FillShape rectangle = UiHelpers.RECTANGLE_SHAPE;
 }

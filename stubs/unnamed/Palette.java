@@ -9,4 +9,7 @@ public class Palette {
         this.secondaryText = secondaryText;
         this.error = error;
     }
+
+    /** Content colours on the dark player background: white, and white at 70 %. */
+    public static final long content = Equality.colorOf(0xFFFFFFFFL), secondaryContent = ColorValue.withAlpha(0.7F, content);
 }

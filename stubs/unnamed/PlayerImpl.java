@@ -309,4 +309,8 @@ public class PlayerImpl implements tq4, PlayerHandle {
     public int mediaItemIndex() {
         return getCurrentMediaItemIndex();
     }
+
+    /** Media3's skipSilenceEnabled and the ListenerSet its change is sent through. */
+    public boolean flag;
+    public final Composer2 listeners = new Composer2();
 }

@@ -59,4 +59,9 @@ public final class SnapshotStateFactory {
             if (!Boolean.TRUE.equals(visitor.invoke(n))) return;
         }
     }
+
+    /** rememberUpdatedState(value). */
+    public static UpdatedState rememberUpdated(Object value, GroupComposer c) {
+        return (UpdatedState) tb5.u(value, c);
+    }
 }

@@ -17,4 +17,9 @@ public final class StringResolver {
     public static String plural(int id, int count, Object[] args, GroupComposer c) { return Effects.plural(c, id, count, args); }
     public static String pluralStringResource(int id, int count, Object[] args, GroupComposer c) { return Effects.plural(c, id, count, args); }
     public static String getQuantityString(int id, int count, Object[] args, GroupComposer c) { return Effects.plural(c, id, count, args); }
+
+    /** WindowInsets.Companion's holder for the current view. */
+    public static InsetsCache insets(GroupComposer c) {
+        return InsetsCache.cache.computeIfAbsent(c.consume(AndroidLocals.LOCAL_VIEW), view -> new InsetsCache());
+    }
 }

@@ -6,4 +6,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final Codec2 localTypography = new Codec2((kotlin.jvm.functions.Function0<Object>) () -> new TextStyles(TextStyle.DEFAULT, TextStyle.DEFAULT, TextStyle.DEFAULT), (byte) 0);
 }

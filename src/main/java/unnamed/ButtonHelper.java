@@ -204,4 +204,8 @@ public final class ButtonHelper {
         DialogHelper.showHeader(StringResolver.resolve(R.string.catalog_home_categories, (GroupComposer) c), null, (GroupComposer) c, 0, 2);
         return kotlin.Unit.INSTANCE;
     });
+
+    public static VectorIcon listIcon() {
+        return new VectorIcon("AutoMirrored.Filled.List");
+    }
 }

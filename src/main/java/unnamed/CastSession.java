@@ -2,4 +2,8 @@ package unnamed;
 
 /** The Cast state a player screen shows (MoviePlayerUiState.cast). */
 public class CastSession implements CastConnection {
+
+    /** Playback on the receiver and the name of the device cast to, if known. */
+    public PlaybackStatus status;
+    public String deviceName;
 }

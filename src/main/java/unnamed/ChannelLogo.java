@@ -5,4 +5,12 @@ public final class ChannelLogo {
     public static void OptionRow(int changed, int defaults, Action onClick, GroupComposer c, Object modifier, String label, boolean selected, boolean compact) {
         Elements.button(c, onClick, modifier, true, ButtonHelper.label(label));
     }
+
+    public static VectorIcon closeIcon() {
+        return new VectorIcon("Filled.Close");
+    }
+
+    public static VectorIcon plusIcon() {
+        return new VectorIcon("Filled.Add");
+    }
 }

@@ -152,8 +152,8 @@ public abstract class PlayerControlsKt {
      * Channel actions take precedence over seek actions. If both are null, the row is emitted with
      * no children.
      */
-    public static final void PlayerControls(CastSession castSession, ComposableFunction2 onPlayPause, LocalStore seekActions,
-            StateFlow2 channelActions, Composer composer, int i) {
+    public static final void PlayerControls(CastSession castSession, ComposableFunction2 onPlayPause, SeekActions seekActions,
+            ChannelActions channelActions, Composer composer, int i) {
         composer.startRestartGroup(1600352861);
         int i2;
         if ((i & 6) == 0) {
@@ -212,7 +212,7 @@ public abstract class PlayerControlsKt {
                 composer.end(false);
             } else if (seekActions != null) {
                 composer.startReplaceGroup(1832769416);
-                IconButtons.iconButton(ComposeSupport.seekBackIcon(), StringResolver.stringResource(R.string.player_seek_back, composer), (ComposableFunction2) seekActions.onSeekBack, null, 34.0F, false, composer, 24576, 40);
+                IconButtons.iconButton(ComposeSupport.getReplay10Icon(), StringResolver.stringResource(R.string.player_seek_back, composer), (ComposableFunction2) seekActions.onSeekBack, null, 34.0F, false, composer, 24576, 40);
                 // Same slot mapping as the channel branch.
                 PlayPauseButton(castSession, onPlayPause, composer, i3 & 0x7e);
                 IconButtons.iconButton(BitmapUtils.seekForwardIcon(), StringResolver.stringResource(R.string.player_seek_forward, composer), (ComposableFunction2) seekActions.onSeekForward, null, 34.0F, false, composer, 24576, 40);
@@ -437,7 +437,7 @@ public abstract class PlayerControlsKt {
     public static final void CastPlayerScreen(String title, String subtitle, String artworkUrl, CastSession castSession,
             long position, long duration, Closeables onClose, ComposableFunction2 onOptions,
             ComposableFunction2 onActionClick, ComposableFunction2 onPlayPause, Modifier modifier,
-            LocalStore seekActions, StateFlow2 channelActions, Composer composer, int i, int i2, int i3) {
+            SeekActions seekActions, ChannelActions channelActions, Composer composer, int i, int i2, int i3) {
         composer.startRestartGroup(959101571);
         int i4;
         if ((i & 6) == 0) {
@@ -499,8 +499,8 @@ public abstract class PlayerControlsKt {
         } else if ((i2 & 384) == 0) {
             i6 |= composer.changed(channelActions) ? 256 : 128;
         }
-        LocalStore seek;
-        StateFlow2 channels;
+        SeekActions seek;
+        ChannelActions channels;
         // Every unchanged slot contributes 2 << 3n. Over ten slots that sums to 306783378, and 146
         // = 2 + 16 + 128 for the three slots in i6.
         if (composer.shouldExecute(i5 & 1, (i5 & 306783379) != 306783378 || (i6 & 147) != 146)) {
@@ -545,7 +545,7 @@ public abstract class PlayerControlsKt {
             WeakHashMap map = InsetsCache.cache;
             // Content is kept clear of the system bars, then padded 16dp horizontally and 12dp
             // vertically.
-            Modifier columnModifier = XmlTv.padding(ComposeUtils.insetsPadding(fillMaxSize, StringResolver.insets(composer).systemBars), 16.0F, 12.0F);
+            Modifier columnModifier = XmlTv.padding(InsetsCache.insetsPadding(fillMaxSize, StringResolver.insets(composer).systemBars), 16.0F, 12.0F);
             Measurement measurement = MeasureBuilder.columnMeasurePolicy(Equality.topArrangement, LayoutConstants.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentEntryMap localMap2 = composer.currentLocalMap();

@@ -19,4 +19,17 @@ public final class XmlTv {
     public static void badge(int changed, GroupComposer c, boolean shown) {
         if (shown) Elements.image(c, null);
     }
+
+    /** Modifier.background(color, shape), padding(horizontal, vertical) and padding with defaults: not drawn or measured. */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.of(modifier);
+    }
 }

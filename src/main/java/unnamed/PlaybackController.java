@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A playback session's loader: handle is its open session, pendingLoad the load not yet finished. */
+public abstract class PlaybackController {
+    public Object handle;
+    public Object pendingLoad;
+
+    public abstract void load();
+}
