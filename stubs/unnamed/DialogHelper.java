@@ -54,4 +54,9 @@ public final class DialogHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A settings dialog's option row: the label, selected when enabled, and the click action. */
+    public static void OptionRow(SettingOption option, o32 onSelect, String label, boolean selected, m32 onClick, v04 modifier, GroupComposer c, int changed) {
+        ChannelLogo.OptionRow(0, 0, DetailButtons.action(onClick), c, modifier, label, selected, false);
+    }
 }

@@ -5,4 +5,9 @@ public final class sj2 {
     public static void g(int changed, int defaults, m32 onClick, GroupComposer c, Object modifier, String text, boolean enabled) {
         Elements.button(c, onClick, modifier, enabled, new a8(text, (byte) 7));
     }
+
+    /** Icons.Filled.Favorite. */
+    public static VectorIcon z() {
+        return new VectorIcon("Filled.Favorite");
+    }
 }

@@ -26,4 +26,9 @@ public final class zi2 {
     public static xi2 a(jq2 primitive, String name) {
         return new xi2(name, primitive);
     }
+
+    /** Icons.Outlined.FavoriteBorder. */
+    public static VectorIcon S() {
+        return new VectorIcon("Outlined.FavoriteBorder");
+    }
 }

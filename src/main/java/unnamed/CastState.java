@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the cast banner shows: the name of the device being cast to, if known. */
-public final class CastState {
+public class CastState {
     public final String deviceName;
 
     public CastState(String deviceName) {

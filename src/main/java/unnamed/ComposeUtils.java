@@ -2609,4 +2609,11 @@ public abstract class ComposeUtils {
     public static void clickableHost(Action onLongPress, Object modifier, Object content, GroupComposer c, int changed, int defaults) {
         Elements.layout(c, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), modifier, content, null);
     }
+
+    /** The programme dialog as the detail actions call it (a ProgramDay is the dialog's TrackState). */
+    public static final void DayColumn(ChannelItem channel, ProgramDay programme, boolean nowPlaying, m32 onTap, m32 onRecord, m32 onLongPress,
+            v42 composer, int changed) {
+        programmeDialog(channel, (TrackState) programme, nowPlaying, DetailButtons.action(onTap), DetailButtons.action(onRecord),
+                DetailButtons.action(onLongPress), composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A programme as the guide grid places it. */
-public class TrackState extends ProgrammeTime {
+public class TrackState extends ProgrammeTime implements ProgramDay {
     public TrackState(String title, long startMillis, long endMillis) {
         super(title, startMillis, endMillis);
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The series favourite button: reports the series to the handler, which toggles it in the favourites. */
+public final class FavoriteToggleLambda implements m32 {
+    private final Series2 series;
+    private final Handler2 handler;
+
+    public FavoriteToggleLambda(Series2 series, Handler2 handler) {
+        this.series = series;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object a() {
+        handler.report(ContentType2.SERIES, series.id);
+        return kotlin.Unit.INSTANCE;
+    }
+}
