@@ -14,4 +14,12 @@ public class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    /** Also a renamed lambda group (an arrangement's alignment, kind 3). */
+    public byte kind;
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
 }

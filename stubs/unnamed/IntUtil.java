@@ -72,4 +72,10 @@ public final class IntUtil {
             }
         };
     }
+
+    public static Object requireNonNull(Object reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
+
+    public static final FillShape rectangle = UiHelpers.RECTANGLE_SHAPE;
 }

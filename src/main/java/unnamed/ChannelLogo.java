@@ -10,4 +10,12 @@ public final class ChannelLogo {
     public static boolean isValid(String password) {
         return ResultUtils.isValidPassword(password);
     }
+
+    public static VectorIcon closeIcon() {
+        return new VectorIcon("Filled.Close");
+    }
+
+    public static VectorIcon plusIcon() {
+        return new VectorIcon("Filled.Add");
+    }
 }
