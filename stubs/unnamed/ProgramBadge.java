@@ -142,4 +142,9 @@ public class ProgramBadge {
     /** An item card's title, subtitle and id, when a screen maps an item to a badge. */
     public String title, subtitle;
     public Object id;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static VectorIcon nextIcon() {
+        return new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -12,4 +12,9 @@ public final class ok2 {
     /** Material 3 filled-button color tokens: container, label, disabled container and label, and their opacities. */
     public static final ColorRole i = ColorRole.Primary, o = ColorRole.OnPrimary, j = ColorRole.OnSurface, l = ColorRole.OnSurface;
     public static final float k = 0.12F, m = 0.38F;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft. */
+    public static VectorIcon E() {
+        return new VectorIcon("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
 }

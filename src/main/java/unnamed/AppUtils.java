@@ -1854,4 +1854,9 @@ public abstract class AppUtils {
     public static void ContainerLayout(Composer composer, v04 modifier) {
         ContainerLayout((v42) composer, modifier);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(GroupComposer c, Object modifier) {
+        Spacers.spacer(c, modifier);
+    }
 }

@@ -18,4 +18,9 @@ public final class ChannelLogo {
     public static VectorIcon plusIcon() {
         return new VectorIcon("Filled.Add");
     }
+
+    /** The guide grid's channel icon (Filled.Tv). */
+    public static VectorIcon icon() {
+        return new VectorIcon("Filled.Tv");
+    }
 }

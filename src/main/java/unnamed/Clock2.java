@@ -24,4 +24,9 @@ public final class Clock2 {
     /** The cast screen's seek bar (a slider); the renderer shows no sliders. */
     public static void seekBar(InteractionState interactions, long position, long duration, Object onSeek, Object onSeekFinished, Object modifier, GroupComposer c, int changed) {
     }
+
+    /** GridItemSpan(n) as its packed value. */
+    public static long span(int n) {
+        return n;
+    }
 }
