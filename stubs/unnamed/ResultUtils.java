@@ -51,4 +51,9 @@ public final class ResultUtils {
         }
         return (android.view.View) owner;
     }
+
+    /** Runs source.observe(target, callback) as a side effect of the composition. */
+    public static void observe(ObserverSource source, ObserverTarget target, m32 callback, GroupComposer c, int changed) {
+        c.sideEffect((m32) () -> { source.observe(target, callback); return wt6.a; });
+    }
 }

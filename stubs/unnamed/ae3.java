@@ -24,4 +24,9 @@ public final class ae3 {
         }
         return node.layoutNode;
     }
+
+    /** Content wrapped by a Wrapper with a modifier. */
+    public static void c(v04 modifier, Wrapper wrapper, no0 content, GroupComposer c, int changed) {
+        wrapper.wrap(modifier, content, c);
+    }
 }

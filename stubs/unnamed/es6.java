@@ -7,4 +7,7 @@ public final class es6 {
     private static mc6 style() {
         return new mc6(new SpanStyleSpec(), new ParagraphSpec(), null);
     }
+
+    /** A smaller body style (bodySmall). */
+    public final mc6 j = style();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An update check's answer that offers a release (see AvailableItem). */
-public interface pw6 {
+public interface pw6 extends UpdateState {
     boolean isInstalledUnsupported();
 
     boolean isMandatory();

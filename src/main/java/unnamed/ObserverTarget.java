@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target that ObserverSource.observe registers for. */
+public interface ObserverTarget {
+}
