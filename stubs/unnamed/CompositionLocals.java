@@ -14,7 +14,7 @@ public final class CompositionLocals {
         composer.rootLocals.put(LocalResourceIdCache, new ResourceCache());
         composer.rootLocals.put(LocalVectorCache, new VectorCache());
         // LocalUriHandler: a link opens in the activity that views it.
-        composer.rootLocals.put(ar0.s, (gm) uri -> view.getContext().startActivity(
+        composer.rootLocals.put(ar0.s, (LinkOpener) uri -> view.getContext().startActivity(
                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
     }
 }

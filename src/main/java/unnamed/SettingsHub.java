@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The phone graph's "settings" route: the settings title above one card per settings page (AppNavGraph kind 3
- * builds them over the settings view model's state); choosing the playback page shows its settings below, the diagnostics and advanced pages HubSettingsScreens' pages.
+ * builds them over the settings view model's state); choosing the playback page shows its settings below, the application, diagnostics and advanced pages HubSettingsScreens' pages.
  */
 public final class SettingsHub {
     private SettingsHub() {
@@ -35,6 +35,8 @@ public final class SettingsHub {
                         context.getString(app.tordaria.R.string.tv_section_series), context.getString(app.tordaria.R.string.tv_section_movies), (byte) 21), g, 0);
             } else if (page.getValue() == SettingsPage.DIAGNOSTICS) {
                 HubSettingsScreens.logSettings(null, null, (UiComposer) g, 0);
+            } else if (page.getValue() == SettingsPage.APP) {
+                HubSettingsScreens.appSettings(null, null, (UiComposer) g, 0);
             } else if (page.getValue() == SettingsPage.ADVANCED) {
                 HubSettingsScreens.advancedSettings(null, null, (UiComposer) g, 0);
             }

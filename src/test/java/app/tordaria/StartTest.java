@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 import unnamed.MainContent;
 import unnamed.SettingsViewModel;
+import unnamed.ThemePreference;
 import unnamed.no0;
 import unnamed.vp0;
 import unnamed.x74;
@@ -64,6 +65,22 @@ public class StartTest {
             shown = AppLauncher.texts(activity).stream().anyMatch(t -> t.contains(" Arranque de 0.3.3 (6)"));
         }
         assertTrue(AppLauncher.texts(activity).toString(), shown);
+    }
+
+    @Test
+    public void applicationPageSetsTheTheme() throws Exception {
+        MainActivity activity = AppLauncher.start();
+        x74.c(phone(activity).phoneController, "settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Aplicación");
+        click(activity, "Oscuro");
+        SettingsViewModel viewModel = ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(),
+                activity.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class));
+        for (int i = 0; i < 100 && viewModel.state.getValue().theme != ThemePreference.DARK; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(ThemePreference.DARK, viewModel.state.getValue().theme);
     }
 
     @Test

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The uri handler (LocalUriHandler's value) as the settings pages name it. */
-public interface LinkOpener extends gm {
-}
