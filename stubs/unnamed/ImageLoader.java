@@ -20,4 +20,13 @@ public abstract class ImageLoader {
     public static void show(int changed, Object modifier, SuspendFunction openResult, SuspendFunction openCategory, Composer composer, Object viewModel,
             Object extra, Object extra2, Object extra3) {
     }
+
+    /** A list item's focus key on the screen's search state (kept by the key; the stand-in moves no focus). */
+    public static ModifierChain tagged(Object modifier, SearchQueryState state, String key) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain focusKey(Object modifier, SearchQueryState state, String key) {
+        return tagged(modifier, state, key);
+    }
 }

@@ -9,4 +9,8 @@ public final class JsonObjectBuilder {
     public static JsonObject of(Pair<String, ?>... fields) {
         return AccountJsonKt.jsonOf(fields);
     }
+
+    public static ImageVector buildIcon() {
+        return new ImageVector("Outlined.FavoriteBorder", java.util.Collections.emptyList());
+    }
 }

@@ -142,4 +142,9 @@ public class ProgramBadge {
     /** An item card's title, subtitle and id, when a screen maps an item to a badge. */
     public String title, subtitle;
     public Object id;
+
+    /** A content row's item modifier that restores focus to (screen, list, index): as ListModifiers.lazyItem. */
+    public static ModifierChain rowModifier(String screenKey, a02 requester, String list, int index) {
+        return ListModifiers.lazyItem(screenKey, requester, list, index);
+    }
 }
