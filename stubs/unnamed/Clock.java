@@ -7,4 +7,15 @@ public class Clock {
     public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** Modifier.combinedClickable(onClickLabel, onLongClickLabel, onLongClick, onClick): the stand-in's view clicks call onClick. */
+    public static ModifierChain withActions(Object modifier, String clickLabel, String longClickLabel, Object onLongClick, Object onClick, int defaults) {
+        return ModifierChain.of(modifier).plus(new ModifierChain.Click(onClick, true));
+    }
+
+    /** FlowRow(modifier, horizontal, vertical arrangement, ...): laid out as a row of its content. */
+    public static void arrangeRow(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content,
+            GroupComposer c, int changed, int defaults) {
+        Elements.layout(c, LayoutPolicy.row(horizontal, null, c, 0), modifier, content, Elements.SCOPE);
+    }
 }

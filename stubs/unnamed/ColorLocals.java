@@ -8,4 +8,6 @@ public final class ColorLocals {
 
     /** The theme's colour scheme. */
     public static final CompositionLocalRef colors = new CompositionLocalRef(ColorPalette::new);
+
+    public static final Codec2 current = LocalPalette.key;
 }

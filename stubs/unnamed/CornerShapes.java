@@ -15,4 +15,8 @@ public final class CornerShapes {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius, radius, radius, radius);
     }
+
+    public static CornerShape roundedShape(float radius) {
+        return rounded(radius);
+    }
 }

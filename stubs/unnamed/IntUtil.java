@@ -57,4 +57,6 @@ public final class IntUtil {
         if (reference == null) throw new IllegalStateException(message);
         return reference;
     }
+
+    public static final Shape defaultShape = CornerShapes.DefaultShape;
 }

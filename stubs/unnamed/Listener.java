@@ -52,4 +52,6 @@ public class Listener {
     public ScreenDensity getDensity() {
         return I;
     }
+
+    public static final NodeFactory nodeFactory = ComposeRuntime.nodeFactory;
 }

@@ -23,4 +23,9 @@ public final class ModifierExtensions {
     public static ModifierChain initialFocus(Object modifier, boolean requested) {
         return ModifierChain.of(modifier);
     }
+
+    /** Modifier.focusRequester(requester) (the stand-in moves no focus). */
+    public static ModifierChain attach(Object modifier, a02 requester) {
+        return ModifierChain.of(modifier);
+    }
 }

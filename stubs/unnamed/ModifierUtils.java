@@ -17,4 +17,17 @@ public final class ModifierUtils {
     public static Spacing.Chain paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
         return new Spacing.Chain(ModifierChain.of(modifier).elements);
     }
+
+    public static ModifierChain padding(Object modifier, float all) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.background(color, shape) (not drawn). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier);
+    }
 }

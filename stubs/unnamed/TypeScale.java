@@ -8,4 +8,6 @@ public final class TypeScale {
     public final TextStyleSpec bodyLarge = new TextStyleSpec(), bodyMedium = new TextStyleSpec(), labelLarge = new TextStyleSpec(),
             labelSmall = new TextStyleSpec();
     public final TextStyleSpec headlineStyle = new TextStyleSpec(), trailingStyle = new TextStyleSpec();
+
+    public final TextStyleSpec titleStyle = new TextStyleSpec(), subtitleStyle = new TextStyleSpec();
 }

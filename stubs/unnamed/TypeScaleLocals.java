@@ -6,4 +6,6 @@ public final class TypeScaleLocals {
 
     private TypeScaleLocals() {
     }
+
+    public static final Codec2 current = new Codec2((kotlin.jvm.functions.Function0<Object>) TypeScale::new, (byte) 0);
 }

@@ -7,4 +7,7 @@ public class ChannelItem {
     public int number;
     public String name;
     public int catchupDays;
+
+    /** The lines a TV channel list shows, and the channel's group key. */
+    public String title, subtitle, group;
 }

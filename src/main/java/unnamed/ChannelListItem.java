@@ -5,4 +5,19 @@ public final class ChannelListItem {
     public static void Content(CompoundButtonTintHelper item, boolean enabled, Action onClick, Action onLongClick, GroupComposer c, int changed) {
         Elements.button(c, onClick, null, enabled, null);
     }
+
+    /** A saved list row's corner radius and fill (the fill is not drawn). */
+    public static final float cornerSize = 16.0F;
+    public static final long backgroundColor = 0xFF26262CL;
+
+    /** A row's leading icon at the given size (a placeholder image). */
+    public static void icon(IconData icon, float size, Object modifier, GroupComposer c, int changed) {
+        Elements.image(c, modifier);
+    }
+
+    /** A row's more-actions button: a click flips the expanded flag through toggle. */
+    public static void moreActions(boolean expanded, SuspendFunction toggle, boolean enabled, Action onClick, Action onMoreClick, Action onLongClick,
+            Object modifier, GroupComposer c, int changed) {
+        Elements.button(c, (kotlin.jvm.functions.Function0<Object>) () -> toggle.invoke(!expanded), modifier, true, null);
+    }
 }

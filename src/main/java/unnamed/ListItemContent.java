@@ -114,7 +114,7 @@ public final class ListItemContent implements Function2 {
             TextStyleSpec textStyle = ((TypeScale) composer.consume(local)).titleStyle;
             FontWeightTag weightTag = FontWeightTag.emphasis;
             Codec2 local2 = ColorLocals.current;
-            TextStyleComposables.text(strA, null, ((Palette) composer.consume(local2)).primaryText, 0L, weightTag, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960,
+            TextStyleComposables.Text(strA, null, ((Palette) composer.consume(local2)).primaryText, 0L, weightTag, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960,
                     110522);
             String strH = PlaylistDetails.subtitle(title);
             // Separate group keys for the null and non-null subtitle branches keep the slot table
@@ -125,7 +125,7 @@ public final class ListItemContent implements Function2 {
             } else {
                 composer.startGroup(-601411943);
                 TextStyleSpec textStyle2 = ((TypeScale) composer.consume(local)).subtitleStyle;
-                TextStyleComposables.text(strH, null, ((Palette) composer.consume(local2)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 24960,
+                TextStyleComposables.Text(strH, null, ((Palette) composer.consume(local2)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 24960,
                         110586);
                 composer.end(false);
             }

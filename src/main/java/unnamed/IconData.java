@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The leading icon a saved list's row shows. */
+public final class IconData {
+}
