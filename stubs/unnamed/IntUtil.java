@@ -63,4 +63,6 @@ public final class IntUtil {
     }
 
     public static final FillShape rectangle = UiHelpers.RECTANGLE_SHAPE;
+
+    public static final Shape defaultShape = CornerShapes.DefaultShape;
 }
