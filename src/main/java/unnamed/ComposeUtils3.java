@@ -15,4 +15,22 @@ public final class ComposeUtils3 {
     public static java.util.List<okhttp3.Cookie> parseCookies(ConnectionListener listener, Headers headers) {
         return okhttp3.Cookie.Companion.parseAll(listener.url, headers.real);
     }
+
+    /** A catalog view's search results (or placeholders while loading) as a grid; content adds the items. */
+    public static void ResultsGrid(byte mode, int changed, o32 content, v42 composer) {
+        Elements.lazyList(composer, null, false, content);
+    }
+
+    /** No result for the query: a title, the query in the description, the hint when there is one, and a clear button. */
+    public static void EmptyResults(String query, String hint, boolean isSeries, m32 onClear, v42 composer, int changed) {
+        String description = Effects.string(composer, R.string.catalog_search_no_results_description, query);
+        if (hint != null) description = description + "\n" + hint;
+        ButtonHelper.emptyState(GuideUi.searchOffIcon(), Effects.string(composer, R.string.tv_live_no_results), null, description,
+                Effects.string(composer, R.string.search_clear), new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onClear.a();
+                    }
+                }, false, null, composer, 0, 0);
+    }
 }
