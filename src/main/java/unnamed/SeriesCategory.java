@@ -9,4 +9,16 @@ public final class SeriesCategory {
         this.id = id;
         this.name = name;
     }
+
+    /** As a filter chip reads it: key ("todas" for all), label and item count. */
+    public String key;
+    public String label;
+    public int count;
+
+    public SeriesCategory(String key, String label, int count) {
+        this(key, label);
+        this.key = key;
+        this.label = label;
+        this.count = count;
+    }
 }
