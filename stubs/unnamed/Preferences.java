@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Preferences {
 
+
+    /** The display mode a preference update carries. */
+    public Object displayMode;
 }

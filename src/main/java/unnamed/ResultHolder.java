@@ -13,4 +13,7 @@ public final class ResultHolder extends BaseHolder {
         this.config = new ViewBehaviorConfig(7);
         this.content = defaultContent;
     }
+
+    /** The value a first-value collection stored. */
+    public Object value;
 }
