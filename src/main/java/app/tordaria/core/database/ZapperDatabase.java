@@ -27,4 +27,6 @@ public abstract class ZapperDatabase extends RoomDatabase {
     public abstract PlaybackProgressDao syncStore();
 
     public abstract SeriesDao seriesDao();
+
+    public abstract unnamed.EpgDao epgDao();
 }

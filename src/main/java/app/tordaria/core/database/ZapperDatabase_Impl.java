@@ -82,4 +82,12 @@ public final class ZapperDatabase_Impl extends ZapperDatabase {
         if (seriesDao == null) seriesDao = new SeriesDao(this);
         return seriesDao;
     }
+
+    private unnamed.EpgDao epgDao;
+
+    @Override
+    public synchronized unnamed.EpgDao epgDao() {
+        if (epgDao == null) epgDao = new unnamed.EpgDao(this);
+        return epgDao;
+    }
 }
