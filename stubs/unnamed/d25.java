@@ -19,4 +19,10 @@ public final class d25 {
     public static void i(long color, TextStyle style, Object content, GroupComposer c, int changed) {
         ResultUtils.provideLocal(ContentColors.localContentColor.provides(new ColorValue(color)), content, c, 0);
     }
+
+    /** Room's CoroutinesRoom.createFlow: the query block's result, again after each write. */
+    @SuppressWarnings("unchecked")
+    public static dx1 r(androidx.room.RoomDatabase db, boolean inTransaction, String[] tables, kotlin.jvm.functions.Function1 query) {
+        return new FlowView(androidx.room.CoroutinesRoom.createFlow(db, inTransaction, tables, query));
+    }
 }

@@ -23,4 +23,11 @@ public final class hh {
     public static ModifierChain m(Object modifier, pa5 shape) {
         return ModifierChain.of(modifier);
     }
+
+    /** FlowCollector.emitAll(flow). */
+    @SuppressWarnings("unchecked")
+    public static Object y(Object collector, Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
 }

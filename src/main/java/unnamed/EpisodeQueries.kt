@@ -27,7 +27,7 @@ class RowQuery(private val episodeId: Int, private val kind: Int) : (Any?) -> Ep
 }
 
 /** A mapped flow (a map lambda group): the kinds used so far pass each value on as it is, null included. */
-class MappedFlow(private val source: Any, private val kind: Byte) : Flow<Any?> {
+class MappedFlow(private val source: Any, private val kind: Byte) : dx1, Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")
         (source as Flow<Any?>).collect { value ->

@@ -22,7 +22,7 @@ class EpgDao(@JvmField val db: ZapperDatabase) {
 }
 
 /** A flow of one value (kind kept). */
-class ValueFlow(value: Any?, kind: Int) : Flow<Any?> by flowOf(value)
+class ValueFlow(value: Any?, kind: Int) : dx1, Flow<Any?> by flowOf(value)
 
 /** The epg_entry rows of the query: ids bound at 1..size, the end cutoff at size + 1. */
 class EpgQueryCallable(private val sql: String, private val ids: List<*>, private val size: Int, private val cutoff: Long) : (Any?) -> Any? {

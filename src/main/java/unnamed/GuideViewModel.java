@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The guide screen's view model (only what its callers use so far). */
-public class GuideViewModel {
+public class GuideViewModel extends l17 {
     public boolean enabled;
 
     public void setEnabled(boolean enabled) {
@@ -42,4 +42,7 @@ public class GuideViewModel {
             programme = null;
         }
     }
+
+    /** Where the guide's programmes come from. */
+    public ProgrammeSource guideRepository;
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 private const val PROGRESS_SLOT = "playback_progress"
 
 class PlaybackProgressRepository(
-    private val holder: DatabaseHolder,
+    val holder: DatabaseHolder,
 ) : ListsStore {
     private val dao: ProgressDao? get() = holder.database?.progressDao()
 

@@ -77,9 +77,15 @@ class PlaybackProgressDao(private val database: ZapperDatabase) {
         }
     }
 
-    private fun read(s: SqlStatement): PlaybackProgress {
-        fun long(name: String): Long? = CursorHelper.columnIndex(s, name).let { if (s.isNull(it)) null else s.getLong(it) }
-        return PlaybackProgress(s.getText(CursorHelper.columnIndex(s, "key")), long("positionMillis")!!, long("durationMillis")!!,
-            long("updatedAtEpochMillis")!!, long("completedAtEpochMillis"), long("deletedAtEpochMillis"), long("pendingSync") != 0L, long("syncMarkMicros"))
-    }
+    internal fun read(s: SqlStatement): PlaybackProgress = readProgressRow(s)
+
+    /** The database its queries run on. */
+    val roomDatabase: ZapperDatabase get() = database
+}
+
+/** One playback_progress row of the statement. */
+internal fun readProgressRow(s: SqlStatement): PlaybackProgress {
+    fun long(name: String): Long? = CursorHelper.columnIndex(s, name).let { if (s.isNull(it)) null else s.getLong(it) }
+    return PlaybackProgress(s.getText(CursorHelper.columnIndex(s, "key")), long("positionMillis")!!, long("durationMillis")!!,
+        long("updatedAtEpochMillis")!!, long("completedAtEpochMillis"), long("deletedAtEpochMillis"), long("pendingSync") != 0L, long("syncMarkMicros"))
 }

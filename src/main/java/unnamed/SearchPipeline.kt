@@ -36,9 +36,15 @@ object StreamChains {
     fun onEachValue(flow: Flow<Any?>, step: suspend (Any?) -> Any?): Flow<Any?> = flow.mapLatest(step)
 }
 
-/** Latest values of two flows, joined by [transform]. */
-class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?) :
-    Flow<Any?> by combine(first, second, transform)
+/** Latest values of two flows joined by a transform, of several flows, or a flow's values each paired with one value. */
+class CombinedFlow private constructor(flow: Flow<Any?>) : dx1, Flow<Any?> by flow {
+    constructor(first: Flow<Any?>, second: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?) : this(combine(first, second, transform))
+
+    constructor(flows: Array<dx1>, transform: CombineTransform, kind: Int) : this(combine(flows.toList()) { transform.invoke(it.toList()) })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(source: Any, value: Any?, kind: Int) : this((source as Flow<Any?>).map { wj4(it, value) })
+}
 
 /** Search pipeline steps of ConsentViewModel (kind: 10 trims the typed text). */
 class ConsentSelector(private val kind: Int) : suspend (Any?) -> Any? {
