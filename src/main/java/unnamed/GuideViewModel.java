@@ -42,4 +42,7 @@ public class GuideViewModel extends BaseViewModel {
             programme = null;
         }
     }
+
+    /** Where the guide's programmes come from. */
+    public ProgrammeSource guideRepository;
 }
