@@ -57,4 +57,9 @@ public final class IntUtil {
         if (reference == null) throw new IllegalStateException(message);
         return reference;
     }
+
+    /** requireOwner(node), as ActionDispatcher2 calls it. */
+    public static NodeHandle.Host ownerOf(NodeHandle node) {
+        return java.util.Objects.requireNonNull(node.owner, "detached node");
+    }
 }

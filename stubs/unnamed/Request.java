@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Request {
+
+    /** PlacementScope.place as ChildPlacer calls it: records the child's position. */
+    public static void place(Request scope, ChildNode node, int x, int y) {
+        node.x = x;
+        node.y = y;
+    }
 }

@@ -30,7 +30,7 @@ public final class tb5 {
     }
 
     /** mutableStateOf(value). */
-    public static w54 t(Object value) {
+    public static cl4 t(Object value) {
         return new MutableValueState(value);
     }
 

@@ -113,6 +113,11 @@ class SealedEntry(val name: String, val payload: String?, val generation: Int, v
 class TaggedValue(@JvmField val value: Any?) {
     @Suppress("UNCHECKED_CAST")
     fun tagEnvelopes(): List<SealedEntry> = value as List<SealedEntry>
+
+    /** As LongSparseSet's id-array builder: appends ids after the given array, G gives the array. */
+    private var ids: LongArray? = value as? LongArray
+    fun r(id: Long) { ids = (ids ?: LongArray(0)) + id }
+    fun G(): LongArray? = ids
 }
 
 /** The UserAuthRepository the account manager keeps, over the account preferences. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ChildPlacer implements Action {
     public final ChildNode[] first;
     public final Measurement second;

@@ -1580,4 +1580,9 @@ public abstract class ComposeHelpers {
         long offset = item.getOffset(0);
         return isVertical ? (int) offset : (int) (offset >> 32);
     }
+
+    /** Kotlin's sequence { } builder, as LongSparseSet's iterator names it. */
+    public static kotlin.sequences.Sequence K(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.sequence(block);
+    }
 }

@@ -2609,4 +2609,9 @@ public abstract class ComposeUtils {
     public static void clickableHost(Action onLongPress, Object modifier, Object content, GroupComposer c, int changed, int defaults) {
         Elements.layout(c, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), modifier, content, null);
     }
+
+    /** A cross-axis alignment's offset of a child of the given size in space, as ChildPlacer calls it. */
+    public int computeLayout(int space, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? LayoutDir.Ltr : LayoutDir.Rtl);
+    }
 }
