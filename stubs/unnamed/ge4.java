@@ -25,4 +25,10 @@ public final class ge4 {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Offset plus: offset + other. */
+    public static long e(long offset, long other) {
+        return pack(Float.intBitsToFloat((int) (offset >>> 32)) + Float.intBitsToFloat((int) (other >>> 32)),
+                Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other));
+    }
 }

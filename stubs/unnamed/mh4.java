@@ -21,4 +21,9 @@ public final class mh4 {
         path.q(x, y);
         return path;
     }
+
+    /** StringBuilder appends of three strings, as RunnableTaskFuture builds its description. */
+    public static String g(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
 }

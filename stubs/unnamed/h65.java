@@ -1,0 +1,5 @@
+// Stands in for a renamed type that kh4's step takes; no file shows its members.
+package unnamed;
+
+public interface h65 {
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-ui's AlignmentLinesOwner (renamed).
+package unnamed;
+
+public interface ie {
+}
