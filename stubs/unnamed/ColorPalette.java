@@ -35,4 +35,6 @@ public final class ColorPalette {
     public long primary() {
         return 0xFF4F5BA8L << 32;
     }
+
+    public static final long Secondary = 0xFF625B71L << 32;
 }

@@ -14,4 +14,13 @@ public final class Dp {
     public static ModifierChain surface(Object modifier, float elevation) {
         return ModifierChain.of(modifier);
     }
+
+    /** width(dp) and height(dp): not measured, so the modifier is kept as is. */
+    public static ModifierChain width(Object modifier, float width) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -37,4 +37,9 @@ public interface Modifier extends UiModifier {
     static BorderSpec.Stroke borderStroke(float width, long color) {
         return new BorderSpec.Stroke(width, color);
     }
+
+    /** padding(horizontal, vertical) with defaults (mask 1 keeps the horizontal default): not measured, kept as is. */
+    static ModifierChain border(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierChain.of(modifier);
+    }
 }

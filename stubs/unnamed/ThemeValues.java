@@ -3,4 +3,7 @@ package unnamed;
 /** Stand-in for the app theme's typography under this renamed name: the styles the account code screen reads. */
 public class ThemeValues {
     public TextStyle noteStyle = TextStyle.DEFAULT, headerStyle = TextStyle.DEFAULT, codeStyle = TextStyle.DEFAULT;
+
+    /** The muted text colour that DialogActionRenderer's remove label uses. */
+    public long width = 0xFF49454FL << 32;
 }

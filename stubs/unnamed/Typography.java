@@ -20,4 +20,7 @@ public class Typography {
         this.captionStyle = captionStyle;
         this.style = bodyStyle;
     }
+
+    /** The label style that DialogActionRenderer's cast stop button uses. */
+    public TextStyle textStyle = TextStyle.DEFAULT;
 }
