@@ -65,4 +65,9 @@ public final class IntUtil {
     public static final FillShape rectangle = UiHelpers.RECTANGLE_SHAPE;
 
     public static final Shape defaultShape = CornerShapes.DefaultShape;
+
+    /** requireOwner(node), as ActionDispatcher2 calls it. */
+    public static NodeHandle.Host ownerOf(NodeHandle node) {
+        return java.util.Objects.requireNonNull(node.owner, "detached node");
+    }
 }

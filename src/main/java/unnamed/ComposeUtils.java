@@ -2616,4 +2616,9 @@ public abstract class ComposeUtils {
         programmeDialog(channel, (TrackState) programme, nowPlaying, DetailButtons.action(onTap), DetailButtons.action(onRecord),
                 DetailButtons.action(onLongPress), composer, changed);
     }
+
+    /** A cross-axis alignment's offset of a child of the given size in space, as ChildPlacer calls it. */
+    public int computeLayout(int space, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? LayoutDir.Ltr : LayoutDir.Rtl);
+    }
 }
