@@ -17,4 +17,8 @@ public class ErrorReporter {
     public ErrorReporter(byte kind) {
         this.kind = kind;
     }
+    /** Kotlin's error(message) under the name report. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -13,4 +13,9 @@ public final class ChannelLogo {
     public static VectorIcon plusIcon() {
         return new VectorIcon("Filled.Add");
     }
+
+    /** Whether a password meets the account's rule (ResultUtils.isValidPassword). */
+    public static boolean isValid(String password) {
+        return ResultUtils.isValidPassword(password);
+    }
 }

@@ -45,4 +45,12 @@ public class GuideViewModel extends BaseViewModel {
 
     /** Where the guide's programmes come from. */
     public ProgrammeSource guideRepository;
+
+    /** Whether the guide is loading (the guide's actions clear it), and the flag they reset. */
+    public final java.util.concurrent.atomic.AtomicBoolean loadingState = new java.util.concurrent.atomic.AtomicBoolean();
+    public Object flag;
+
+    public void setFlag(Object flag) {
+        this.flag = flag;
+    }
 }
