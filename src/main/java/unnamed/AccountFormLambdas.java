@@ -214,12 +214,28 @@ final class SignUpContent implements Function2<Object, Object, Object> {
         this.emailError = emailError; this.email = email; this.passwordError = passwordError; this.password = password; this.confirmError = confirmError;
         this.submitted = submitted; this.confirmPassword = confirmPassword; this.state = state;
     }
+    /** AccountScreenLambda's shape: over an AccountState, with its own submit button; errors show once submitted. */
+    AccountState accountState; Action submit; boolean canSubmit;
+    SignUpContent(HubAction email, AccountState accountState, Integer emailError, HubAction password, Integer passwordError, HubAction confirmPassword,
+            Integer confirmError, boolean canSubmit, Action submit, HubAction displayName, Action onAction, boolean signInPending) {
+        this(emailError, email, passwordError, password, confirmError, null, canSubmit, null, confirmPassword, null, null, null, null);
+        this.accountState = accountState; this.submit = submit; this.canSubmit = canSubmit;
+    }
     @Override public Object invoke(Object comp, Object changed) {
         Composer c = (Composer) comp;
-        boolean enabled = !AccountFormParts.loading(state);
-        AccountFormParts.field(c, R.string.account_email, email, submitted, emailError, enabled);
-        AccountFormParts.field(c, R.string.account_password, password, submitted, passwordError, enabled);
-        AccountFormParts.field(c, R.string.account_password_confirm, confirmPassword, submitted, confirmError, enabled);
+        HubAction shown = submitted != null ? submitted : AccountScreenParts.submitted(c);
+        boolean enabled = accountState != null ? !accountState.busy : !AccountFormParts.loading(state);
+        AccountFormParts.field(c, R.string.account_email, email, shown, emailError, enabled);
+        AccountFormParts.field(c, R.string.account_password, password, shown, passwordError, enabled);
+        AccountFormParts.field(c, R.string.account_password_confirm, confirmPassword, shown, confirmError, enabled);
+        if (accountState != null) {
+            kotlin.jvm.functions.Function0<Object> send = () -> {
+                shown.setValue(Boolean.TRUE);
+                return submit.invoke();
+            };
+            AccountFormParts.button(c, send, enabled && canSubmit, StringResolver.stringResource(R.string.account_create, c));
+            return kotlin.Unit.INSTANCE;
+        }
         AccountFormScreens.ShowErrorMessage((AccountState2) state.getValue(), c, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -783,4 +783,19 @@ public abstract class AccountScreens {
     public static void BodyText(String text, v04 modifier, Composer composer, int changedFlags) {
         HintText(text, modifier, (v42) composer, changedFlags);
     }
+
+    // The shapes AccountScreenLambda calls under other names (its composer being the v42 at run time).
+    public static void CodeActions(int changedFlags, AccountEvent event, AccountViewModel accountViewModel, Composer composer) {
+        AccountEventEffect(changedFlags, event, accountViewModel, (v42) composer);
+    }
+
+    public static void TitledSection(String title, Object modifier, String value, Object content, Composer composer,
+            int changedFlags, int defaultFlags) {
+        TitledSection(title, (v04) modifier, value, (no0) content, (v42) composer, changedFlags, defaultFlags);
+    }
+
+    public static void EmailSentScreen(int messageRes, Integer hintRes, Action onAccept, Composer composer, int changedFlags,
+            int defaultFlags) {
+        EmailSentScreen(messageRes, hintRes, (m32) onAccept::invoke, (v42) composer, changedFlags, defaultFlags);
+    }
 }

@@ -12,4 +12,9 @@ public final class AccountState extends BaseViewModel {
     public int unopenedCount;
     public final java.util.List<Device> devices = new java.util.ArrayList<>();
     public String statusMessage;
+
+    /** The account forms' state as the TV account screens (AccountScreenLambda) read it. */
+    public boolean recoverySent;
+    public VerificationInfo verification;
+    public final java.util.Set<AccountEvent> pendingEvents = java.util.EnumSet.noneOf(AccountEvent.class);
 }

@@ -211,4 +211,20 @@ class AccountViewModel(
     fun confirmSavedCode() {
         _uiState.update { current -> current.copy(lastResult = null) }
     }
+
+    /**
+     * The key forms' submits (AccountScreenLambda): reopen the lists' key with the recovery code, rotate it with the password,
+     * recover the lists with email and recovery code. The first commit holds no account operation that does them (its key
+     * rotation, KeyRotation.kt, is private to its file), so each reports the generic account error and done(false).
+     */
+    fun reopenKey(code: String, done: (Boolean) -> Unit) = keyOperationMissing(done)
+
+    fun rotateKey(password: String, done: (Boolean) -> Unit) = keyOperationMissing(done)
+
+    fun recoverLists(email: String, code: String, done: (Boolean) -> Unit) = keyOperationMissing(done)
+
+    private fun keyOperationMissing(done: (Boolean) -> Unit) {
+        showError(R.string.account_err_generic)
+        done(false)
+    }
 }

@@ -5,4 +5,9 @@ public final class ChannelLogo {
     public static void OptionRow(int changed, int defaults, Action onClick, GroupComposer c, Object modifier, String label, boolean selected, boolean compact) {
         Elements.button(c, onClick, modifier, true, ButtonHelper.label(label));
     }
+
+    /** The account password rule (PasswordRules). */
+    public static boolean isValidPassword(String password) {
+        return PasswordRules.isValid(password);
+    }
 }
