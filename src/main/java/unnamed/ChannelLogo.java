@@ -18,4 +18,9 @@ public final class ChannelLogo {
     public static boolean isValid(String password) {
         return ResultUtils.isValidPassword(password);
     }
+
+    /** The account password rule (PasswordRules). */
+    public static boolean isValidPassword(String password) {
+        return PasswordRules.isValid(password);
+    }
 }
