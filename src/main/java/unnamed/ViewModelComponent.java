@@ -37,7 +37,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());
         oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
-        r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get());
+        r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get());
         kh0Provider = DownloadViewModel::new;
         zu0Provider = () -> new FavoritesViewModel(new LibraryState(java.util.Collections.emptyList(), java.util.Collections.emptySet()));
         ju1Provider = GuideViewModel::new;
