@@ -1,10 +1,8 @@
-// Stands in for WorkManager (not served): WorkInfo, its State, Data, the WorkSpec row the DAO reads
+// Stands in for WorkManager (not served): WorkInfo (its State is WorkState.java), Data, the WorkSpec row the DAO reads
 // (WorkSpec.WorkInfoPojo), WorkInfo.PeriodicityInfo and WorkSpec.calculateNextRunTime.
 package unnamed
 
 import java.util.UUID
-
-enum class WorkState { ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED }
 
 class Data(@JvmField val keyValueMap: Map<String, Any?>) {
     fun getInt(key: String, defaultValue: Int): Int = (keyValueMap[key] as? Int) ?: defaultValue

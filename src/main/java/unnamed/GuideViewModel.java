@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The guide screen's view model (only what its callers use so far). */
-public class GuideViewModel extends BaseViewModel {
+public class GuideViewModel extends l17 {
     public boolean enabled;
 
     public void setEnabled(boolean enabled) {
