@@ -10,4 +10,12 @@ public final class ChannelLogo {
     public static boolean isValidPassword(String password) {
         return PasswordRules.isValid(password);
     }
+
+    public static VectorIcon closeIcon() {
+        return new VectorIcon("Filled.Close");
+    }
+
+    public static VectorIcon plusIcon() {
+        return new VectorIcon("Filled.Add");
+    }
 }
