@@ -62,4 +62,10 @@ public final class IntUtil {
     public static NodeHandle.Host ownerOf(NodeHandle node) {
         return java.util.Objects.requireNonNull(node.owner, "detached node");
     }
+
+    public static Object requireNonNull(Object reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
+
+    public static final FillShape rectangle = UiHelpers.RECTANGLE_SHAPE;
 }
