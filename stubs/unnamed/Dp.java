@@ -15,19 +15,19 @@ public final class Dp {
         return ModifierChain.of(modifier);
     }
 
+    public static final sv1 fillMaxSize = fullSize;
+
+    /** size(dp): not measured, so the modifier is kept as is. */
+    public static ModifierChain size(Object modifier, float size) {
+        return ModifierChain.of(modifier);
+    }
+
     /** width(dp) and height(dp): not measured, so the modifier is kept as is. */
     public static ModifierChain width(Object modifier, float width) {
         return ModifierChain.of(modifier);
     }
 
     public static ModifierChain height(Object modifier, float height) {
-        return ModifierChain.of(modifier);
-    }
-
-    public static final sv1 fillMaxSize = fullSize;
-
-    /** size(dp): not measured, so the modifier is kept as is. */
-    public static ModifierChain size(Object modifier, float size) {
         return ModifierChain.of(modifier);
     }
 }

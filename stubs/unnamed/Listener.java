@@ -54,4 +54,6 @@ public class Listener {
     }
 
     public static final NodeConstructor constructor = new yq0();
+
+    public static final NodeFactory nodeFactory = ComposeRuntime.nodeFactory;
 }
