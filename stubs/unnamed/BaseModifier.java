@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The Modifier companion (the empty modifier) under the renamed name BaseModifier. */
-public final class BaseModifier implements UiModifier {
+import java.util.List;
+
+/** Stand-in for Modifier.Companion (the empty modifier) under this renamed name. */
+public final class BaseModifier extends ModifierChain implements UiModifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
-    private BaseModifier() {}
+    private BaseModifier() {
+        super(List.of());
+    }
 }

@@ -8,6 +8,19 @@ public final class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** Color(argb) as Compose packs it: the ARGB value in the high 32 bits. */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static ModifierChain materialize(GroupComposer composer, Object modifier) {
+        return ComposeUtils2.materialize(composer, modifier);
+    }
+
+    /** Arrangement.Start and Arrangement.Top: no gap, children from the start. */
+    public static final SpacedArrangement startArrangement = new SpacedArrangement(0.0F, true, LayoutConstants.start),
+            topArrangement = new SpacedArrangement(0.0F, false, LayoutConstants.top);
+
     /** Intrinsics.areEqual under the name equals. */
     public static boolean equals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
@@ -27,17 +40,4 @@ public final class Equality {
     public static UiModifier composed(GroupComposer c, UiModifier modifier) {
         return modifier;
     }
-
-    /** Color(argb) as Compose packs it: the ARGB value in the high 32 bits. */
-    public static long colorOf(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
-    }
-
-    public static ModifierChain materialize(GroupComposer composer, Object modifier) {
-        return ComposeUtils2.materialize(composer, modifier);
-    }
-
-    /** Arrangement.Start and Arrangement.Top: no gap, children from the start. */
-    public static final SpacedArrangement startArrangement = new SpacedArrangement(0.0F, true, LayoutConstants.start),
-            topArrangement = new SpacedArrangement(0.0F, false, LayoutConstants.top);
 }

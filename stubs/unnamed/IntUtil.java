@@ -58,6 +58,19 @@ public final class IntUtil {
         return reference;
     }
 
+    public static Object requireNonNull(Object reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
+
+    public static final FillShape rectangle = UiHelpers.RECTANGLE_SHAPE;
+
+    public static final Shape defaultShape = CornerShapes.DefaultShape;
+
+    /** requireOwner(node), as ActionDispatcher2 calls it. */
+    public static NodeHandle.Host ownerOf(NodeHandle node) {
+        return java.util.Objects.requireNonNull(node.owner, "detached node");
+    }
+
     /** hilt-navigation-compose's createHiltViewModelFactory: the owner's factory as a ViewModelFactory. */
     public static ViewModelFactory createFactory(p17 factory, GroupComposer c) {
         return new ViewModelFactory() {
@@ -72,10 +85,4 @@ public final class IntUtil {
             }
         };
     }
-
-    public static Object requireNonNull(Object reference) {
-        return java.util.Objects.requireNonNull(reference);
-    }
-
-    public static final FillShape rectangle = UiHelpers.RECTANGLE_SHAPE;
 }

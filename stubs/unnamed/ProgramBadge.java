@@ -143,6 +143,11 @@ public class ProgramBadge {
     public String title, subtitle;
     public Object id;
 
+    /** A content row's item modifier that restores focus to (screen, list, index): as ListModifiers.lazyItem. */
+    public static ModifierChain rowModifier(String screenKey, a02 requester, String list, int index) {
+        return ListModifiers.lazyItem(screenKey, requester, list, index);
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static VectorIcon nextIcon() {
         return new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");

@@ -4,5 +4,8 @@ package unnamed;
 public class ThemeValues {
     public TextStyle noteStyle = TextStyle.DEFAULT, headerStyle = TextStyle.DEFAULT, codeStyle = TextStyle.DEFAULT;
 
+    /** The muted text colour that DialogActionRenderer's remove label uses. */
+    public long width = 0xFF49454FL << 32;
+
     public TextStyle labelStyle = TextStyle.DEFAULT;
 }

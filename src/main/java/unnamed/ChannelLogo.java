@@ -6,17 +6,22 @@ public final class ChannelLogo {
         Elements.button(c, onClick, modifier, true, ButtonHelper.label(label));
     }
 
-    /** Whether a password meets the account's rule (ResultUtils.isValidPassword). */
-    public static boolean isValid(String password) {
-        return ResultUtils.isValidPassword(password);
-    }
-
     public static VectorIcon closeIcon() {
         return new VectorIcon("Filled.Close");
     }
 
     public static VectorIcon plusIcon() {
         return new VectorIcon("Filled.Add");
+    }
+
+    /** Whether a password meets the account's rule (ResultUtils.isValidPassword). */
+    public static boolean isValid(String password) {
+        return ResultUtils.isValidPassword(password);
+    }
+
+    /** The account password rule (PasswordRules). */
+    public static boolean isValidPassword(String password) {
+        return PasswordRules.isValid(password);
     }
 
     /** The guide grid's channel icon (Filled.Tv). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The guide screen's view model (only what its callers use so far). */
-public class GuideViewModel extends BaseViewModel {
+public class GuideViewModel extends l17 {
     public boolean enabled;
 
     public void setEnabled(boolean enabled) {
@@ -42,6 +42,9 @@ public class GuideViewModel extends BaseViewModel {
             programme = null;
         }
     }
+
+    /** Where the guide's programmes come from. */
+    public ProgrammeSource guideRepository;
 
     /** Whether the guide is loading (the guide's actions clear it), and the flag they reset. */
     public final java.util.concurrent.atomic.AtomicBoolean loadingState = new java.util.concurrent.atomic.AtomicBoolean();
