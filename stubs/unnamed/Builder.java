@@ -10,4 +10,18 @@ public class Builder {
     public void popUpTo(int id) {
         this.popUpToId = id;
     }
+
+    /** Where this name is a semantics-style item builder: its label, index and flags. */
+    public String label;
+    public int index;
+    public boolean enabled = true;
+    public boolean visible = true;
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
 }

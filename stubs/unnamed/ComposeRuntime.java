@@ -61,4 +61,46 @@ public final class ComposeRuntime {
         }
         return value;
     }
+
+    /** WorkManager's type converters: enums stored as their ordinals, blobs in Java serialization. */
+    public static WorkState toState(int value) {
+        return WorkState.values()[value];
+    }
+
+    public static BackoffPolicy toBackoffPolicy(int value) {
+        return BackoffPolicy.values()[value];
+    }
+
+    public static OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
+        return OutOfQuotaPolicy.values()[value];
+    }
+
+    public static NetworkType toNetworkType(int value) {
+        return NetworkType.values()[value];
+    }
+
+    public static gb4 toNetworkRequest(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) return new gb4(null, null);
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int[] transports = new int[in.readInt()];
+            for (int i = 0; i < transports.length; i++) transports[i] = in.readInt();
+            int[] capabilities = new int[in.readInt()];
+            for (int i = 0; i < capabilities.length; i++) capabilities[i] = in.readInt();
+            return new gb4(transports, capabilities);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Content URI triggers: each a (Uri, triggers for descendants) pair. */
+    public static java.util.LinkedHashSet toTriggerSet(byte[] bytes) {
+        java.util.LinkedHashSet<ValuePair> set = new java.util.LinkedHashSet<>();
+        if (bytes == null || bytes.length == 0) return set;
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            for (int i = in.readInt(); i > 0; i--) set.add(new ValuePair(android.net.Uri.parse(in.readUTF()), in.readBoolean()));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return set;
+    }
 }

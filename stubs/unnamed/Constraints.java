@@ -17,4 +17,27 @@ public class Constraints {
     public boolean isIdle() {
         return requiresDeviceIdle;
     }
+
+    public gb4 networkRequest;
+    public long contentTriggerUpdateDelayMillis;
+    public long contentTriggerMaxDelayMillis;
+    public java.util.Set contentUriTriggers = new java.util.LinkedHashSet();
+    public boolean requiresBatteryNotLow;
+    public boolean requiresStorageNotLow;
+
+    public Constraints() {
+    }
+
+    public Constraints(gb4 networkRequest, NetworkType networkType, boolean requiresCharging, boolean requiresDeviceIdle,
+            boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long updateDelay, long maxDelay, java.util.Set triggers) {
+        this.networkRequest = networkRequest;
+        this.networkType = mb4.valueOf(networkType.name());
+        this.requiresCharging = requiresCharging;
+        this.requiresDeviceIdle = requiresDeviceIdle;
+        this.requiresBatteryNotLow = requiresBatteryNotLow;
+        this.requiresStorageNotLow = requiresStorageNotLow;
+        this.contentTriggerUpdateDelayMillis = updateDelay;
+        this.contentTriggerMaxDelayMillis = maxDelay;
+        this.contentUriTriggers = triggers;
+    }
 }

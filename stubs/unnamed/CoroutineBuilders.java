@@ -11,4 +11,16 @@ public final class CoroutineBuilders {
     public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
+
+    /** WorkManager's Data.fromByteArray: a count, then each key and value as Java serialization writes them. */
+    public static Data toData(byte[] bytes) {
+        java.util.HashMap<String, Object> map = new java.util.HashMap<>();
+        if (bytes == null || bytes.length == 0) return Data.EMPTY;
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            for (int i = in.readInt(); i > 0; i--) map.put(in.readUTF(), in.readObject());
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Data(map);
+    }
 }

@@ -6,4 +6,11 @@ public interface DatabaseScope {
 
     /** As LazyListState: its pinned items (the stand-in pins none). */
     Object s = null;
+
+    /** As LazyListState: the first item each list was moved to (the renderer shows every item). */
+    java.util.Map<DatabaseScope, Integer> POSITIONS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    static void moveTo(DatabaseScope owner, int index) {
+        POSITIONS.put(owner, index);
+    }
 }

@@ -5,4 +5,6 @@ public final class Flags {
     public static final StringKey stateKey = new StringKey("StateDescription");
 
     private Flags() {}
+    public static final Flag floatFlag = new Flag("TraversalIndex");
+    public static final Flag booleanKey = new Flag("IsTraversalGroup");
 }

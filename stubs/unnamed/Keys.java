@@ -32,4 +32,12 @@ public final class Keys {
     public static void applyText(Session session, String text) {
         session.set(TEXT, java.util.Collections.singletonList(new AnnotatedText(text)));
     }
+
+    public static void writeLabel(DbConnection receiver, String label) {
+        receiver.set(DESCRIPTION, java.util.Collections.singletonList(label));
+    }
+
+    public static void writeTag(DbConnection receiver, String tag) {
+        receiver.set(TAG, tag);
+    }
 }

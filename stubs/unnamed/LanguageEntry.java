@@ -5,4 +5,6 @@ public final class LanguageEntry extends ValuePair {
     public LanguageEntry(Object first, Object second) {
         super(first, second);
     }
+
+    public final Object payload = second;
 }

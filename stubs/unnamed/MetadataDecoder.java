@@ -16,4 +16,8 @@ public final class MetadataDecoder {
     public static Object orNull(java.util.Optional optional) {
         return kotlin.jvm.optionals.OptionalsKt.getOrNull(optional);
     }
+
+    public static BreakIterator2 currentBreakIterator() {
+        return new BreakIterator2();
+    }
 }

@@ -10,4 +10,13 @@ public class ResultSink {
         complete = true;
         result = value;
     }
+
+    /** Closes the sink: a cause fails it, none completes it with the result it holds. */
+    public Object failure;
+
+    public void finish(Object cause) {
+        if (complete) return;
+        complete = true;
+        failure = cause;
+    }
 }

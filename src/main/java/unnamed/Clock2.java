@@ -24,4 +24,9 @@ public final class Clock2 {
     /** The cast screen's seek bar (a slider); the renderer shows no sliders. */
     public static void seekBar(InteractionState interactions, long position, long duration, Object onSeek, Object onSeekFinished, Object modifier, GroupComposer c, int changed) {
     }
+
+    /** A grid item's span, packed as GridItemSpan holds it. */
+    public static long pack(int span) {
+        return span;
+    }
 }

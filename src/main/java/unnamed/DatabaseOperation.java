@@ -54,7 +54,7 @@ public final class DatabaseOperation implements o32 {
                 // Runs after writeTag and resets the float flag to 0.0F on the same connection.
                 // Kind 5 does the same writeTag without this reset.
                 Flag flag = Flags.floatFlag;
-                Key key = Keys.properties[11];
+                Key key = Keys.all[11];
                 Float valueOf = 0.0F;
                 // Throws NullPointerException here if the flag is null, before anything is set.
                 flag.getClass();

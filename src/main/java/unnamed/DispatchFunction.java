@@ -29,9 +29,9 @@ public final class DispatchFunction implements SuspendFunction {
          return sequence.toString();
       case 4:
          Session session = (Session)arg;
-         Key[] properties = Keys.properties;
+         Key[] properties = Keys.all;
          Flag flag = Flags.booleanKey;
-         Key property = Keys.properties[5];
+         Key property = Keys.all[5];
          Boolean flagValue = true;
          flag.getClass();
          session.set(flag, flagValue);

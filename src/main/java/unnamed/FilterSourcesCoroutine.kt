@@ -42,7 +42,7 @@ class FilterSourcesCoroutine private constructor(
                     }
                 }
                 // The state is written even when activation threw.
-                state.value = flag
+                (state as androidx.compose.runtime.MutableState<Any?>).value = flag
             }
             else -> {
                 val registry = value as SourceRegistry

@@ -8,7 +8,7 @@ class MergeCollector(
     suspend fun invoke(): MergeResult {
         val lock = Lock()
         val state = DragState()
-        val accumulator = ValueHolder2()
+        val accumulator = ValueHolder2<Any?>()
         accumulator.value = flow.read(emitResult = true).value
         val collector = MergeHelper(lock, state, accumulator, flow)
         val children = job.children

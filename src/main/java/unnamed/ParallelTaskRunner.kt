@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Mode 0 collects one of [tasks] into [action] and closes [action] once the last task is done;

@@ -14,4 +14,12 @@ public final class Payload {
     public boolean isEmpty() {
         return position <= 0 && duration <= 0;
     }
+
+    /** Where this name holds another value (a list entry's payload). */
+    public Object data;
+
+    public Payload(Object data) {
+        this(0L, 0L);
+        this.data = data;
+    }
 }
