@@ -32,12 +32,8 @@ class PlaybackProgressDao(private val database: ZapperDatabase) {
         }
     }
 
-    suspend fun get(key: String): PlaybackProgress? = performSuspending(database, true, false) { c ->
-        (c as Database).prepare("SELECT * FROM playback_progress WHERE key = ?").use { s ->
-            s.bindText(key, 1)
-            if (s.step()) read(s) else null
-        }
-    }
+    suspend fun get(key: String): PlaybackProgress? =
+        performSuspending(database, true, false, DatabaseOperation(key, 7)) as PlaybackProgress?
 
     suspend fun collectInto(p: PlaybackProgress) {
         performSuspending(database, false, true) { c ->
@@ -69,12 +65,7 @@ class PlaybackProgressDao(private val database: ZapperDatabase) {
 
     /** Drops the row only when it is already marked deleted. */
     suspend fun purge(key: String) {
-        performSuspending(database, false, true) { c ->
-            (c as Database).prepare("DELETE FROM playback_progress WHERE key = ? AND deletedAtEpochMillis IS NOT NULL").use { s ->
-                s.bindText(key, 1)
-                s.step()
-            }
-        }
+        performSuspending(database, false, true, DatabaseOperation(key, 8))
     }
 
     private fun read(s: SqlStatement): PlaybackProgress {

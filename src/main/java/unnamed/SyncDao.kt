@@ -21,12 +21,8 @@ interface SyncDao {
 }
 
 class SyncDao_Impl(private val database: ZapperDatabase) : SyncDao {
-    override suspend fun find(key: String): SyncRecord? = performSuspending(database, true, false) { c ->
-        (c as Database).prepare("SELECT * FROM sync_state WHERE section = ?").use { s ->
-            s.bindText(key, 1)
-            if (s.step()) SyncRecord(s.getText(CursorHelper.columnIndex(s, "section")), s.getLong(CursorHelper.columnIndex(s, "lastSyncAtEpochMillis"))) else null
-        }
-    }
+    override suspend fun find(key: String): SyncRecord? =
+        performSuspending(database, true, false, DatabaseOperation(key, 13)) as SyncRecord?
 
     override suspend fun upsert(record: SyncRecord) {
         performSuspending(database, false, true) { c ->
@@ -39,9 +35,7 @@ class SyncDao_Impl(private val database: ZapperDatabase) : SyncDao {
     }
 
     override suspend fun clearExpired() {
-        performSuspending(database, false, true) { c ->
-            (c as Database).prepare("DELETE FROM sync_state WHERE section = 'guide'").use { it.step() }
-        }
+        performSuspending(database, false, true, DispatchFunction(6))
     }
 
     override suspend fun lastSyncMillis(): Long? = performSuspending(database, true, false) { c ->
