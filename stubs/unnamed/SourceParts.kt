@@ -2,12 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.asFlow
-import kotlinx.coroutines.flow.flowOf
 
 // Renamed kotlinx/library names used by FilterSourcesCoroutine and FavoriteListLoader: a registry of
 // providers that each may answer a request with a flow, the sink their results go to, a resource that
-// can be reactivated, and ValueFlow (kind 2: one value, kind 4: the values of an array).
+// can be reactivated.
 
 class SourceRequest(@JvmField val query: Any?)
 
@@ -34,10 +32,4 @@ interface ManagedResource {
         @JvmStatic
         fun activate(resource: ManagedResource) = resource.activate()
     }
-}
-
-class ValueFlow(private val value: Any?, private val kind: Int) : DataFlow {
-    private val flow: Flow<Any?> = if (kind == 4) (value as Array<*>).asFlow() else flowOf(value)
-
-    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

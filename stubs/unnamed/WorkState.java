@@ -1,6 +1,10 @@
-// Stands in for androidx.work.WorkInfo.State (stored as its ordinal).
 package unnamed;
 
+/** Stand-in for androidx.work's WorkInfo.State: finished once succeeded, failed or cancelled. */
 public enum WorkState {
-    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
+
+    public boolean isFinished() {
+        return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+    }
 }
