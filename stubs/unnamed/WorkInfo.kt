@@ -9,6 +9,7 @@ class Data(@JvmField val keyValueMap: Map<String, Any?>) {
 
     companion object {
         @JvmField val EMPTY = Data(emptyMap())
+        @JvmField val b = EMPTY
     }
 }
 

@@ -29,4 +29,9 @@ public final class Clock2 {
     public static long span(int n) {
         return n;
     }
+
+    /** A grid item's span, packed as GridItemSpan holds it. */
+    public static long pack(int span) {
+        return span;
+    }
 }

@@ -4,6 +4,7 @@ import app.tordaria.core.database.ZapperDatabase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flowOf
 
 /** What the guide's queries read: the stream catalogue with the open playlist, and the programme store. */
@@ -21,8 +22,8 @@ class EpgDao(@JvmField val db: ZapperDatabase) {
     val database: ZapperDatabase get() = db
 }
 
-/** A flow of one value (kind kept). */
-class ValueFlow(value: Any?, kind: Int) : dx1, Flow<Any?> by flowOf(value)
+/** A flow of one value (kind kept); kind 4 is the flow of an array's values. */
+class ValueFlow(value: Any?, kind: Int) : dx1, Flow<Any?> by (if (kind == 4) (value as Array<*>).asFlow() else flowOf(value))
 
 /** The epg_entry rows of the query: ids bound at 1..size, the end cutoff at size + 1. */
 class EpgQueryCallable(private val sql: String, private val ids: List<*>, private val size: Int, private val cutoff: Long) : (Any?) -> Any? {
