@@ -1,16 +1,18 @@
 package unnamed;
 
-/** The movie or series view's search box: its query, cleared by clearQuery. */
-public class CatalogSearchViewModel extends l17 {
-    public final kotlinx.coroutines.flow.MutableStateFlow<CatalogSearchState> state =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CatalogSearchState("", false, java.util.Collections.emptyList()));
+/** The search box's view of the search view model (ConsentViewModel): typing sets its query, clearQuery empties it. */
+public class CatalogSearchViewModel {
+    public final ConsentViewModel search;
+
+    public CatalogSearchViewModel(ConsentViewModel search) {
+        this.search = search;
+    }
 
     public void onQueryChange(String query) {
-        CatalogSearchState old = state.getValue();
-        state.setValue(new CatalogSearchState(query, old.loading, old.results));
+        search.updateInput(query);
     }
 
     public void clearQuery() {
-        onQueryChange("");
+        search.updateInput("");
     }
 }

@@ -45,9 +45,19 @@ public final class RouteContent implements ComposableItem {
             Function0<Object> back = () -> controller.popBackStack();
             Function2<Object, Object, Object> body = (content, ignored) -> section.invoke(PointerInputHandler.Primary, content, 0);
             ButtonHelper.ScreenScaffold(0, 0, body, back, null, null, c, null, StringResolver.resolve(R.string.home_continue_watching, c));
+        } else if (kind == 3) {
+            // search: the search field over the search view model's hits; a hit's click goes to the screen callback
+            ConsentViewModel search = ListRoutes.viewModel(ConsentViewModel.class, entry, c);
+            String query = (String) ListRoutes.collect(search.inputFlow, c);
+            ResultState status = (ResultState) ListRoutes.collect(search.statusFlow, c);
+            w54 results = tb5.t(new CatalogSearchState(query, status.loading, status.items));
+            new SearchBarContent(false, SearchState.DEFAULT, results, tb5.t(new CatalogSearchViewModel(search)), 0, handler, tb5.t(Boolean.TRUE),
+                    ContentType2.LIVE, null, new hf0(), tb5.t(null)).h(NO_PADDING, c, 0);
         }
         return wt6.a;
     }
+
+    static final mj4 NO_PADDING = new mj4() {};
 
     /** The owner's (back-stack entry's or activity's) HomeViewModel, from the activity's view-model factory. */
     static HomeViewModel homeViewModel(ViewModelStoreOwner owner, GroupComposer c) {

@@ -1,0 +1,56 @@
+package app.tordaria
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponentImpl
+import unnamed.DatabaseHolder
+import unnamed.LiveChannel
+import unnamed.MainContent
+import unnamed.SyncKey
+import unnamed.SyncRecord
+import unnamed.TextNormalizer
+import unnamed.no0
+import unnamed.vp0
+import unnamed.x74
+
+/** The search route: typed words find the open list's indexed channels. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    @Test
+    fun typedWordsShowTheMatchingChannels() {
+        val activity = AppLauncher.start()
+        val holder = ((activity.application as ZapperApplication).componentManager.d() as AppComponentImpl).databaseHolderProvider.get() as DatabaseHolder
+        if (holder.database == null) holder.open("tordaria.db")
+        runBlocking {
+            val db = holder.database!!
+            db.liveChannelDao().replaceChannels(listOf("Noticias 24", "Cine Clásico").mapIndexed { i, name ->
+                LiveChannel(i + 1, i + 1, name, null, "1", null, false, TextNormalizer.normalize(name), 0, null)
+            })
+            db.syncDao().upsert(SyncRecord(SyncKey.LIVE_CHANNELS.key, 5000L))
+        }
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        x74.c(((content.getChildAt(0) as vp0).content as no0).block.let { it as MainContent }.phoneController, "search")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        field(content)!!.setText("clasic")
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (AppLauncher.texts(activity).contains("Cine Clásico")) return@repeat
+            Thread.sleep(20)
+        }
+        val texts = AppLauncher.texts(activity)
+        assertTrue(texts.toString(), texts.contains("Cine Clásico") && !texts.contains("Noticias 24"))
+    }
+
+    private fun field(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { g ->
+        (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) }
+    }
+}
