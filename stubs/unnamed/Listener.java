@@ -52,4 +52,8 @@ public class Listener {
     public ScreenDensity getDensity() {
         return I;
     }
+
+    public static final NodeConstructor constructor = new yq0();
+
+    public static final NodeFactory nodeFactory = ComposeRuntime.nodeFactory;
 }

@@ -52,6 +52,21 @@ public class StartTest {
     }
 
     @Test
+    public void diagnosticsShowsTheLog() throws Exception {
+        MainActivity activity = AppLauncher.start();
+        x74.c(phone(activity).phoneController, "settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Diagnóstico");
+        boolean shown = false;
+        for (int i = 0; i < 100 && !shown; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = AppLauncher.texts(activity).stream().anyMatch(t -> t.contains(" Arranque de 0.3.3 (6)"));
+        }
+        assertTrue(AppLauncher.texts(activity).toString(), shown);
+    }
+
+    @Test
     public void viewModelsComeFromTheComponent() {
         MainActivity activity = AppLauncher.start();
         SettingsViewModel viewModel = ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(),
@@ -75,6 +90,17 @@ public class StartTest {
         MainActivity activity = AppLauncher.start();
         assertEquals("tab/inicio", phone(activity).televisionController.a().destination.route);
         assertTrue(AppLauncher.texts(activity).toString(), AppLauncher.texts(activity).contains("Seguir viendo"));
+    }
+
+    @Test
+    public void televisionGuideShowsTheCategorysDay() {
+        RuntimeEnvironment.setQualifiers("+television");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        MainActivity activity = AppLauncher.start();
+        x74.c(phone(activity).televisionController, "live/epg/3?name=Cine");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppLauncher.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Cine", "Hoy", "No hay programas para este día")));
     }
 
     /** The root composable MainActivity set on its compose view. */
