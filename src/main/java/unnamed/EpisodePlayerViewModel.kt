@@ -24,7 +24,7 @@ class EpisodePlayerViewModel(
     val player: MediaPlayerController,
     castHost: CastHost,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : BaseViewModel() {
 
     var refreshJob: Job? = null
     var nextEpisodeJob: Job? = null
@@ -141,7 +141,7 @@ class EpisodePlayerViewModel(
         )
 
         // Resolve the next episode.
-        val nextList = container.getEpisode(episode.seriesId).first()
+        val nextList = container.getEpisodes(episode.seriesId).first()
         // Up-next info is refreshed before the source check, so it updates even when no source is
         // active.
         updateNextEpisode(nextList as List<MediaItem>)

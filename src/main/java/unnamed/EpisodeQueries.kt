@@ -3,6 +3,8 @@ package unnamed
 import app.tordaria.core.database.ZapperDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+import androidx.room.coroutines.createFlow
 import kotlin.Unit
 
 /** The series repository's database holder under the name the episode player reads it by. */
@@ -19,11 +21,24 @@ class RowQuery(private val episodeId: Int, private val kind: Int) : (Any?) -> Ep
         (connection as Database).prepare("SELECT seriesId, title, plot, containerExtension, subtitles FROM episode WHERE episodeId = ?").use { s ->
             s.bindLong(1, episodeId.toLong())
             if (!s.step()) return null
-            val tracks = s.getText(4).lines().filter { it.isNotBlank() }.map { url ->
-                SubtitleTrack(url.trim(), if (url.trim().endsWith(".vtt")) "text/vtt" else "application/x-subrip", null, null)
-            }
-            EpisodeItem(episodeId, s.getLong(0).toInt(), s.getText(1), s.text(2), s.getText(3), tracks)
+            EpisodeItem(episodeId, s.getLong(0).toInt(), s.getText(1), s.text(2), s.getText(3), subtitleTracks(s.getText(4)))
         }
+}
+
+/** An episode row's subtitle files (one URL a line). */
+fun subtitleTracks(subtitles: String): List<SubtitleTrack> = subtitles.lines().filter { it.isNotBlank() }.map { url ->
+    SubtitleTrack(url.trim(), if (url.trim().endsWith(".vtt")) "text/vtt" else "application/x-subrip", null, null)
+}
+
+/** The series' episodes (the first commit's episode list query, CatalogQueryTask 13), as the episode player plays them. */
+fun SeriesRepository.getEpisodes(seriesId: Int): Flow<List<MediaItem>> {
+    val database = databaseHolder.database ?: return flowOf(emptyList())
+    return createFlow(database, false, arrayOf("episode")) { c ->
+        @Suppress("UNCHECKED_CAST")
+        (CatalogQueryTask(seriesId, 13.toByte()).execute(c) as List<Episode>).map {
+            EpisodeItem(it.episodeId, it.seriesId, it.title, it.plot, it.containerExtension, subtitleTracks(it.subtitles))
+        }
+    }
 }
 
 /** A mapped flow (a map lambda group): the kinds used so far pass each value on as it is, null included. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The television graph's player routes (kind 0 timeshift, 1 movie, 2 episode) with the graph's navigation action. The
- * movie route shows the movie player; the live player's view model and the episode player's playback source are not
- * in the first commit (README), so those routes show nothing.
+ * movie and episode routes show their players; the live player's view model is not in the first commit (README), so
+ * the timeshift route shows nothing.
  */
 public final class PlayerRouteContent implements ComposableItem {
     public final NavigationAction navigationAction;
@@ -20,6 +20,8 @@ public final class PlayerRouteContent implements ComposableItem {
         entry.getClass();
         if (kind == 1) {
             ComposeSupport.playerControls(event -> navigationAction.invoke(), null, null, (GroupComposer) composer, 0);
+        } else if (kind == 2) {
+            ComposeHelpers.EpisodePlayerScreen(navigationAction, null, null, (Composer) composer, 0);
         }
         return wt6.a;
     }

@@ -20,7 +20,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             java.util.Map.entry(FavoritesViewModel.class.getName(), "zu0"), java.util.Map.entry(HomeViewModel.class.getName(), "oo1"),
             java.util.Map.entry(ItemSelectionViewModel.class.getName(), "np1"), java.util.Map.entry(GuideViewModel.class.getName(), "ju1"),
             java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
-            java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"));
+            java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"),
+            java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -53,6 +54,18 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             return new MovieStreamViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()),
                     (ProgressRepository) app.progressRepositoryProvider.get(), sessions, new PlayerController(app.context, dataSourceFactory, preferences),
                     new CastProvider(new CastPlaybackController(app.context)), savedState.handle);
+        };
+        // The episode player: the active list's series catalogue and panel, the player as the movie's, the app's cast.
+        g24Provider = () -> {
+            PreferencesRepository preferences = (PreferencesRepository) app.preferencesRepositoryProvider.get();
+            PlaylistRepository playlists = new PlaylistRepository(app.context, java.util.Optional.empty());
+            okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+            SeriesRepository series = new SeriesRepository(new XtreamApiClient(http::newCall, new Network(app.context), new ApiSerializer()),
+                    (DatabaseHolder) app.databaseHolderProvider.get(), playlists, new Clock());
+            az0 dataSourceFactory = new az0(((PlayerSettings) preferences.getRecordingState().getValue()).getUserAgent());
+            return new EpisodePlayerViewModel(series, new ProgressReporter((ProgressRepository) app.progressRepositoryProvider.get()),
+                    new ActiveListSource(playlists), new PlayerController(app.context, dataSourceFactory, preferences),
+                    new CastHost(new CastPlaybackController(app.context)), savedState.handle);
         };
     }
 
