@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The episode player's screen state: playback, the current and next episodes, position and the auto-next countdown. */
-public final class EpisodePlayerState {
+public class EpisodePlayerState {
     public final PlaybackState playback;
     public final Episode current;
     public final Episode next;

@@ -18,10 +18,11 @@ fun ZapperDatabase.episodeDao(): EpisodeDao = EpisodeDao(this)
 /** Kind 8: the stored episode of episodeId, null when the list has none. */
 class RowQuery(private val episodeId: Int, private val kind: Int) : (Any?) -> EpisodeItem? {
     override fun invoke(connection: Any?): EpisodeItem? =
-        (connection as Database).prepare("SELECT seriesId, title, plot, containerExtension, subtitles FROM episode WHERE episodeId = ?").use { s ->
+        (connection as Database).prepare("SELECT seriesId, title, plot, containerExtension, subtitles, seasonNumber, episodeNumber, stillUrl FROM episode WHERE episodeId = ?").use { s ->
             s.bindLong(1, episodeId.toLong())
             if (!s.step()) return null
-            EpisodeItem(episodeId, s.getLong(0).toInt(), s.getText(1), s.text(2), s.getText(3), subtitleTracks(s.getText(4)))
+            EpisodeItem(episodeId, s.getLong(0).toInt(), s.getText(1), s.text(2), s.getText(3), subtitleTracks(s.getText(4)),
+                s.getLong(5).toInt(), s.getLong(6).toInt(), s.text(7))
         }
 }
 
@@ -36,7 +37,8 @@ fun SeriesRepository.getEpisodes(seriesId: Int): Flow<List<MediaItem>> {
     return createFlow(database, false, arrayOf("episode")) { c ->
         @Suppress("UNCHECKED_CAST")
         (CatalogQueryTask(seriesId, 13.toByte()).execute(c) as List<Episode>).map {
-            EpisodeItem(it.episodeId, it.seriesId, it.title, it.plot, it.containerExtension, subtitleTracks(it.subtitles))
+            EpisodeItem(it.episodeId, it.seriesId, it.title, it.plot, it.containerExtension, subtitleTracks(it.subtitles),
+                it.seasonNumber, it.episodeNumber, it.stillUrl)
         }
     }
 }

@@ -39,7 +39,9 @@ class PlayerTask(private val viewModel: EpisodePlayerViewModel, private val kind
             if (kind == 1) {
                 if (position > 0L) viewModel.lastPosition = position
             } else {
-                viewModel.uiState.value = viewModel.uiState.value.copy(position = position, duration = duration, loading = false)
+                val info = (viewModel.player as? PlayerController)?.info?.value
+                val playback = PlaybackState(0, null, 0, if (info?.buffering == true) 510 else 511).apply { playing = info?.isPlaying == true }
+                viewModel.uiState.value = viewModel.uiState.value.copy(position = position, duration = duration, loading = false, playback = playback)
                 viewModel.maybePrepareNext(position, duration)
             }
             if (kind != 2) delay(500)
