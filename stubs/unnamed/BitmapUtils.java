@@ -67,4 +67,13 @@ public final class BitmapUtils {
     public static VectorIcon seekForwardIcon() {
         return new VectorIcon("Filled.Forward10");
     }
+
+    /** A channel group's card: its name, clickable. */
+    public static void renderBitmap(ChannelGroup group, boolean selected, Action onClick, Modifier2 modifier, Action onFocus, GroupComposer c,
+            int changed) {
+        Elements.button(c, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            Elements.text((GroupComposer) comp, group.name, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

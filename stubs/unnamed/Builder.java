@@ -10,4 +10,19 @@ public class Builder {
     public void popUpTo(int id) {
         this.popUpToId = id;
     }
+
+    /** The renamer's other Builder: a list being built (buildList), and the tabs of the tracks dialog. */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    public boolean add(Object item) {
+        return items.add(item);
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    public int tabCount() {
+        return items.size();
+    }
 }

@@ -18,4 +18,10 @@ public class Clock {
             GroupComposer c, int changed, int defaults) {
         Elements.layout(c, LayoutPolicy.row(horizontal, null, c, 0), modifier, content, Elements.SCOPE);
     }
+
+    /** A card around the content. */
+    public static void card(Object modifier, Padding elevation, Padding corner, Object colors, int a, int b, Object content, GroupComposer c,
+            int changed, int defaults) {
+        ButtonHelper.slot(c, content);
+    }
 }

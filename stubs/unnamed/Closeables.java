@@ -8,4 +8,7 @@ public final class Closeables {
     public static Object perform(Object db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return ((androidx.room.RoomDatabase) db).run(!isReadOnly || inTransaction, block);
     }
+
+    /** stringResource(id). */
+    public static String resolve(int id, GroupComposer c) { return Effects.string(c, id); }
 }

@@ -8,4 +8,7 @@ public final class Colors {
     public Colors(long onSurface) {
         this.onSurface = onSurface;
     }
+
+    /** The theme's colour scheme local. */
+    public static final LocalKey colorKey = new LocalKey(ColorProvider::new);
 }

@@ -119,4 +119,26 @@ public final class ComposeUtils2 {
     /** A channel strip of the cast screen: its content is not in the first commit, so nothing is shown. */
     public static void channelRow(Object modifier, GroupComposer c, int changed) {
     }
+
+    /** A Dp value. */
+    public static Padding dp(float value) {
+        return new Padding(value);
+    }
+
+    public static Padding dp(int value) {
+        return new Padding(value);
+    }
+
+    /** Modifier.composed materialized for the current composer (the stand-in's modifiers are plain values). */
+    public static UiModifier applyModifier(GroupComposer c, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** Arrangement.Top. */
+    public static final VerticalArrangement DEFAULT_SHAPE = VerticalArrangement.TOP;
+
+    /** Modifier.onFocusChanged(callback): the stand-in has no focus, so the modifier is kept as is. */
+    public static UiModifier clickable(UiModifier modifier, UnaryFunction onFocusChanged) {
+        return modifier;
+    }
 }

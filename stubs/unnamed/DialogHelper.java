@@ -59,4 +59,9 @@ public final class DialogHelper {
     public static void OptionRow(SettingOption option, o32 onSelect, String label, boolean selected, m32 onClick, v04 modifier, GroupComposer c, int changed) {
         ChannelLogo.OptionRow(0, 0, DetailButtons.action(onClick), c, modifier, label, selected, false);
     }
+
+    /** A television row of items: the content in a horizontal layout. */
+    public static void row(byte mode, UiModifier modifier, BinaryFunction content, GroupComposer c, int changed, int defaults) {
+        Elements.layout(c, new LayoutPolicy(LayoutPolicy.HORIZONTAL, null, null), modifier, content, null);
+    }
 }

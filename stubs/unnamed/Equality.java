@@ -40,4 +40,9 @@ public final class Equality {
     public static UiModifier composed(GroupComposer c, UiModifier modifier) {
         return modifier;
     }
+
+    /** rememberSaveable under the name derivedState: the value init gives, remembered at this position. */
+    public static Object derivedState(Object[] keys, Action init, GroupComposer c, int changed) {
+        return rememberComposableState(keys, init, c, changed);
+    }
 }

@@ -29,4 +29,9 @@ public abstract class ImageLoader {
     public static ModifierChain focusKey(Object modifier, SearchQueryState state, String key) {
         return tagged(modifier, state, key);
     }
+
+    /** The same key under the name keyed. */
+    public static ModifierChain keyed(Object modifier, SearchQueryState state, String key) {
+        return tagged(modifier, state, key);
+    }
 }

@@ -13,4 +13,9 @@ public final class JsonObjectBuilder {
     public static ImageVector buildIcon() {
         return new ImageVector("Outlined.FavoriteBorder", java.util.Collections.emptyList());
     }
+
+    /** A tab row: the tabs in a horizontal layout. */
+    public static void tabRow(Object modifier, float offset, Object tabs, GroupComposer c, int changed) {
+        Elements.layout(c, new LayoutPolicy(LayoutPolicy.HORIZONTAL, null, null), modifier, tabs, null);
+    }
 }

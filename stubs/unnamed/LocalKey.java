@@ -19,7 +19,7 @@ public class LocalKey {
         return new Provided(this, value);
     }
 
-    public static final class Provided {
+    public static final class Provided implements LocalValue {
         public final LocalKey key;
         public final Object value;
 

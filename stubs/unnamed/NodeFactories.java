@@ -7,4 +7,6 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    public static final NodeFactory LAYOUT_NODE = layoutNode;
 }

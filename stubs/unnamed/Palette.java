@@ -12,4 +12,7 @@ public class Palette {
 
     /** Content colours on the dark player background: white, and white at 70 %. */
     public static final long content = Equality.colorOf(0xFFFFFFFFL), secondaryContent = ColorValue.withAlpha(0.7F, content);
+
+    /** The accent colour of the tracks dialog's labels. */
+    public long accent = 0xFFD0BCFFL << 32;
 }

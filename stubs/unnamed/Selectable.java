@@ -9,4 +9,9 @@ public abstract class Selectable {
     }
 
     public abstract AnnotatedText text();
+
+    /** Modifier.selectable(selected, onClick) with a one-argument callback (the stand-in keeps the modifier). */
+    public static UiModifier selectable(UiModifier modifier, boolean selected, UnaryFunction onClick) {
+        return modifier;
+    }
 }

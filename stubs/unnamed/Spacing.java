@@ -30,4 +30,12 @@ public final class Spacing extends ModifierChain implements UiModifier {
     public static ModifierChain overlay(GroupComposer c, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** The renamer's other Spacing: Arrangement.spacedBy(space, alignment) (weight holds the space). */
+    public SpacingAlignment alignment;
+
+    public Spacing(float space, boolean fill, SpacingAlignment alignment) {
+        this(space, fill);
+        this.alignment = alignment;
+    }
 }

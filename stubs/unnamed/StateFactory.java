@@ -8,4 +8,8 @@ public final class StateFactory {
     public static MutableValueState mutableStateOf(Object value) {
         return new MutableValueState(value);
     }
+
+    public static MutableValueState stateOf(boolean value) {
+        return new MutableValueState(value);
+    }
 }

@@ -37,4 +37,12 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** ComposeUiNode.Constructor as the node factory the composer calls. */
+    public static final ByteConfig Constructor = new ByteConfig((byte) 0) {
+        @Override
+        public Object invoke() {
+            return LayoutNodes.FACTORY.invoke();
+        }
+    };
 }

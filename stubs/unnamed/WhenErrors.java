@@ -8,4 +8,9 @@ public final class WhenErrors {
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A `when` that matched no branch. */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -23,12 +23,12 @@ public final class AccountActionLambda implements ComposableItem {
             case 0:
                 ((rn) obj).getClass();
                 ((c74) obj2).getClass();
-                AccountScreensKt.reopenKeyForm(accountViewModel, navigation, (v42) obj3, 8);
+                AccountScreensKt.ReopenKeyForm(accountViewModel, navigation, (v42) obj3, 8);
                 return unit;
             case 1:
                 ((rn) obj).getClass();
                 ((c74) obj2).getClass();
-                AccountScreensKt.pairTvForm(accountViewModel, navigation, (v42) obj3, 8);
+                AccountScreensKt.PairTvForm(accountViewModel, navigation, (v42) obj3, 8);
                 return unit;
             case 2:
                 ((rn) obj).getClass();
@@ -50,17 +50,17 @@ public final class AccountActionLambda implements ComposableItem {
             case 4:
                 ((rn) obj).getClass();
                 ((c74) obj2).getClass();
-                AccountScreensKt.passwordChangeForm(accountViewModel, navigation, (v42) obj3, 8);
+                AccountScreensKt.PasswordChangeForm(accountViewModel, navigation, (v42) obj3, 8);
                 return unit;
             case 5:
                 ((rn) obj).getClass();
                 ((c74) obj2).getClass();
-                AccountScreensKt.recoverListsForm(accountViewModel, navigation, (v42) obj3, 8);
+                AccountScreensKt.RecoverListsForm(accountViewModel, navigation, (v42) obj3, 8);
                 return unit;
             default:
                 ((rn) obj).getClass();
                 ((c74) obj2).getClass();
-                AccountScreensKt.rotateKeyForm(accountViewModel, navigation, (v42) obj3, 8);
+                AccountScreensKt.RotateKeyForm(accountViewModel, navigation, (v42) obj3, 8);
                 return unit;
         }
     }

@@ -20,8 +20,8 @@ public static final void ConfirmSavedCode2(final AccountViewModel viewModel, Com
     // Mask 3 is the force bit plus the low bit of viewModel's slot, so the body is skipped only
     // when the result is 2.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-        CollectedState uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer);
-        String message = ((AccountUiState) uiState$delegate.getValue()).message;
+        HubAction uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer);
+        String message = ((AccountState2) uiState$delegate.getValue()).savedCode;
         // The two branches use different group keys, so going from no message to a message
         // replaces the slot contents instead of reusing them. Both paths must reach the single
         // endReplaceGroup below.
@@ -29,7 +29,7 @@ public static final void ConfirmSavedCode2(final AccountViewModel viewModel, Com
             $composer.startReplaceGroup(1744393652);
         } else {
             $composer.startReplaceGroup(1744393653);
-            boolean isError = ((AccountUiState) uiState$delegate.getValue()).isError;
+            boolean isError = ((AccountState2) uiState$delegate.getValue()).isError;
             // The confirmSavedCode reference is rebuilt only when viewModel changes, which keeps
             // the callback identity stable across recompositions.
             boolean invalid$iv = ($dirty & 14) == 4 || $composer.changed(viewModel);
@@ -39,12 +39,12 @@ public static final void ConfirmSavedCode2(final AccountViewModel viewModel, Com
                 $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
-            showStatusMessage(message, isError, (Callback) (FunctionRef) it$iv, $composer, 0);
+            showStatusMessage(message, isError, (Action) (FunctionRef) it$iv, $composer, 0);
         }
         $composer.endReplaceGroup(false);
         // The shift moves viewModel's bits from 1-3 to 4-6, its slot as StatusBanner's second
         // argument; 4 becomes 32.
-        StatusBanners.StatusBanner((AccountUiState) uiState$delegate.getValue(), viewModel, $composer, (($dirty << 3) & 112) | 72);
+        StatusBanners.StatusBanner((AccountState2) uiState$delegate.getValue(), viewModel, $composer, (($dirty << 3) & 112) | 72);
     } else {
         $composer.skipToGroupEnd();
     }
@@ -59,7 +59,7 @@ public static final void ConfirmSavedCode2(final AccountViewModel viewModel, Com
 /**
  * Submit is allowed only when email and password are both non-empty and the screen is not locked.
  */
-public static final void PairTvForm(final AccountViewModel viewModel, final Cleaner cleaner, Composer $composer, final int $changed) {
+public static final void PairTvForm(final AccountViewModel viewModel, final NavigationAction cleaner, Composer $composer, final int $changed) {
     Integer required = R.string.account_field_required;
     $composer.startRestartGroup(-175882394);
     // Slot 0 (mask 14) holds viewModel's state and slot 1 (mask 112) holds cleaner's: 32 means
@@ -68,7 +68,7 @@ public static final void PairTvForm(final AccountViewModel viewModel, final Clea
     // Mask 19 is the force bit plus the low bit of both slots. A result of 18 (2 + 16) means both
     // are unchanged, the only case where the body is skipped.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-        StateHolder uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer);
+        HubAction uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer);
         Object it$iv = $composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
         // The initializer is remembered once, so derivedState gets the same instance on every
@@ -79,14 +79,14 @@ public static final void PairTvForm(final AccountViewModel viewModel, final Clea
             it$iv = value$iv;
         }
         // The key array is empty, so no input ever replaces the held field state.
-        StateHolder email$Delegate = (StateHolder) Equality.derivedState(new Object[0], (Callback) it$iv, $composer, 48);
+        HubAction email$Delegate = (HubAction) Equality.derivedState(new Object[0], (Action) it$iv, $composer, 48);
         Object it$iv2 = $composer.rememberedValue();
         if (it$iv2 == empty) {
             Object value$iv2 = new AccountCallbacks((byte) 10);
             $composer.updateRememberedValue(value$iv2);
             it$iv2 = value$iv2;
         }
-        StateHolder password$Delegate = (StateHolder) Equality.derivedState(new Object[0], (Callback) it$iv2, $composer, 48);
+        HubAction password$Delegate = (HubAction) Equality.derivedState(new Object[0], (Action) it$iv2, $composer, 48);
         Object it$iv3 = $composer.rememberedValue();
         // The visibility and focus flags start false and last as long as this composition slot.
         if (it$iv3 == empty) {
@@ -94,18 +94,18 @@ public static final void PairTvForm(final AccountViewModel viewModel, final Clea
             $composer.updateRememberedValue(value$iv3);
             it$iv3 = value$iv3;
         }
-        StateHolder passwordVisible$delegate = (StateHolder) it$iv3;
+        HubAction passwordVisible$delegate = (HubAction) it$iv3;
         Object it$iv4 = $composer.rememberedValue();
         if (it$iv4 == empty) {
             Object value$iv4 = StateFactory.stateOf(false);
             $composer.updateRememberedValue(value$iv4);
             it$iv4 = value$iv4;
         }
-        StateHolder passwordFocused$delegate = (StateHolder) it$iv4;
+        HubAction passwordFocused$delegate = (HubAction) it$iv4;
         int viewModelBits = $dirty & 14;
         // Only viewModel's bits are passed on; 56 sets fixed bits for the other slots.
         AccountFormScreens.AuthModeHeader(56 | viewModelBits, AccountEvent.PAIR_TV, viewModel, $composer);
-        PendingAction pendingAction = ((AccountUiState) uiState$delegate.getValue()).pendingAction;
+        PairCode pendingAction = ((AccountState2) uiState$delegate.getValue()).pendingAction;
         // The action is rebuilt when cleaner's bits equal 32 or viewModel changed, so it never
         // holds an old instance of either.
         boolean invalid$iv = (($dirty & 112) == 32) | (viewModelBits == 4 || $composer.changed(viewModel));
@@ -115,7 +115,7 @@ public static final void PairTvForm(final AccountViewModel viewModel, final Clea
             $composer.updateRememberedValue(value$iv5);
             it$iv5 = value$iv5;
         }
-        Callback action = (Callback) it$iv5;
+        Action action = (Action) it$iv5;
         PosterCard.Card(false, action, $composer, 0, 1);
         String email = (String) email$Delegate.getValue();
         Integer emailError;
@@ -131,11 +131,11 @@ public static final void PairTvForm(final AccountViewModel viewModel, final Clea
             passwordError = null;
         }
         // Even with both fields filled, a locked state keeps the form invalid.
-        boolean valid = emailError == null && passwordError == null && !((AccountUiState) uiState$delegate.getValue()).locked;
+        boolean valid = emailError == null && passwordError == null && !((AccountState2) uiState$delegate.getValue()).locked;
         String title = Closeables.resolve(R.string.account_pair_tv, $composer);
         // While locked the back action is not offered.
-        Callback onBack = ((AccountUiState) uiState$delegate.getValue()).locked ? null : action;
-        ComposableLambda content = ComposableLambdas.composableLambda(-787335919, new PairTvContent(pendingAction, viewModel, cleaner, action, valid, email$Delegate, password$Delegate, uiState$delegate), $composer);
+        Action onBack = ((AccountState2) uiState$delegate.getValue()).locked ? null : action;
+        ComposableBlock content = ComposableLambdas.composableLambda(-787335919, new PairTvContent(pendingAction, viewModel, cleaner, action, valid, email$Delegate, password$Delegate, uiState$delegate), $composer);
         ButtonHelper.ScreenScaffold(221184, 12,
                 ComposableLambdas.composableLambda(1572848994,
                 new TvScreenContent(pendingAction, emailError,
@@ -151,14 +151,14 @@ public static final void PairTvForm(final AccountViewModel viewModel, final Clea
     }
 }
 
-public static final void RecoverListsForm(final AccountViewModel viewModel, final Cleaner cleaner, Composer $composer, final int $changed) {
+public static final void RecoverListsForm(final AccountViewModel viewModel, final NavigationAction cleaner, Composer $composer, final int $changed) {
     Integer required = R.string.account_field_required;
     $composer.startRestartGroup(826214267);
     // This uses the same slot layout as PairTvForm: viewModel uses mask 14 and cleaner uses mask
     // 112.
     int $dirty = ($composer.changed(viewModel) ? 4 : 2) | $changed | ($composer.changed(cleaner) ? 32 : 16);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-        StateHolder uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer);
+        HubAction uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer);
         Object it$iv = $composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
         if (it$iv == empty) {
@@ -166,28 +166,28 @@ public static final void RecoverListsForm(final AccountViewModel viewModel, fina
             $composer.updateRememberedValue(value$iv);
             it$iv = value$iv;
         }
-        StateHolder email$Delegate = (StateHolder) Equality.derivedState(new Object[0], (Callback) it$iv, $composer, 48);
+        HubAction email$Delegate = (HubAction) Equality.derivedState(new Object[0], (Action) it$iv, $composer, 48);
         Object it$iv2 = $composer.rememberedValue();
         if (it$iv2 == empty) {
             Object value$iv2 = new AccountCallbacks((byte) 15);
             $composer.updateRememberedValue(value$iv2);
             it$iv2 = value$iv2;
         }
-        StateHolder recoverNumber$Delegate = (StateHolder) Equality.derivedState(new Object[0], (Callback) it$iv2, $composer, 48);
+        HubAction recoverNumber$Delegate = (HubAction) Equality.derivedState(new Object[0], (Action) it$iv2, $composer, 48);
         Object it$iv3 = $composer.rememberedValue();
         if (it$iv3 == empty) {
             Object value$iv3 = StateFactory.stateOf(false);
             $composer.updateRememberedValue(value$iv3);
             it$iv3 = value$iv3;
         }
-        StateHolder passwordVisible$delegate = (StateHolder) it$iv3;
+        HubAction passwordVisible$delegate = (HubAction) it$iv3;
         Object it$iv4 = $composer.rememberedValue();
         if (it$iv4 == empty) {
             Object value$iv4 = StateFactory.stateOf(false);
             $composer.updateRememberedValue(value$iv4);
             it$iv4 = value$iv4;
         }
-        StateHolder passwordFocused$delegate = (StateHolder) it$iv4;
+        HubAction passwordFocused$delegate = (HubAction) it$iv4;
         int viewModelBits = $dirty & 14;
         AccountFormScreens.AuthModeHeader(56 | viewModelBits, AccountEvent.RECOVER_LISTS, viewModel, $composer);
         String email = (String) email$Delegate.getValue();
@@ -203,7 +203,7 @@ public static final void RecoverListsForm(final AccountViewModel viewModel, fina
             recoverNumberError = required;
         }
         // Email and recovery number must both be non-empty, and the screen must be unlocked.
-        boolean valid = emailError == null && recoverNumberError == null && !((AccountUiState) uiState$delegate.getValue()).locked;
+        boolean valid = emailError == null && recoverNumberError == null && !((AccountState2) uiState$delegate.getValue()).locked;
         // valid is part of the key because the submit action captures it. Without it, the action
         // would keep the validity it was created with.
         boolean invalid$iv = (viewModelBits == 4 || $composer.changed(viewModel)) | $composer.changed(valid) | $composer.changedRef(email$Delegate) | $composer.changedRef(recoverNumber$Delegate);
@@ -217,9 +217,9 @@ public static final void RecoverListsForm(final AccountViewModel viewModel, fina
             $composer.updateRememberedValue(value$iv5);
             it$iv5 = value$iv5;
         }
-        Callback submit = (Callback) it$iv5;
+        Action submit = (Action) it$iv5;
         String title$delegate = Closeables.resolve(R.string.account_recover_title, $composer);
-        ComposableLambda actions = ComposableLambdas.composableLambda(462082278, new FormActionsContent(submit, cleaner, valid, (byte) 1), $composer);
+        ComposableBlock actions = ComposableLambdas.composableLambda(462082278, new FormActionsContent(submit, cleaner, valid, (byte) 1), $composer);
         // cleanerBits passes cleaner's state through unchanged in slot 1, and 0x36000 adds fixed
         // bits in higher slots.
         ButtonHelper.ScreenScaffold(0x36000 | cleanerBits, 12,
@@ -237,12 +237,12 @@ public static final void RecoverListsForm(final AccountViewModel viewModel, fina
     }
 }
 
-public static final void PasswordChangeForm(final AccountViewModel viewModel, final Cleaner cleaner, Composer $composer, final int $changed) {
+public static final void PasswordChangeForm(final AccountViewModel viewModel, final NavigationAction cleaner, Composer $composer, final int $changed) {
     Integer required = R.string.account_field_required;
     $composer.startRestartGroup(1528319573);
     int $dirty = ($composer.changed(viewModel) ? 4 : 2) | $changed | ($composer.changed(cleaner) ? 32 : 16);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-        StateHolder uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer);
+        HubAction uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer);
         Object it$iv = $composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
         if (it$iv == empty) {
@@ -250,28 +250,28 @@ public static final void PasswordChangeForm(final AccountViewModel viewModel, fi
             $composer.updateRememberedValue(value$iv);
             it$iv = value$iv;
         }
-        StateHolder old$Delegate = (StateHolder) Equality.derivedState(new Object[0], (Callback) it$iv, $composer, 48);
+        HubAction old$Delegate = (HubAction) Equality.derivedState(new Object[0], (Action) it$iv, $composer, 48);
         Object it$iv2 = $composer.rememberedValue();
         if (it$iv2 == empty) {
             Object value$iv2 = new AccountCallbacks((byte) 7);
             $composer.updateRememberedValue(value$iv2);
             it$iv2 = value$iv2;
         }
-        StateHolder next$Delegate = (StateHolder) Equality.derivedState(new Object[0], (Callback) it$iv2, $composer, 48);
+        HubAction next$Delegate = (HubAction) Equality.derivedState(new Object[0], (Action) it$iv2, $composer, 48);
         Object it$iv3 = $composer.rememberedValue();
         if (it$iv3 == empty) {
             Object value$iv3 = StateFactory.stateOf(false);
             $composer.updateRememberedValue(value$iv3);
             it$iv3 = value$iv3;
         }
-        StateHolder passwordVisible$delegate = (StateHolder) it$iv3;
+        HubAction passwordVisible$delegate = (HubAction) it$iv3;
         Object it$iv4 = $composer.rememberedValue();
         if (it$iv4 == empty) {
             Object value$iv4 = StateFactory.stateOf(false);
             $composer.updateRememberedValue(value$iv4);
             it$iv4 = value$iv4;
         }
-        StateHolder passwordFocused$delegate = (StateHolder) it$iv4;
+        HubAction passwordFocused$delegate = (HubAction) it$iv4;
         int viewModelBits = $dirty & 14;
         AccountFormScreens.AuthModeHeader(56 | viewModelBits, AccountEvent.CHANGE_PASSWORD, viewModel, $composer);
         String old = (String) old$Delegate.getValue();
@@ -294,7 +294,7 @@ public static final void PasswordChangeForm(final AccountViewModel viewModel, fi
             badFieldMessage = required;
         }
         // badFieldMessage stands for the new-password check, so either message blocks submit.
-        boolean valid = oldError == null && badFieldMessage == null && !((AccountUiState) uiState$delegate.getValue()).locked;
+        boolean valid = oldError == null && badFieldMessage == null && !((AccountState2) uiState$delegate.getValue()).locked;
         boolean invalid$iv = (viewModelBits == 4 || $composer.changed(viewModel)) | $composer.changed(valid) | $composer.changedRef(old$Delegate) | $composer.changedRef(next$Delegate);
         int cleanerBits = $dirty & 112;
         boolean invalid$iv2 = cleanerBits == 32 | invalid$iv;
@@ -304,9 +304,9 @@ public static final void PasswordChangeForm(final AccountViewModel viewModel, fi
             $composer.updateRememberedValue(value$iv5);
             it$iv5 = value$iv5;
         }
-        Callback submit = (Callback) it$iv5;
+        Action submit = (Action) it$iv5;
         String title$delegate = Closeables.resolve(R.string.account_change_password, $composer);
-        ComposableLambda actions = ComposableLambdas.composableLambda(-510170880, new FormActionsContent(submit, cleaner, valid, (byte) 0), $composer);
+        ComposableBlock actions = ComposableLambdas.composableLambda(-510170880, new FormActionsContent(submit, cleaner, valid, (byte) 0), $composer);
         ButtonHelper.ScreenScaffold(0x36000 | cleanerBits, 12,
                 ComposableLambdas.composableLambda(-648275887, new FormFieldsContent(oldError, old$Delegate, badFieldMessage, submit, next$Delegate, uiState$delegate, passwordVisible$delegate, passwordFocused$delegate, (byte) 0), $composer),
                 cleaner, actions, null, $composer, null, title$delegate);
@@ -319,7 +319,7 @@ public static final void PasswordChangeForm(final AccountViewModel viewModel, fi
     }
 }
 
-public static final void ReopenKeyForm(final AccountViewModel viewModel, final Cleaner cleaner, Composer $composer, final int $changed) {
+public static final void ReopenKeyForm(final AccountViewModel viewModel, final NavigationAction cleaner, Composer $composer, final int $changed) {
     $composer.startRestartGroup(1778413996);
     int $dirty = ($composer.changed(viewModel) ? 4 : 2) | $changed | ($composer.changed(cleaner) ? 32 : 16);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -350,7 +350,7 @@ public static final void ReopenKeyForm(final AccountViewModel viewModel, final C
     }
 }
 
-public static final void RotateKeyForm(final AccountViewModel viewModel, final Cleaner cleaner, Composer $composer, final int $changed) {
+public static final void RotateKeyForm(final AccountViewModel viewModel, final NavigationAction cleaner, Composer $composer, final int $changed) {
     $composer.startRestartGroup(1955175310);
     int $dirty = ($composer.changed(viewModel) ? 4 : 2) | $changed | ($composer.changed(cleaner) ? 32 : 16);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -384,7 +384,7 @@ public static final void RotateKeyForm(final AccountViewModel viewModel, final C
  * cancel goes away while locked.
  */
 public static final void keyActionCard(final AccountViewModel viewModel, final AccountEvent event, final String title, final 
-        String action, final String keyAction, final String detail, final Cleaner onCancel,
+        String action, final String keyAction, final String detail, final NavigationAction onCancel,
         final ComposableCallback onSubmit, Composer $composer, final int $changed) {
     $composer.startRestartGroup(436812774);
     // event (slot 1) is never compared here. Its bits come only from $changed, which both callers
@@ -405,7 +405,7 @@ public static final void keyActionCard(final AccountViewModel viewModel, final A
     // 4793490 is the sum of each slot's unchanged bit: 2, 16, 128, 1024, 8192, 65536, 524288 and
     // 4194304. A static slot also has that bit, so it counts as unchanged.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
-        StateHolder uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer);
+        HubAction uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer);
         Object it$iv = $composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
         if (it$iv == empty) {
@@ -413,14 +413,14 @@ public static final void keyActionCard(final AccountViewModel viewModel, final A
             $composer.updateRememberedValue(value$iv);
             it$iv = value$iv;
         }
-        StateHolder email$Delegate = (StateHolder) Equality.derivedState(new Object[0], (Callback) it$iv, $composer, 48);
+        HubAction email$Delegate = (HubAction) Equality.derivedState(new Object[0], (Action) it$iv, $composer, 48);
         Object it$iv2 = $composer.rememberedValue();
         if (it$iv2 == empty) {
             Object value$iv2 = StateFactory.stateOf(false);
             $composer.updateRememberedValue(value$iv2);
             it$iv2 = value$iv2;
         }
-        StateHolder passwordFocused$delegate = (StateHolder) it$iv2;
+        HubAction passwordFocused$delegate = (HubAction) it$iv2;
         int viewModelBits = $dirty & 14;
         AccountFormScreens.AuthModeHeader(viewModelBits | 56, event, viewModel, $composer);
         String input = (String) email$Delegate.getValue();
@@ -431,7 +431,7 @@ public static final void keyActionCard(final AccountViewModel viewModel, final A
             inputError = null;
         }
         // As in the other forms, a non-empty value alone is not enough while locked.
-        boolean valid = inputError == null && !((AccountUiState) uiState$delegate.getValue()).locked;
+        boolean valid = inputError == null && !((AccountState2) uiState$delegate.getValue()).locked;
         // Re-create the submit action when any of its captured inputs changed.
         boolean invalid$iv = (viewModelBits == 4 || $composer.changed(viewModel)) | $composer.changed(valid)
                 | ($dirty & 0x1c00000) == 8388608 | $composer.changedRef(email$Delegate)
@@ -444,11 +444,11 @@ public static final void keyActionCard(final AccountViewModel viewModel, final A
             $composer.updateRememberedValue(value$iv3);
             it$iv3 = value$iv3;
         }
-        Callback submitAction2 = (Callback) it$iv3;
+        Action submitAction2 = (Action) it$iv3;
         // While locked, the scaffold gets no cancel, but the label panel still gets the original
         // onCancel.
-        Cleaner onCancel2 = ((AccountUiState) uiState$delegate.getValue()).locked ? null : onCancel;
-        ComposableLambda submitLabel = ComposableLambdas.composableLambda(-1154792943,
+        NavigationAction onCancel2 = ((AccountState2) uiState$delegate.getValue()).locked ? null : onCancel;
+        ComposableBlock submitLabel = ComposableLambdas.composableLambda(-1154792943,
                 new PanelLambda(action, submitAction2, onCancel, valid, uiState$delegate), $composer);
         // The shift moves title's bits 7-9 down to bits 1-3; 256 becomes 4.
         ButtonHelper.ScreenScaffold((($dirty >> 6) & 14) | 0x36000, 12,
@@ -471,7 +471,7 @@ public static final void keyActionCard(final AccountViewModel viewModel, final A
  * current Context.
  */
 public static final void showStatusMessage(final String message, final boolean isError,
-                                           final Callback onDismiss, Composer $composer, final int $changed) {
+                                           final Action onDismiss, Composer $composer, final int $changed) {
     $composer.startRestartGroup(1009123764);
     // Slots are message (4/2), isError (32/16) and onDismiss (256/128).
     int $dirty = $changed | ($composer.changedRef(message) ? 4 : 2) | ($composer.changed(isError) ? 32 : 16) | ($composer.changed(onDismiss) ? 256 : 128);
@@ -485,7 +485,7 @@ public static final void showStatusMessage(final String message, final boolean i
             $composer.updateRememberedValue(value$iv);
             it$iv = value$iv;
         }
-        StateHolder lifecycleOwner$delegate = (StateHolder) Equality.derivedState(new Object[0], (Callback) it$iv, $composer, 48);
+        HubAction lifecycleOwner$delegate = (HubAction) Equality.derivedState(new Object[0], (Action) it$iv, $composer, 48);
         // The Context comes from the composition local and is captured by the panel lambda.
         Context context = (Context) $composer.consume(LocalsHolder.localContext);
         Object it$iv2 = $composer.rememberedValue();
@@ -494,7 +494,7 @@ public static final void showStatusMessage(final String message, final boolean i
             $composer.updateRememberedValue(value$iv2);
             it$iv2 = value$iv2;
         }
-        PosterCard.Card(false, (Callback) it$iv2, $composer, 48, 1);
+        PosterCard.Card(false, (Action) it$iv2, $composer, 48, 1);
         Scaffolds.Surface(Modifiers.fill, null, ((Theme) $composer.consume(ThemeLocals.localTheme)).surface, 0L, 0.0F, 0.0F,
                 ComposableLambdas.composableLambda(2010919417,
                         new PanelLambda(onDismiss, lifecycleOwner$delegate, isError, message, context), $composer),

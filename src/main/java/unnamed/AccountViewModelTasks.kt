@@ -48,6 +48,15 @@ data class AccountState2(
     /** A field's error id: the caller's errorRes, shown once the field was left or its form was submitted. */
     fun findError(event: AccountEvent?, errorRes: Int?, value: String, visible: Boolean): Int? =
         if (errorRes != null && (visible || event in events)) errorRes else null
+
+    /** The key and pairing forms' names for the same state: busy/locked/loading, the message's kind, a shown pairing code. */
+    @JvmField val isError: Boolean = errorMessage?.isError ?: false
+    @JvmField val pendingAction: PairCode? = lastResult as? PairCode
+    @JvmField val locked: Boolean = isBusy
+    @JvmField val busy: Boolean = isBusy
+    @JvmField val isLoading: Boolean = isBusy
+    fun validateInput(event: AccountEvent?, errorRes: Int?, value: String, visible: Boolean?): Int? =
+        findError(event, errorRes, value, visible == true)
 }
 
 /** The signed-in status the sign-in and sign-up forms leave on. */

@@ -45,6 +45,17 @@ public final class ActionRouteContent implements ComposableItem {
                 AccountFormScreens.ForgotPasswordScreen(ListRoutes.viewModel(AccountViewModel.class, entry, c), email == null ? "" : email, back(), (Composer) c, 8);
                 break;
             }
+            case 0: case 1: case 2: case 3: case 8: {
+                // The account key forms: change password, recover lists, reopen, rotate, pair; back when done or cancelled.
+                GroupComposer c = (GroupComposer) composer;
+                AccountViewModel vm = ListRoutes.viewModel(AccountViewModel.class, entry, c);
+                if (kind == 0) AccountScreensKt.PasswordChangeForm(vm, back(), (Composer) c, 8);
+                else if (kind == 1) AccountScreensKt.RecoverListsForm(vm, back(), (Composer) c, 8);
+                else if (kind == 2) AccountScreensKt.ReopenKeyForm(vm, back(), (Composer) c, 8);
+                else if (kind == 3) AccountScreensKt.RotateKeyForm(vm, back(), (Composer) c, 8);
+                else AccountScreensKt.PairTvForm(vm, back(), (Composer) c, 8);
+                break;
+            }
             default:
                 break;
         }

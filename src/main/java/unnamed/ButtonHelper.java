@@ -210,4 +210,10 @@ public final class ButtonHelper {
     public static VectorIcon listIcon() {
         return new VectorIcon("AutoMirrored.Filled.List");
     }
+
+    /** A form's submit button: enabled while the form is valid and not busy. */
+    public static void showButton(String text, Action onClick, NavigationAction onCancel, Object icon, Object modifier, boolean valid,
+            boolean notBusy, boolean extra, GroupComposer c, int changed, int defaults) {
+        Elements.button(c, onClick, modifier, valid && notBusy, label(text));
+    }
 }

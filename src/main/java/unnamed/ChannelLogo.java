@@ -23,4 +23,9 @@ public final class ChannelLogo {
     public static boolean isValidPassword(String password) {
         return PasswordRules.isValid(password);
     }
+
+    /** The account forms' new-password policy. */
+    public static boolean isStrongPassword(String password) {
+        return PasswordRules.isValid(password);
+    }
 }

@@ -29,6 +29,11 @@ data class TrackSelection(val connected: Boolean = false, val deviceName: String
     @JvmField var enabled: Boolean = false
     @JvmField var tracks: List<TrackOption> = emptyList()
     fun isEnabled() = enabled
+
+    /** The tracks dialog's shape of the same name: the audio and subtitle rows, and whether a subtitle is on. */
+    @JvmField var audioTracks: List<TrackQuery> = emptyList()
+    @JvmField var subtitleTracks: List<TrackQuery> = emptyList()
+    fun hasActiveSubtitle() = subtitleTracks.any { it.selected }
 }
 
 /** The movie player screen's state is the first commit's MoviePlayerUiState, under the name the view model gives it. */

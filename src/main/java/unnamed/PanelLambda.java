@@ -97,7 +97,7 @@ public final class PanelLambda implements Function2 {
                     Modifier2 outerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
                     Padding dp = ComposeUtils2.dp(20.0f);
                     Alignment alignment = LayoutNodes.alignment;
-                    MeasureBuilder measure = MeasureBuilders.measure(dp, alignment, composer3, 6);
+                    LayoutPolicy measure = MeasureBuilders.measure(dp, alignment, composer3, 6);
                     int m = Long.hashCode(composer3.keyHash);
                     PersistentEntryMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeUtils2.materialize(composer3, outerModifier);
@@ -135,7 +135,7 @@ public final class PanelLambda implements Function2 {
                     TextSupport.updateIfChanged(materializer, composer3, materialized2);
                     ContentComponents.art(artwork, 92.0f, null, composer3, 48);
                     Spacing spacing = new Spacing(1.0f, true);
-                    MeasureBuilder measure2 = MeasureBuilders.measure(ComposeUtils2.dp(6.0f), alignment, composer3, 6);
+                    LayoutPolicy measure2 = MeasureBuilders.measure(ComposeUtils2.dp(6.0f), alignment, composer3, 6);
                     int m3 = Long.hashCode(composer3.keyHash);
                     PersistentEntryMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized3 = ComposeUtils2.materialize(composer3, spacing);

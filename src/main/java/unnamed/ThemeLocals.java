@@ -6,4 +6,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The account screens' theme local (its surface colour). */
+    public static final LocalKey localTheme = new LocalKey(() -> new Theme(0L));
 }

@@ -13,4 +13,8 @@ public final class TrackQuery {
         this.trackIndex = trackIndex;
         this.language = language;
     }
+
+    /** The tracks dialog's row shape of the same name: the label shown and whether the track is chosen. */
+    public String label;
+    public boolean selected;
 }

@@ -111,7 +111,7 @@ public final class TvScreenContent implements TriFunction {
                 HubAction codeState = (HubAction) this.capture7;
                 Integer passwordInputId = (Integer) this.capture2;
                 HubAction passwordState = (HubAction) this.capture3;
-                ValueHolder accountState = (HubAction) this.capture4;
+                ValueHolder accountState = (ValueHolder) this.capture4;
                 HubAction codeFocusState = (HubAction) this.capture5;
                 HubAction passwordFocusState = (HubAction) this.capture6;
                 Scope scope = (Scope) obj;
@@ -206,7 +206,7 @@ public final class TvScreenContent implements TriFunction {
                         String strL = StringResolver.string(R.string.account_pair_tv_password, composer);
                         Integer validateInput2 = ((AccountState2) accountState.getValue())
                                 .validateInput(accountEvent, passwordInputId, (String) passwordState.getValue(), (Boolean) passwordFocusState.getValue());
-                        FieldConfig passwordConfig = AccountFormScreens.LargeSpacing;
+                        FieldConfig passwordConfig = AccountFormScreens.LARGE_SPACING;
                         boolean z = !((AccountState2) accountState.getValue()).isLoading;
                         Object passwordFocusCallback = composer.nextSlot();
                         if (passwordFocusCallback == empty) {
@@ -226,7 +226,7 @@ public final class TvScreenContent implements TriFunction {
                     }
                     // The error message shows in both modes, placed after whichever group just
                     // closed.
-                    AccountFormScreens.ShowErrorMessage((AccountState2) accountState.getValue(), composer, 8);
+                    AccountFormScreens.ShowErrorMessage((AccountState2) accountState.getValue(), (Composer) composer, 8);
                     // The hint shows only while the code is being entered. Both branches open a
                     // group so that the single endGroup below always has one to close.
                     if (pairCode == null) {
@@ -248,7 +248,7 @@ public final class TvScreenContent implements TriFunction {
                 Action onSubmit = (Action) this.capture3;
                 HubAction passwordState = (HubAction) this.capture7;
                 String str3 = (String) this.capture4;
-                ValueHolder accountState = (HubAction) this.capture5;
+                ValueHolder accountState = (ValueHolder) this.capture5;
                 HubAction focusState = (HubAction) this.capture6;
                 Scope scope2 = (Scope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -292,7 +292,7 @@ public final class TvScreenContent implements TriFunction {
                     String strL2 = StringResolver.string(R.string.account_current_password_now, composer3);
                     Integer validateInput3 = ((AccountState2) accountState.getValue())
                             .validateInput(accountEvent, inputId, (String) passwordState.getValue(), (Boolean) focusState.getValue());
-                    FieldConfig fieldConfig = AccountFormScreens.LargeSpacing;
+                    FieldConfig fieldConfig = AccountFormScreens.LARGE_SPACING;
                     // The submit callback wraps onSubmit and is rebuilt only when onSubmit
                     // changes. It reaches the field through FieldOptions.
                     boolean zChanged3 = composer3.changed(onSubmit);
@@ -318,7 +318,7 @@ public final class TvScreenContent implements TriFunction {
                         composer3.updateValue(next6);
                     }
                     ButtonHelper.TextField(passwordValue, (UnaryFunction) next6, strL2, modifierClickable3, validateInput3, fieldConfig, fieldOptions, true, z2, composer3, 12582912, 0);
-                    AccountFormScreens.ShowErrorMessage((AccountState2) accountState.getValue(), composer3, 8);
+                    AccountFormScreens.ShowErrorMessage((AccountState2) accountState.getValue(), (Composer) composer3, 8);
                     // The hint text shows only when capture4 was non-null.
                     if (str3 != null) {
                         composer3.startReplaceableGroup(-1826883323);

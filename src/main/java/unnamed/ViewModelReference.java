@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound reference to a no-argument method of a view model (the settings pages' callbacks). */
-public final class ViewModelReference extends FunctionRef implements ComposableFunction2 {
+public final class ViewModelReference extends FunctionRef implements ComposableFunction2, Action {
     public final byte kind;
 
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -84,6 +84,16 @@ public class StartTest {
     }
 
     @Test
+    public void reopenShowsTheKeyForm() {
+        MainActivity activity = AppLauncher.start();
+        x74.c(phone(activity).phoneController, "account/reopen");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppLauncher.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Abrir las listas con el código de recuperación",
+                "Contraseña actual", "Escribe el código de recuperación que guardaste", "Abrir listas")));
+    }
+
+    @Test
     public void televisionStartsTheTabShellAtHome() {
         RuntimeEnvironment.setQualifiers("+television");
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);

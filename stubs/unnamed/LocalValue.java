@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProvidedValue under the renamed name LocalValue. */
+public interface LocalValue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** LocalContext under the renamed holder LocalsHolder. */
+public final class LocalsHolder {
+    private LocalsHolder() {}
+
+    public static final LocalKey localContext = CompositionLocals.LocalContext;
+}
