@@ -8,4 +8,6 @@ public class ThemeValues {
     public long width = 0xFF49454FL << 32;
 
     public TextStyle labelStyle = TextStyle.DEFAULT;
+
+    public TextStyleSpec titleStyle, subtitleStyle;
 }

@@ -28,4 +28,9 @@ public final class ChannelLogo {
     public static VectorIcon icon() {
         return new VectorIcon("Filled.Tv");
     }
+
+    /** The account forms' new-password policy. */
+    public static boolean isStrongPassword(String password) {
+        return PasswordRules.isValid(password);
+    }
 }
