@@ -10,7 +10,7 @@ public class Clock {
 
     /** Modifier.combinedClickable(onClickLabel, onLongClickLabel, onLongClick, onClick): the stand-in's view clicks call onClick. */
     public static ModifierChain withActions(Object modifier, String clickLabel, String longClickLabel, Object onLongClick, Object onClick, int defaults) {
-        return ModifierChain.of(modifier).plus(new ModifierChain.Click(onClick, true));
+        return ModifierChain.of(modifier).plus(new ModifierChain.Click(onClick, onClick != null));
     }
 
     /** FlowRow(modifier, horizontal, vertical arrangement, ...): laid out as a row of its content. */

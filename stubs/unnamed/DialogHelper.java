@@ -54,4 +54,9 @@ public final class DialogHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Icons.Outlined.PlaylistPlay (the empty lists screen's icon). */
+    public static ImageVector emptyListsIcon() {
+        return new ImageVector("Outlined.PlaylistPlay", java.util.Collections.emptyList());
+    }
 }

@@ -10,4 +10,8 @@ public class ErrorReporter {
     public static RuntimeException noWhenBranch(int key, GroupComposer c, boolean unused) {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The spacedBy alignment lambda group under this name (its tag byte only). */
+    public ErrorReporter(byte kind) {
+    }
 }

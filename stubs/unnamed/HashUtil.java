@@ -19,4 +19,8 @@ public final class HashUtil {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static RuntimeException noWhenBranch(int key, GroupComposer c, boolean unused) {
+        return ErrorReporter.noWhenBranch(key, c, unused);
+    }
 }

@@ -10,4 +10,6 @@ public final class Insets {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public static final Insets DEFAULT = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
 }

@@ -59,4 +59,40 @@ public final class IntUtil {
     }
 
     public static final Shape defaultShape = CornerShapes.DefaultShape;
+
+    public static final Shape rectangleShape = CornerShapes.DefaultShape;
+
+    public static ViewModelFactory resolveFactory(p17 factory, GroupComposer c) {
+        return UiHelpers.viewModelFactory(factory, c);
+    }
+
+    /** The app theme's text styles (title, body) and colours (primary, secondary, warning text from the palette local). */
+    public static ThemeTexts typography(GroupComposer c) {
+        return colors(c);
+    }
+
+    public static ThemeTexts colors(GroupComposer c) {
+        return new ThemeTexts((Palette) c.consume(LocalPalette.key));
+    }
+
+    public static final class ThemeTexts {
+        public final TextAppearance title = new TextAppearance(TextStyle.DEFAULT.spanStyle, TextStyle.DEFAULT.paragraphStyle, null), body = title;
+        private final Palette palette;
+
+        ThemeTexts(Palette palette) {
+            this.palette = palette;
+        }
+
+        public long primaryText() {
+            return palette.primaryText;
+        }
+
+        public long secondaryText() {
+            return palette.secondaryText;
+        }
+
+        public long warningColor() {
+            return palette.error;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in's alignment value (bias -1..1 on each axis) behind the renamed Alignment constants. */
-public final class LayoutAlignment implements ContentAlignment, HorizontalAlignment, ce, b40, c40, VerticalAlignment, VerticalAlign, BoxAlign, BoxAlignment, Alignment, BiasContentAlignment, AlignmentValue {
+public final class LayoutAlignment implements HorizontalAlign, ContentAlignment, HorizontalAlignment, ce, b40, c40, VerticalAlignment, VerticalAlign, BoxAlign, BoxAlignment, Alignment, BiasContentAlignment, AlignmentValue {
     public final float horizontal, vertical;
 
     public LayoutAlignment(float horizontal, float vertical) {

@@ -5,4 +5,8 @@ public final class Layouts {
     public static ModifierChain clip(Object modifier, Object shape) {
         return ThemeAccess.clip(modifier, shape);
     }
+
+    public static LayoutPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -54,4 +54,6 @@ public class Listener {
     }
 
     public static final NodeFactory nodeFactory = ComposeRuntime.nodeFactory;
+
+    public static final NodeConstructor nodeConstructor = NodeFactories.constructor;
 }

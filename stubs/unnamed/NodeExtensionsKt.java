@@ -27,4 +27,22 @@ public final class NodeExtensionsKt {
     public static Object decode(SourceNode node, LocalKey local) {
         return local.defaultValue();
     }
+
+    /** Modifier.background(color, shape) (not drawn). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain applyInsets(Object modifier, Object insets) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** A focus-initial modifier when the flag is set (the stand-in moves no focus). */
+    public static ModifierChain modifierWithFlag(Object modifier, boolean flag) {
+        return ModifierChain.of(modifier);
+    }
 }

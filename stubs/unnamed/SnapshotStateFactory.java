@@ -59,4 +59,12 @@ public final class SnapshotStateFactory {
             if (!Boolean.TRUE.equals(visitor.invoke(n))) return;
         }
     }
+
+    public static p17 factoryOf(StoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static CreationExtras extrasOf(StoreOwner owner) {
+        return new CreationExtras(tb5.n(owner.owner));
+    }
 }

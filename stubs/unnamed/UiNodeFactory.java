@@ -5,4 +5,6 @@ public final class UiNodeFactory {
     public static final UiNodeFactory COMPANION = new UiNodeFactory();
 
     public static final UiNodeFactory companion = COMPANION;
+
+    public static final UiNodeFactory instance = COMPANION;
 }

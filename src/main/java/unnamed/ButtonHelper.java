@@ -204,4 +204,15 @@ public final class ButtonHelper {
         DialogHelper.showHeader(StringResolver.resolve(R.string.catalog_home_categories, (GroupComposer) c), null, (GroupComposer) c, 0, 2);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** showButton with the action typed as a callback. */
+    public static void showButton(Object icon, String title, Object modifier, String description, String actionLabel, ComposableFunction2 onAction,
+            boolean compact, Object extra, GroupComposer c, int changed, int defaults) {
+        showButton(icon, title, modifier, description, actionLabel, onAction instanceof Action ? (Action) onAction : new Action() {
+            @Override
+            public Object invoke() {
+                return onAction.invoke();
+            }
+        }, compact, extra, c, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The action of SettingsComposables.contextCallback (kind 1). What it launches is not in the first commit; it runs onMenu, as the launcher's result callback does. */
-public final class LaunchLambda implements m32 {
+public final class LaunchLambda implements m32, ComposableFunction2 {
     public final android.content.Context context;
     public final ec3 launcher;
     public final m32 onMenu;

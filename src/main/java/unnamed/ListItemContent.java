@@ -140,7 +140,7 @@ public final class ListItemContent implements Function2 {
                 objB0 = new ValueSetter(expandedState, (byte) 7);
                 composer.updateRememberedValue(objB0);
             }
-            SuspendFunction toggle = (SuspendFunction) objB0;
+            o32 toggle = (o32) objB0;
             AlignmentValue alignment = LayoutKeys.overlayAlignment;
             // Aligned inside the outer box over the row, inset by 4.
             Modifier2 modifierO0 = ModifierUtils.padding(Boxes.INSTANCE.align(base, alignment), 4.0F);

@@ -101,7 +101,7 @@ public abstract class ListsScreen {
                 remembered = new BoundReference(0, vm2, SettingsViewModel.class, "onDownloadGuideClick", "onDownloadGuideClick()V", 0, (byte) 11);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableFunction2 onDownload = SettingsComposables.contextCallback((ComposableFunction2) remembered, composer);
+            ComposableFunction2 onDownload = (ComposableFunction2) SettingsComposables.contextCallback((m32) (ComposableFunction2) remembered, (v42) composer);
             ItemHelper guideSource = ((SettingsState) settingsState.getValue()).guideSource;
             boolean xtream = playlist.source instanceof XtreamSource;
             String downloadLabel = null;
@@ -245,7 +245,7 @@ public abstract class ListsScreen {
             TextSupport.updateIfChanged(setLocalScope, composer, localMap2);
             Revision.setCompositeHash(curCompKeyHash2, composer, setCompositeHash, composer);
             TextSupport.updateIfChanged(setModifier, composer, materialized2);
-            AppUtils.LinkAccountSection(null, DataConverter.linkAccountContent, composer, 48);
+            AppUtils.LinkAccountSection(null, DataConverter.linkAccountContent, (v42) composer, 48);
             // Closes the bottom box first, then the outer box. The order has to mirror the
             // startNode calls.
             composer.endGroup(true);
@@ -542,7 +542,7 @@ public abstract class ListsScreen {
                 modifier2 = base;
             }
             composer.endDefaults();
-            State listsState = StateCollector.collectAsState(vm.state, composer);
+            State listsState = PlaylistsState.collectAsState(vm, composer);
             State accountState = StateCollector.collectAsState(accountVm2.uiStateReadOnly, composer);
             NoticeKind rememberedNotice = (NoticeKind) composer.consume(ListsScreen.defaultState);
             SavedListResult savedResult = ((PlaylistsState) listsState.getValue()).savedResult;
@@ -592,7 +592,7 @@ public abstract class ListsScreen {
             // True when the account is in the key state or any list belongs to the account
             boolean accountAvailable;
             accountCheck: {
-                if (!(((AccountState) accountState.getValue()).status instanceof Key)) {
+                if (!(((AccountState2) accountState.getValue()).status instanceof Key)) {
                     List lists = ((PlaylistsState) listsState.getValue()).lists;
                     listCheck: {
                         if (lists == null || !lists.isEmpty()) {
@@ -777,7 +777,7 @@ public abstract class ListsScreen {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsContentLambda(onBack, onAdd, modifier2, vm3, accountVm2, flags);
+            endRestartGroup.block = new SettingsContentLambda((Action) onBack, (ValueAction) onAdd, modifier2, vm3, accountVm2, flags);
         }
     }
 

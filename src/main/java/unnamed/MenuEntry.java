@@ -11,4 +11,9 @@ public final class MenuEntry {
         this.destructive = destructive;
         this.onSelect = onSelect;
     }
+
+    /** An entry whose action comes typed as a callback (the lists screen's menu builds its actions as Actions). */
+    public MenuEntry(String label, boolean destructive, ComposableFunction2 onSelect) {
+        this(label, destructive, (Action) onSelect);
+    }
 }

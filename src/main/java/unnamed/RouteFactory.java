@@ -17,6 +17,10 @@ public final class RouteFactory implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        if (kind == 5) {
+            // lists: the saved lists; the add buttons open lists/add, a list's edit entry opens lists/edit/{listId}
+            ListsScreen.screen(new ListsNavigation(controller, null), new ListsNavigation(controller, "lists/edit/"), null, null, null, (Composer) composer, 0);
+        }
         return wt6.a;
     }
 }

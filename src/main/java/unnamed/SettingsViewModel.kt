@@ -24,7 +24,24 @@ class SettingsState(
 ) : SettingsUiState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy) {
     fun copy(isBusy: Boolean = this.isBusy) =
         SettingsState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy)
+
+    /** What the lists screen's list section (ListsScreen.guideSection) reads: this view model runs no catalogue or guide sync. */
+    @JvmField val guideSource: ItemHelper? = null
+    @JvmField val xtreamVodSyncing: Boolean = false
+    @JvmField val downloading: Boolean = false
+    @JvmField val downloadProgress: Int? = null
+    @JvmField val catalogStatus: SyncStatus? = null
+    @JvmField val guideStatus: SyncStatus? = null
+    @JvmField val lastSync: LastSync = LastSync(null, null)
+    fun isSyncing(): Boolean = false
 }
+
+/** When a list's catalogue and guide were last brought up to date. */
+class LastSync(@JvmField val catalog: java.time.Instant?, @JvmField val guide: java.time.Instant?)
+
+/** A list's guide source as its settings section shows it. */
+class ItemHelper
+
 
 /** The settings page: shows the stored choices and writes each one the user picks. */
 class SettingsViewModel(@JvmField val preferences: PreferencesRepository) : BaseViewModel() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The last sync of one category: its state, when it ended (epoch ms, 0 = never) and how many items it carried. */
-public final class SyncStatus {
+public class SyncStatus {
     public final int state;
     public final long lastSyncMillis;
     public final int itemCount;

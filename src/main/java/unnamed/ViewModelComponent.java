@@ -17,7 +17,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     private static final java.util.Map<String, String> KEYS = java.util.Map.of(
             AccountViewModel.class.getName(), "w3", AddPlaylistViewModel.class.getName(), "h7", ConsentViewModel.class.getName(), "uy",
             HomeViewModel.class.getName(), "oo1", ItemSelectionViewModel.class.getName(), "np1",
-            SettingsViewModel.class.getName(), "r43");
+            SettingsViewModel.class.getName(), "r43", CountsViewModel.class.getName(), "h63");
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -35,6 +35,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
         r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get());
+        h63Provider = () -> new CountsViewModel((DatabaseHolder) app.databaseHolderProvider.get());
     }
 
     /** The map key of a view-model class (its own name where it has none). */

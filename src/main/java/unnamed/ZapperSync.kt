@@ -95,6 +95,12 @@ class SessionSink(val handler: SessionHandler, val session: ZapperSession, val e
 object DataConverter {
     suspend fun observe(source: Flow<Any?>, sink: FlowCollector<Any?>) = source.collect(sink)
 
+    /** Icons.Filled.Add (the lists screen's add button). */
+    @JvmStatic fun addIcon(): ImageVector = ImageVector("Filled.Add", emptyList())
+
+    /** The lists screen's link-account section has no custom button: the section shows its own content. */
+    @JvmField val linkAccountContent: e42? = null
+
     /** The add-list form's text button content: go back to the original server. */
     @JvmField val buttonContent = no0(0, true, { _: Any?, composer: Any?, _: Any? ->
         val c = composer as GroupComposer

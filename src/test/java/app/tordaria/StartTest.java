@@ -77,6 +77,20 @@ public class StartTest {
         assertTrue(AppLauncher.texts(activity).toString(), AppLauncher.texts(activity).contains("Seguir viendo"));
     }
 
+    @Test
+    public void listsShowsTheSavedListsAndOpensTheAddForm() throws InterruptedException {
+        MainActivity activity = AppLauncher.start();
+        x74.c(phone(activity).phoneController, "lists");
+        for (int i = 0; i < 100 && !AppLauncher.texts(activity).contains("Demo"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> texts = AppLauncher.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Listas") && texts.contains("Demo"));
+        click(activity, "Añadir lista");
+        assertEquals("lists/add", phone(activity).phoneController.a().destination.route);
+    }
+
     /** The root composable MainActivity set on its compose view. */
     private static MainContent phone(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);

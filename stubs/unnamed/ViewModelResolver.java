@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The viewModel(class, owner, key, factory, extras) composable under this renamed holder (see ViewModelProviders). */
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static Object resolve(wi0 cls, StoreOwner owner, String key, ViewModelFactory factory, ViewModelExtras extras, GroupComposer composer) {
+        return np5.v(cls, owner, key, factory, extras, composer);
+    }
+}
