@@ -53,6 +53,8 @@ public class Listener {
         return I;
     }
 
+    public static final NodeConstructor constructor = new yq0();
+
     public static final NodeFactory nodeFactory = ComposeRuntime.nodeFactory;
 
     public static final NodeConstructor nodeConstructor = NodeFactories.constructor;

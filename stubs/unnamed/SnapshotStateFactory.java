@@ -67,4 +67,9 @@ public final class SnapshotStateFactory {
     public static CreationExtras extrasOf(StoreOwner owner) {
         return new CreationExtras(tb5.n(owner.owner));
     }
+
+    /** rememberUpdatedState(value). */
+    public static UpdatedState rememberUpdated(Object value, GroupComposer c) {
+        return (UpdatedState) tb5.u(value, c);
+    }
 }

@@ -8,4 +8,8 @@ public final class ViewModelResolver {
     public static Object resolve(wi0 cls, StoreOwner owner, String key, ViewModelFactory factory, ViewModelExtras extras, GroupComposer composer) {
         return np5.v(cls, owner, key, factory, extras, composer);
     }
+
+    public static Object get(wi0 cls, StoreOwner owner, String key, ViewModelFactory factory, ExtrasBundle extras, GroupComposer c) {
+        return np5.v(cls, owner.owner, key, factory, extras, c);
+    }
 }

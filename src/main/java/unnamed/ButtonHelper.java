@@ -215,4 +215,8 @@ public final class ButtonHelper {
             }
         }, compact, extra, c, changed, defaults);
     }
+
+    public static VectorIcon listIcon() {
+        return new VectorIcon("AutoMirrored.Filled.List");
+    }
 }
