@@ -8,27 +8,13 @@ public final class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** Modifier materialization (the stand-in's chains need none). */
-    public static ModifierChain materialize(GroupComposer c, Object modifier) {
-        return ModifierChain.of(modifier);
-    }
-
-    /** rememberSaveable(inputs, init) as remember (the stand-in saves no instance state). */
-    public static Object rememberSaved(Object[] inputs, ComposableFunction2 init, GroupComposer c, int changed) {
-        Object v = c.rememberedValue();
-        if (v == ComposerEmpty.EMPTY) {
-            v = init.invoke();
-            c.updateRememberedValue(v);
-        }
-        return v;
-    }
-
-    /** Arrangement.Start. */
-    public static final SpacedArrangement defaultArrangement = new SpacedArrangement(0.0F, true, null);
-
     /** Color(argb) as Compose packs it: the ARGB value in the high 32 bits. */
     public static long colorOf(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static ModifierChain materialize(GroupComposer composer, Object modifier) {
+        return ComposeUtils2.materialize(composer, modifier);
     }
 
     /** Arrangement.Start and Arrangement.Top: no gap, children from the start. */
@@ -54,4 +40,12 @@ public final class Equality {
     public static UiModifier composed(GroupComposer c, UiModifier modifier) {
         return modifier;
     }
+
+    /** rememberSaveable(inputs, init) as remember (the stand-in saves no instance state). */
+    public static Object rememberSaved(Object[] inputs, ComposableFunction2 init, GroupComposer c, int changed) {
+        return rememberComposableState(inputs, init, c, changed);
+    }
+
+    /** Arrangement.Start. */
+    public static final SpacedArrangement defaultArrangement = startArrangement;
 }

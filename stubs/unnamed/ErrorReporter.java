@@ -11,12 +11,12 @@ public class ErrorReporter {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** The spacedBy alignment lambda group under this name (its tag byte only). */
-    public ErrorReporter(byte kind) {
-    }
-
     /** Also a renamed lambda group (an arrangement's alignment, kind 3). */
     public byte kind;
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
     /** Kotlin's error(message) under the name report. */
     public static void report(String message) {
         throw new IllegalStateException(message);

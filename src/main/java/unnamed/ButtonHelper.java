@@ -143,8 +143,10 @@ public final class ButtonHelper {
             GroupComposer g = (GroupComposer) comp;
             if (title != null) Elements.text(g, title, null);
             for (Object option : options) {
-                Object value = option instanceof wj4 ? ((wj4) option).j : option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst() : option;
-                Object text = option instanceof wj4 ? ((wj4) option).k : option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond() : option;
+                Object value = option instanceof wj4 ? ((wj4) option).j : option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst()
+                        : option instanceof ValuePair ? ((ValuePair) option).first : option;
+                Object text = option instanceof wj4 ? ((wj4) option).k : option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond()
+                        : option instanceof ValuePair ? ((ValuePair) option).second : option;
                 Elements.button(g, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(value), null, true, label(text));
             }
             return kotlin.Unit.INSTANCE;
@@ -205,6 +207,10 @@ public final class ButtonHelper {
         return kotlin.Unit.INSTANCE;
     });
 
+    public static VectorIcon listIcon() {
+        return new VectorIcon("AutoMirrored.Filled.List");
+    }
+
     /** showButton with the action typed as a callback. */
     public static void showButton(Object icon, String title, Object modifier, String description, String actionLabel, ComposableFunction2 onAction,
             boolean compact, Object extra, GroupComposer c, int changed, int defaults) {
@@ -214,9 +220,5 @@ public final class ButtonHelper {
                 return onAction.invoke();
             }
         }, compact, extra, c, changed, defaults);
-    }
-
-    public static VectorIcon listIcon() {
-        return new VectorIcon("AutoMirrored.Filled.List");
     }
 }

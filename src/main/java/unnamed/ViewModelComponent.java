@@ -14,10 +14,14 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             g24Provider, h24Provider, u24Provider, c34Provider, bk4Provider, q85Provider, zg5Provider, lh5Provider,
             an5Provider, gn5Provider, hn5Provider, ao5Provider, qq5Provider, ie6Provider, sw6Provider;
 
-    private static final java.util.Map<String, String> KEYS = java.util.Map.of(
-            AccountViewModel.class.getName(), "w3", AddPlaylistViewModel.class.getName(), "h7", ConsentViewModel.class.getName(), "uy",
-            HomeViewModel.class.getName(), "oo1", ItemSelectionViewModel.class.getName(), "np1",
-            SettingsViewModel.class.getName(), "r43", CountsViewModel.class.getName(), "h63");
+    private static final java.util.Map<String, String> KEYS = java.util.Map.ofEntries(
+            java.util.Map.entry(AccountViewModel.class.getName(), "w3"), java.util.Map.entry(AddPlaylistViewModel.class.getName(), "h7"),
+            java.util.Map.entry(ConsentViewModel.class.getName(), "uy"), java.util.Map.entry(DownloadViewModel.class.getName(), "kh0"),
+            java.util.Map.entry(FavoritesViewModel.class.getName(), "zu0"), java.util.Map.entry(HomeViewModel.class.getName(), "oo1"),
+            java.util.Map.entry(ItemSelectionViewModel.class.getName(), "np1"), java.util.Map.entry(GuideViewModel.class.getName(), "ju1"),
+            java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
+            java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"),
+            java.util.Map.entry(CountsViewModel.class.getName(), "h63"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -34,8 +38,24 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());
         oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
-        r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get());
+        r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get());
+        kh0Provider = DownloadViewModel::new;
+        zu0Provider = () -> new FavoritesViewModel(new LibraryState(java.util.Collections.emptyList(), java.util.Collections.emptySet()));
+        ju1Provider = GuideViewModel::new;
+        z03Provider = () -> new MovieDetailViewModel(new MovieDetailUiState(null, null, null, true, null));
+        c63Provider = PlayerViewModel::new;
         h63Provider = () -> new CountsViewModel((DatabaseHolder) app.databaseHolderProvider.get());
+        // The movie player: the active list's panel, the player with the settings' User-Agent and the app's cast.
+        a24Provider = () -> {
+            PreferencesRepository preferences = (PreferencesRepository) app.preferencesRepositoryProvider.get();
+            SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
+            PlaylistRepository playlists = new PlaylistRepository(app.context, java.util.Optional.empty());
+            sessions.setLists(playlists::getActiveList);
+            az0 dataSourceFactory = new az0(((PlayerSettings) preferences.getRecordingState().getValue()).getUserAgent());
+            return new MovieStreamViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()),
+                    (ProgressRepository) app.progressRepositoryProvider.get(), sessions, new PlayerController(app.context, dataSourceFactory, preferences),
+                    new CastProvider(new CastPlaybackController(app.context)), savedState.handle);
+        };
     }
 
     /** The map key of a view-model class (its own name where it has none). */
