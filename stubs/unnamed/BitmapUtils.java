@@ -67,4 +67,12 @@ public final class BitmapUtils {
     public static VectorIcon seekForwardIcon() {
         return new VectorIcon("Filled.Forward10");
     }
+
+    /** A channel group's card: its name; a click calls onClick. */
+    public static void renderBitmap(ChannelGroup group, boolean selected, Action onClick, Modifier2 modifier, Action onLongClick, Composer c, int changed) {
+        Elements.button(c, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            Elements.text((GroupComposer) cc, group.name, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

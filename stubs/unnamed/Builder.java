@@ -10,4 +10,15 @@ public class Builder {
     public void popUpTo(int id) {
         this.popUpToId = id;
     }
+
+    /** Also a list builder under this renamed name. */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    public boolean add(Object item) {
+        return items.add(item);
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
 }

@@ -18,4 +18,9 @@ public class Clock {
             GroupComposer c, int changed, int defaults) {
         Elements.layout(c, LayoutPolicy.row(horizontal, null, c, 0), modifier, content, Elements.SCOPE);
     }
+
+    /** A card (Surface) of its content, stacked. */
+    public static void card(Object modifier, Object elevation, Object padding, Object shape, int a, int b, Object content, GroupComposer c, int changed, int defaults) {
+        Elements.layout(c, LayoutPolicy.column(null, null, c, 0), modifier, content, Elements.SCOPE);
+    }
 }

@@ -7,4 +7,8 @@ public class ColorProvider extends ColorScheme {
     public long mutedColor() { return 0xFFCAC4D0L << 32; }
 
     public long resolve() { return surface(); }
+
+    public long titleColor() { return color(); }
+
+    public long subtitleColor() { return mutedColor(); }
 }

@@ -8,4 +8,6 @@ public final class Colors {
     public Colors(long onSurface) {
         this.onSurface = onSurface;
     }
+
+    public static final LocalKey colorKey = ColorKey.LOCAL;
 }

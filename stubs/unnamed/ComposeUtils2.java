@@ -119,4 +119,12 @@ public final class ComposeUtils2 {
     /** A channel strip of the cast screen: its content is not in the first commit, so nothing is shown. */
     public static void channelRow(Object modifier, GroupComposer c, int changed) {
     }
+
+    public static Padding dp(float value) {
+        return new Padding(value);
+    }
+
+    public static Padding dp(int value) {
+        return new Padding(value);
+    }
 }

@@ -44,4 +44,15 @@ public final class ListOf {
     public static long encodeColor(long color) {
         return color;
     }
+
+    /** buildList's builder and its built copy. */
+    public static Builder createBuilder() {
+        return new Builder();
+    }
+
+    public static Builder copyOf(Builder builder) {
+        Builder copy = new Builder();
+        copy.items.addAll(builder.items);
+        return copy;
+    }
 }

@@ -37,4 +37,12 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** A layout node factory typed as this renamed lambda-group name. */
+    public static final ByteConfig Constructor = new ByteConfig((byte) 0) {
+        @Override
+        public Object invoke() {
+            return NodeFactories.constructor.invoke();
+        }
+    };
 }

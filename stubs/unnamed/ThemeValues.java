@@ -6,4 +6,6 @@ public class ThemeValues {
 
     /** The muted text colour that DialogActionRenderer's remove label uses. */
     public long width = 0xFF49454FL << 32;
+
+    public TextStyleSpec titleStyle = new TextStyleSpec(), subtitleStyle = new TextStyleSpec();
 }

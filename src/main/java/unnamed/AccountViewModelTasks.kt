@@ -32,6 +32,7 @@ data class AccountState2(
 ) {
     @JvmField val status: Any? = if (mode == AccountMode.ACCOUNT) SignedIn else null
     @JvmField val loading: Boolean = isBusy
+    @JvmField val busy: Boolean = isBusy
     @JvmField val error: ErrorMessage? = errorMessage
     @JvmField val verification: ResendState? = lastResult as? ResendState
     @JvmField val recoverySent: Boolean = lastResult === PasswordResetSent

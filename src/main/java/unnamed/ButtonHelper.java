@@ -221,4 +221,10 @@ public final class ButtonHelper {
             }
         }, compact, extra, c, changed, defaults);
     }
+
+    /** A labelled button (label, action, navigation, icon, modifier, filled, enabled, compact). */
+    public static void showButton(String text, Action onClick, Object navigation, Object icon, Object modifier, boolean filled, boolean enabled,
+            boolean compact, GroupComposer c, int changed, int defaults) {
+        LabeledButton(text, enabled, onClick, modifier, c, changed);
+    }
 }

@@ -24,4 +24,9 @@ public final class ContentComponents {
     public static void statusRow(StatusInfo info, GroupComposer c, int changed) {
         Elements.text(c, info.connections + " / " + info.maxConnections, null);
     }
+
+    /** A list's artwork at the given size (a placeholder image). */
+    public static void art(Artwork artwork, float size, Object modifier, GroupComposer c, int changed) {
+        Elements.image(c, modifier);
+    }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import app.tordaria.R;
-
 import java.util.List;
 
 /**
- * The lists screen's sections: the active list (its row, channel count, catalogue and guide sync labels) and the other
+ * The lists screen's sections: the active list (its row, its details panel with the channel count, catalogue and guide sync labels) and the other
  * lists (one row each: a click activates it, its more button opens its options). The catalogue refresh and guide
  * download of a list are not run by this build's view models, so their buttons are not shown.
  */
@@ -19,7 +17,7 @@ public final class PlaylistSection {
         Elements.layout(c, LayoutPolicy.column(null, null, c, 0), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             GroupComposer g = (GroupComposer) cc;
             row(g, playlist, true, null, onOptions);
-            Elements.text(g, Effects.plural(g, R.plurals.list_channel_count, status.channels, status.channels), null);
+            new PanelLambda(null, new ItemCounts(status.channels, null, null), new Artwork(null), playlist, true).invoke(g, 0);
             Elements.text(g, labels.catalog.text, null);
             Elements.text(g, labels.downloading && labels.downloadLabel != null ? labels.downloadLabel : labels.guide.text, null);
             return kotlin.Unit.INSTANCE;

@@ -86,7 +86,7 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         List<String> texts = AppLauncher.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Listas") && texts.contains("Demo"));
+        assertTrue(texts.toString(), texts.contains("Listas") && texts.contains("Demo") && texts.contains("Canales"));
         click(activity, "Añadir lista");
         assertEquals("lists/add", phone(activity).phoneController.a().destination.route);
     }

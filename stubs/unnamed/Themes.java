@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The typography local under this renamed holder (ThemeKey.TYPOGRAPHY). */
+public final class Themes {
+    private Themes() {
+    }
+
+    public static final LocalKey themeKey = ThemeKey.TYPOGRAPHY;
+}
