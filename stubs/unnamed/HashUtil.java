@@ -20,6 +20,10 @@ public final class HashUtil {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static RuntimeException noWhenBranch(int key, GroupComposer c, boolean unused) {
+        return ErrorReporter.noWhenBranch(key, c, unused);
+    }
+
     /** Kotlin's exhaustive-when failure inside a composable (the group is left as it is). */
     public static RuntimeException illegalState(int key, GroupComposer c, boolean unused) {
         return new kotlin.NoWhenBranchMatchedException();

@@ -56,4 +56,6 @@ public class Listener {
     public static final NodeConstructor constructor = new yq0();
 
     public static final NodeFactory nodeFactory = ComposeRuntime.nodeFactory;
+
+    public static final NodeConstructor nodeConstructor = NodeFactories.constructor;
 }

@@ -60,6 +60,14 @@ public final class SnapshotStateFactory {
         }
     }
 
+    public static p17 factoryOf(StoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static CreationExtras extrasOf(StoreOwner owner) {
+        return new CreationExtras(tb5.n(owner.owner));
+    }
+
     /** rememberUpdatedState(value). */
     public static UpdatedState rememberUpdated(Object value, GroupComposer c) {
         return (UpdatedState) tb5.u(value, c);

@@ -36,6 +36,16 @@ class SettingsState(
         sharedLog == other.sharedLog && showDeleteGuideDialog == other.showDeleteGuideDialog && k == other.k
 
     override fun hashCode() = java.util.Objects.hash(super.hashCode(), logText, sharedLog, showDeleteGuideDialog, k)
+
+    /** What the lists screen's list section (ListsScreen.guideSection) reads: this view model runs no catalogue or guide sync. */
+    @JvmField val guideSource: ItemHelper? = null
+    @JvmField val xtreamVodSyncing: Boolean = false
+    @JvmField val downloading: Boolean = false
+    @JvmField val downloadProgress: Int? = null
+    @JvmField val catalogStatus: SyncStatus? = null
+    @JvmField val guideStatus: SyncStatus? = null
+    @JvmField val lastSync: LastSync = LastSync(null, null)
+    fun isSyncing(): Boolean = false
 }
 
 /** The audio (a) and subtitle (b) language codes chosen for one kind of content. */
@@ -50,6 +60,13 @@ data class LanguageChoices(private val choices: Map<Int, LanguageChoice> = empty
         return LanguageChoices(choices + (type.ordinal() to if (subtitles) LanguageChoice(old.a, code) else LanguageChoice(code, old.b)))
     }
 }
+
+/** When a list's catalogue and guide were last brought up to date. */
+class LastSync(@JvmField val catalog: java.time.Instant?, @JvmField val guide: java.time.Instant?)
+
+/** A list's guide source as its settings section shows it. */
+class ItemHelper
+
 
 /** The settings page: shows the stored choices and writes each one the user picks. */
 class SettingsViewModel(@JvmField val preferences: PreferencesRepository, @JvmField val logger: FileLogger? = null) : BaseViewModel() {

@@ -44,6 +44,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         ju1Provider = GuideViewModel::new;
         z03Provider = () -> new MovieDetailViewModel(new MovieDetailUiState(null, null, null, true, null));
         c63Provider = PlayerViewModel::new;
+        h63Provider = () -> new CountsViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         // The movie player: the active list's panel, the player with the settings' User-Agent and the app's cast.
         a24Provider = () -> {
             PreferencesRepository preferences = (PreferencesRepository) app.preferencesRepositoryProvider.get();

@@ -120,14 +120,17 @@ public class StartTest {
     }
 
     @Test
-    public void televisionGuideShowsTheCategorysDay() {
-        RuntimeEnvironment.setQualifiers("+television");
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+    public void listsShowsTheSavedListsAndOpensTheAddForm() throws InterruptedException {
         MainActivity activity = AppLauncher.start();
-        x74.c(phone(activity).televisionController, "live/epg/3?name=Cine");
-        shadowOf(Looper.getMainLooper()).idle();
+        x74.c(phone(activity).phoneController, "lists");
+        for (int i = 0; i < 100 && !AppLauncher.texts(activity).contains("Demo"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<String> texts = AppLauncher.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Cine", "Hoy", "No hay programas para este día")));
+        assertTrue(texts.toString(), texts.contains("Listas") && texts.contains("Demo") && texts.contains("Canales"));
+        click(activity, "Añadir lista");
+        assertEquals("lists/add", phone(activity).phoneController.a().destination.route);
     }
 
     /** The root composable MainActivity set on its compose view. */
@@ -151,5 +154,31 @@ public class StartTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void diagnosticsShowsTheLog() throws Exception {
+        MainActivity activity = AppLauncher.start();
+        x74.c(phone(activity).phoneController, "settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Diagnóstico");
+        boolean shown = false;
+        for (int i = 0; i < 100 && !shown; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = AppLauncher.texts(activity).stream().anyMatch(t -> t.contains(" Arranque de 0.3.3 (6)"));
+        }
+        assertTrue(AppLauncher.texts(activity).toString(), shown);
+    }
+
+    @Test
+    public void televisionGuideShowsTheCategorysDay() {
+        RuntimeEnvironment.setQualifiers("+television");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        MainActivity activity = AppLauncher.start();
+        x74.c(phone(activity).televisionController, "live/epg/3?name=Cine");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppLauncher.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Cine", "Hoy", "No hay programas para este día")));
     }
 }
