@@ -1,6 +1,6 @@
 // Stands in for Compose's LazyGridItemSpanScope: origin is the grid's line span (the renderer shows one item a line).
 package unnamed;
 
-public final class Bundle2 {
+public class Bundle2 {
     public static int origin = 1;
 }

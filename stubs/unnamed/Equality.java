@@ -45,4 +45,11 @@ public final class Equality {
     public static Object derivedState(Object[] keys, Action init, GroupComposer c, int changed) {
         return rememberComposableState(keys, init, c, changed);
     }
+
+    public static Object rememberSaved(Object[] inputs, ComposableFunction2 init, GroupComposer c, int changed) {
+        return rememberComposableState(inputs, init, c, changed);
+    }
+
+    /** Arrangement.Start. */
+    public static final SpacedArrangement defaultArrangement = startArrangement;
 }

@@ -54,7 +54,6 @@ data class AccountState2(
     @JvmField val isError: Boolean = errorMessage?.isError ?: false
     @JvmField val pendingAction: PairCode? = lastResult as? PairCode
     @JvmField val locked: Boolean = isBusy
-    @JvmField val busy: Boolean = isBusy
     @JvmField val isLoading: Boolean = isBusy
     fun validateInput(event: AccountEvent?, errorRes: Int?, value: String, visible: Boolean?): Int? =
         findError(event, errorRes, value, visible == true)

@@ -216,4 +216,15 @@ public final class ButtonHelper {
             boolean notBusy, boolean extra, GroupComposer c, int changed, int defaults) {
         Elements.button(c, onClick, modifier, valid && notBusy, label(text));
     }
+
+    /** showButton with the action typed as a callback. */
+    public static void showButton(Object icon, String title, Object modifier, String description, String actionLabel, ComposableFunction2 onAction,
+            boolean compact, Object extra, GroupComposer c, int changed, int defaults) {
+        showButton(icon, title, modifier, description, actionLabel, onAction instanceof Action ? (Action) onAction : new Action() {
+            @Override
+            public Object invoke() {
+                return onAction.invoke();
+            }
+        }, compact, extra, c, changed, defaults);
+    }
 }

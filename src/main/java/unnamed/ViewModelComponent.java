@@ -21,7 +21,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             java.util.Map.entry(ItemSelectionViewModel.class.getName(), "np1"), java.util.Map.entry(GuideViewModel.class.getName(), "ju1"),
             java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
             java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"),
-            java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"));
+            java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"), java.util.Map.entry(CountsViewModel.class.getName(), "h63"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;

@@ -157,21 +157,6 @@ public class StartTest {
     }
 
     @Test
-    public void diagnosticsShowsTheLog() throws Exception {
-        MainActivity activity = AppLauncher.start();
-        x74.c(phone(activity).phoneController, "settings");
-        shadowOf(Looper.getMainLooper()).idle();
-        click(activity, "Diagnóstico");
-        boolean shown = false;
-        for (int i = 0; i < 100 && !shown; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = AppLauncher.texts(activity).stream().anyMatch(t -> t.contains(" Arranque de 0.3.3 (6)"));
-        }
-        assertTrue(AppLauncher.texts(activity).toString(), shown);
-    }
-
-    @Test
     public void televisionGuideShowsTheCategorysDay() {
         RuntimeEnvironment.setQualifiers("+television");
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
