@@ -39,6 +39,9 @@ class ModeFilter(private val downstream: FlowCollector<Any?>, private val mode: 
 /** A collector that hands each value on to the downstream collector; the tag names its lambda-group slot. */
 class ForwardingCollector(private val downstream: FlowCollector<Any?>, private val tag: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = downstream.emit(value)
+
+    /** collectAsState's collector: values go to the sink while the scope runs. */
+    constructor(sink: ValueSink, scope: kotlinx.coroutines.CoroutineScope, tag: Int) : this(sink, tag)
 }
 
 /**

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface FlowSource {
     Object fetch(Object request, long offset, Continuation2 continuation);
+
+    /** The flow of this source's current values. */
+    RawFlow openFlow();
 }

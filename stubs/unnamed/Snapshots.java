@@ -30,4 +30,28 @@ public final class Snapshots {
     public static void init(Object lock) {
         Snapshot.Companion.sendApplyNotifications();
     }
+
+    /** The global snapshot's modified set: state objects written outside a snapshot since the last advance. */
+    public static final GlobalWrites globalSnapshot = new GlobalWrites();
+
+    /** Applies the global snapshot's changes and notifies apply observers (advanceGlobalSnapshot). */
+    public static void advanceGlobal() {
+        synchronized (lock) {
+            globalSnapshot.modified.clear();
+        }
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    public static final class GlobalWrites {
+        public final java.util.Set<Object> modified = new java.util.HashSet<>();
+
+        GlobalWrites() {
+            Snapshot.Companion.registerGlobalWriteObserver(written -> {
+                synchronized (lock) {
+                    modified.add(written);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

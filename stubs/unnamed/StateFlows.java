@@ -7,4 +7,9 @@ public final class StateFlows {
     public static MutableState2 create(Object value) {
         return new gz5(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** Compose's snapshotFlow over a state read. */
+    public static RawFlow observe(kotlin.jvm.functions.Function0<Object> read) {
+        return RawFlow.of(read);
+    }
 }
