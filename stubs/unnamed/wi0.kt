@@ -38,4 +38,6 @@ class wi0 private constructor(private val ref: ClassReference) :
     override fun hashCode() = ref.hashCode()
 
     override fun toString() = ref.toString()
+
+    fun c(): String? = ref.simpleName
 }

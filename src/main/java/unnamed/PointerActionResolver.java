@@ -16,6 +16,7 @@ public final class PointerActionResolver {
     public final int buttonState;
     public final int metaState;
     public int actionIndex;
+    public boolean value;
 
     public PointerActionResolver(List list, PointerEventSource source) {
         this.items = list;

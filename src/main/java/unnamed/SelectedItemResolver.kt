@@ -2,8 +2,8 @@ package unnamed
 
 class SelectedItemResolver(
     private val state: PointerActionResolver,
-    private val selected: ValueHolder2,
-    private val current: ValueHolder2,
+    private val selected: ValueHolder2<Any?>,
+    private val current: ValueHolder2<Any?>,
 ) {
     // Follows the tracked pointer until it is released, consumed or leaves the bounds.
     suspend operator fun invoke(scope: PointerScope) {

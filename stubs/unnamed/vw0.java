@@ -1,0 +1,5 @@
+// Stands in for a renamed library interface that TlsVersionParser implements; no member is called on it.
+package unnamed;
+
+public interface vw0 {
+}
