@@ -292,4 +292,13 @@ class EpisodePlayerViewModel(
         fun createPlaybackItem(episode: MediaItem, credentials: XtreamCredentials, title: String?, subtitle: String?) =
             createPlaybackItem(episode, XtreamSource(credentials), title, subtitle)
     }
+
+    fun togglePlayPause() = togglePause()
+    fun seekBack() = seekTo((uiState.value.position - 10_000L).coerceAtLeast(0L))
+    fun seekForward() = seekTo(uiState.value.position + 10_000L)
+    fun onSeekTo(positionMs: Long) = seekTo(positionMs)
+    fun toggleControls() = togglePlayback()
+    fun onPlayNextNow() = playNextEpisode()
+    fun onCancelAutoAdvance() = stopPlayback()
+    fun retry() = player.retryLoad(0)
 }

@@ -41,7 +41,10 @@ public final class MainContent implements c42 {
             return wt6.a;
         };
         m32 back = controller::popBackStack;
-        Navigation.host(controller, "start", null, null, null, null, null, null, null, null, new AppNavGraph(navigate, controller, null, navigate, back, (byte) 7), composer, 0, 0);
+        AppNavGraph graph = new AppNavGraph(navigate, controller, null, navigate, back, (byte) 7);
+        // The player graph's routes (RouteFunction 13: movies/play, series/play...) join the phone graph.
+        kotlin.jvm.functions.Function1<Object, Object> builder = b -> { graph.invoke(b); return new RouteFunction(controller, (byte) 13).invoke(b); };
+        Navigation.host(controller, "start", null, null, null, null, null, null, null, null, builder, composer, 0, 0);
     }
 
     /** The tab shell's graph (DispatchFunction2 kind 4 with the controller and the remembered root state) from "tab/inicio". */

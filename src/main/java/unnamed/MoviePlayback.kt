@@ -139,6 +139,8 @@ class PlayerController(context: Context, dataSourceFactory: az0, preferences: Pr
         val subtitleItems = subtitles.map { track ->
             jg3(ig3().apply { b = Uri.parse(track.url); c = track.mimeType; d = track.language; e = track.label; a = 128 })
         }
+        // The URL and start are kept for the controller's retryLoad.
+        mediaUrl = XtreamUrls.vodUrl(session, streamId, containerExtension).also { startPositionMs = position }
         val local = fg3(Uri.parse(XtreamUrls.vodUrl(session, streamId, containerExtension)), null, null, emptyList<Any>(), bh2.n(subtitleItems), PlayerImpl.TIME_UNSET)
         player.stop()
         player.setMediaSource(z51(dataSourceFactory).c(kg3("", cg3(kw1()), local, eg3(dg3()), rg3.C, gg3.a)), position)
@@ -184,6 +186,9 @@ class PlayerController(context: Context, dataSourceFactory: az0, preferences: Pr
 
     /** No route providers discover here, so there is no discovery request to recompute. */
     fun updateDiscovery() {}
+
+    fun turnOffSubtitles() = detachSurface()
+    fun setSubtitleSize(size: SubtitleSize) = setCaptionStyle(CaptionStyle(size))
 }
 
 /** The cast side the movie player sees: the app's Cast controller. */

@@ -145,4 +145,11 @@ class MovieStreamViewModel(
             }
         }
     }
+
+    fun togglePlayPause() = togglePlayback()
+    fun seekBack() = seekTo((stateFlow.value.position - 10_000L).coerceAtLeast(0L))
+    fun seekForward() = seekTo(stateFlow.value.position + 10_000L)
+    fun onSeekTo(position: Long) = seekTo(position)
+    fun retry() = player.retryLoad(0)
+    fun stopCast() = remote.provider.controller.stop()
 }
