@@ -16,4 +16,8 @@ public final class da {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -33,4 +33,9 @@ public final class kx6 {
     public static void e(gq2 provider, Object modifier, Object prefetchState, iw2 policy, GroupComposer c, int changed) {
         Elements.lazyList(c, modifier, !policy.isVertical(), provider.a());
     }
+
+    /** Key(nativeKeyCode): the Android key code packed in the upper 32 bits. */
+    public static long d(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

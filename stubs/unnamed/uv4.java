@@ -25,4 +25,9 @@ public final class uv4 {
         GroupComposer.call(content, composer, changed);
         composer.end(isNode);
     }
+
+    /** The string followed by the number. */
+    public static String j(String text, int value) {
+        return text + value;
+    }
 }

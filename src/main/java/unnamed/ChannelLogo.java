@@ -33,4 +33,8 @@ public final class ChannelLogo {
     public static boolean isStrongPassword(String password) {
         return PasswordRules.isValid(password);
     }
+
+    public static boolean isBackKey(android.view.KeyEvent event) {
+        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK;
+    }
 }
