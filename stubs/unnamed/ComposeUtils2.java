@@ -141,4 +141,11 @@ public final class ComposeUtils2 {
     public static UiModifier clickable(UiModifier modifier, UnaryFunction onFocusChanged) {
         return modifier;
     }
+
+    /** Arrangement.Top (a) and Arrangement.Top for the inner column (c); M materializes a modifier. */
+    public static final Object a = arrangementTop, c = arrangementTop;
+
+    public static ModifierChain M(GroupComposer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

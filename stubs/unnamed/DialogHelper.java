@@ -69,4 +69,9 @@ public final class DialogHelper {
     public static void row(byte mode, UiModifier modifier, BinaryFunction content, GroupComposer c, int changed, int defaults) {
         Elements.layout(c, new LayoutPolicy(LayoutPolicy.HORIZONTAL, null, null), modifier, content, null);
     }
+
+    /** Icons.Outlined.LiveTv (no live channels). */
+    public static ImageVector H() {
+        return new ImageVector("Outlined.LiveTv", java.util.Collections.emptyList());
+    }
 }

@@ -7,4 +7,13 @@ public final class PaddingModifiers {
     public static Modifier2 padding(Modifier2 modifier, float all) {
         return ModifierChain.of(modifier);
     }
+
+    /** Modifier.padding(paddingValues) and padding(horizontal, vertical). */
+    public static ModifierChain N(Object modifier, Object padding) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain P(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -244,7 +244,7 @@ public final class ChannelSearchContent implements TriFunction {
                     }
                     // The refresh container follows the state's isRefreshing flag, not
                     // this.isRefreshing; the list content is the TvScreenContent lambda.
-                    RefreshContainer.g(listRefreshing, (Action) refreshHandler, null, null, null, null, EffectRunner.J(-760675150, new TvScreenContent(this.actions, this.focusRequester, list, this.favorites, this.epgState, this.programs, this.onChannelSelected, this.onFavoriteToggle), composer), composer, 1572864);
+                    RefreshContainer.g(listRefreshing, (Action) refreshHandler, null, null, null, null, EffectRunner.J(-760675150, new TvScreenContent(this.actions, this.focusRequester, list, (ValueHolder) this.favorites, (ValueHolder) this.epgState, this.programs, this.onChannelSelected, this.onFavoriteToggle), composer), composer, 1572864);
                     composer.p(false);
                 }
             }

@@ -484,4 +484,12 @@ public abstract class TextSupport {
     public static void applyHashUpdate(GroupComposer c) {
         applyKeyHash(c);
     }
+
+    public static void i(Object setter, GroupComposer c, Object value) {
+        ec5.i(setter, c, value);
+    }
+
+    public static void f(GroupComposer c) {
+        ec5.f(c);
+    }
 }

@@ -10,4 +10,6 @@ public final class Unit {
     public final String toString() {
         return "kotlin.Unit";
     }
+
+    public static final Unit a = INSTANCE;
 }
