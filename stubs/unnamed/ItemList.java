@@ -7,4 +7,8 @@ public class ItemList extends EglErrors {
     public ItemList(List items) {
         super(items);
     }
+
+    public Object itemAt(int index) {
+        return get(index);
+    }
 }

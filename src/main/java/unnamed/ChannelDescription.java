@@ -49,4 +49,6 @@ public final class ChannelDescription extends ChannelEntry {
     public static String describe(LoadMode mode, String categoryId, String categoryName, v42 composer) {
         return categoryName;
     }
+
+    public String accountId;
 }

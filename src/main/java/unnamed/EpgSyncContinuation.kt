@@ -61,7 +61,7 @@ class EpgSyncContinuation private constructor(
 				val channelId = index
 				val database: ZapperDatabase? = repository.databaseHolder.database
 				val dao = database?.epgDao()
-				val entries: DispatchFlow
+				val entries: kotlinx.coroutines.flow.Flow<Any?>
 				if (dao != null) {
 					// One minute before now
 					val since = System.currentTimeMillis() - 60000L

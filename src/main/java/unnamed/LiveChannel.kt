@@ -39,4 +39,11 @@ data class Channel(
     @JvmField val hasArchive: Boolean,
     @JvmField val archiveDurationDays: Int,
     @JvmField val directUrl: String?,
-)
+) {
+    /** A channel page's channels and message, where the page carries them. */
+    @JvmField
+    var channels: List<Any?>? = null
+
+    @JvmField
+    var message: String? = null
+}

@@ -38,4 +38,12 @@ public class XtreamCredentials {
     public String b() { return serverUrl; }
 
     public String c() { return username; }
+
+    /** A channel page for an account: its id and channels. */
+    public java.util.List channels;
+
+    public XtreamCredentials(String accountId, java.util.List channels) {
+        this(accountId, "", "");
+        this.channels = channels;
+    }
 }
