@@ -1,10 +1,8 @@
 package unnamed;
 
-/** kotlinx.serialization's JsonNull under a renamed name. */
-public final class NullElement extends PrimitiveElement {
-    public static final NullElement INSTANCE = new NullElement();
-
-    private NullElement() {
-        super("null");
+/** kotlinx.serialization's JsonNull under a renamed name (its one instance is ip2.INSTANCE). */
+public abstract class NullElement extends pp2 {
+    protected NullElement() {
+        super(kotlinx.serialization.json.JsonNull.INSTANCE);
     }
 }

@@ -9,4 +9,9 @@ public final class gm2 {
     public static void d(boolean flag, Object scope, Object modifier, o32 content, GroupComposer c, int changed) {
         Elements.lazyList(c, modifier, false, content);
     }
+
+    /** Json.decodeFromJsonElement. */
+    public static Object T(ep2 json, wo2 element, jq2 deserializer) {
+        return json.real.decodeFromJsonElement(SerializerAdapters.wrap(deserializer), element.real);
+    }
 }

@@ -16,4 +16,9 @@ public final class kd3 {
     public static Object n0(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** toMap over a list of pairs. */
+    public static java.util.Map r0(java.util.List pairs) {
+        return p0((wj4[]) pairs.toArray(new wj4[0]));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx-serialization's JsonPrimitive (renamed). */
-public abstract class pp2 extends wo2 {
+public abstract class pp2 extends PrimitiveElement {
     protected pp2(kotlinx.serialization.json.JsonPrimitive real) {
         super(real);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Episode implements EpisodeKey {
+public class Episode implements EpisodeKey {
     public final XtreamCredentials credentials;
     public final int episodeId;
     public final String containerExtension;
@@ -93,5 +93,9 @@ public final class Episode implements EpisodeKey {
         this.season = seasonNumber;
         this.number = episodeNumber;
         this.imageUrl = stillUrl;
+        this.id = episodeId;
     }
+
+    /** StreamInfoLoader's name for the episode id. */
+    public int id;
 }

@@ -24,14 +24,14 @@ public abstract class ItemParser
      */
     public static final String extractWebsiteUrl(ApiResponse responseBody)
     {
-        if (responseBody instanceof JsonArray)
+        if (responseBody instanceof ArrayElement)
         {
             for (ApiResponse item : ((Iterable<ApiResponse>)(Iterable)responseBody))
             {
                 String content = null;
-                if (item instanceof JsonPrimitive && !(item instanceof JsonNull))
+                if (item instanceof PrimitiveElement && !(item instanceof NullElement))
                 {
-                    content = ((JsonPrimitive)item).getContent();
+                    content = ((PrimitiveElement)item).getContent();
                 }
                 String url = null;
                 if (content != null)
@@ -44,12 +44,12 @@ public abstract class ItemParser
                 }
             }
         }
-        else if (responseBody instanceof JsonPrimitive)
+        else if (responseBody instanceof PrimitiveElement)
         {
             String content = null;
-            if (!(responseBody instanceof JsonNull))
+            if (!(responseBody instanceof NullElement))
             {
-                content = ((JsonPrimitive)responseBody).getContent();
+                content = ((PrimitiveElement)responseBody).getContent();
             }
             if (content != null)
             {
@@ -72,11 +72,11 @@ public abstract class ItemParser
      * @return 条目列表
      */
     public static final List parseItems(int detailId, ApiResponse responseBody, Integer episodeCountFromDetail, String websiteUrl, 
-        ArrayList<Resource> benefits)
+        ArrayList<MediaEntry> benefits)
     {
         // Array elements that fail to parse are dropped, so the result can be shorter than the
         // input or empty.
-        if (responseBody instanceof JsonArray)
+        if (responseBody instanceof ArrayElement)
         {
             ArrayList items = new ArrayList<>();
             for (ApiResponse item : ((Iterable<ApiResponse>)(Iterable)responseBody))
@@ -90,7 +90,7 @@ public abstract class ItemParser
             return items;
         }
         // A lone object is treated as a one-element array.
-        if (responseBody instanceof JsonObject)
+        if (responseBody instanceof ObjectElement)
         {
             return ListOf.of(parseItem(detailId, responseBody, episodeCountFromDetail, websiteUrl, benefits));
         }
@@ -142,7 +142,7 @@ public abstract class ItemParser
      * @return 条目，其他返回 null
      */
     public static final PlaybackEntry parseItem(int detailId, ApiResponse item, Integer episodeCountFromParent, String websiteUrl, 
-        ArrayList<Resource> benefits)
+        ArrayList<MediaEntry> benefits)
     {
         SourceItemDto sourceItem;
         try
@@ -271,8 +271,8 @@ public abstract class ItemParser
             ? str2
             : "";
         // Item-level resources come before nested ones. benefits is used only when both are empty.
-        ArrayList resultList = ListConcat.plus(ResourceParser.parse(sourceItem.resources, websiteUrl),
-            ResourceParser.parse((nested != null) ? nested.resources : null, websiteUrl));
+        ArrayList resultList = fl0.v0(ComposeSupport.collectItems(sourceItem.resources, websiteUrl),
+            ComposeSupport.collectItems((nested != null) ? nested.resources : null, websiteUrl));
 
         // resultList 为空时使用 benefits
         ArrayList allResources = !resultList.isEmpty() ? resultList : benefits;
@@ -286,7 +286,7 @@ public abstract class ItemParser
             Object fm = allResources.get(index);
             // Keeps the first resource for each id and preserves order. benefits is deduplicated
             // the same way.
-            if (seenKeys.add(((Resource)fm).id))
+            if (seenKeys.add(((MediaEntry)fm).url))
             {
                 deduplicatedResources.add(fm);
             }

@@ -62,13 +62,24 @@ class SeriesCategoryDto(val categoryId: String, val categoryName: String, val po
 
 class SeriesDto(val seriesId: Int, val rating: Double?, val lastModified: Long?, val name: String, val cover: String?, val categoryId: String?, val plot: String?)
 
-class SeriesInfoDto(val seriesId: Int, val plot: String?, val cast: String?, val director: String?, val genre: String?, val releaseDate: String?, val backdropUrl: String?)
+class SeriesInfoDto(
+    val seriesId: Int, @JvmField val plot: String?, @JvmField val cast: String?, @JvmField val director: String?, @JvmField val genre: String?,
+    @JvmField val releaseDate: String?, val backdropUrl: String?, @JvmField val releaseDateAlt: String? = null, @JvmField val backdropPath: wo2? = null,
+    @JvmField val cover: String? = null, @JvmField val subtitles: wo2? = null,
+)
 
 /**
  * Season and episode answers under the field names SeriesRepository reads; it passes them by position to [Season] and
  * [EpisodeEntity], so each field holds the value of the column at its position (e.g. seasonId the series id).
  */
-class SeasonDto(val seasonId: Int, val seriesId: Int, val name: String?, val overview: String?, val cover: String?, val coverBig: String?, val seasonNumber: Int)
+class SeasonDto(
+    val seasonId: Int, val seriesId: Int, @JvmField val name: String?, @JvmField val overview: String?, @JvmField val cover: String?, @JvmField val coverBig: String?,
+    @JvmField val seasonNumber: Int, @JvmField val airDate: String? = null,
+) {
+    companion object {
+        fun serializer(): jq2 = seasonSerializer()
+    }
+}
 
 class EpisodeDto(
     val episodeId: Int, val seriesId: Int, val seasonNumber: Int, val episodeNumber: Int, val title: String, val container: String?,

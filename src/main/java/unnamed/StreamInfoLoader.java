@@ -104,7 +104,7 @@ public final class StreamInfoLoader extends a56 implements c42 {
             case 0: {
                 d25.N(result);
                 Map query = Collections.singletonMap("vod_id", String.valueOf(id));
-                ApiCallResult response = client.request(credentials, "get_vod_info", query);
+                ApiCallResult response = client.requestPlayerApi(credentials, "get_vod_info", query);
                 String baseUrl = credentials.baseUrl;
                 if (response instanceof ApiCallBody) {
                     String body = ((ApiCallBody) response).body;
@@ -168,7 +168,7 @@ public final class StreamInfoLoader extends a56 implements c42 {
                         if (info == null || (duration = info.durationSecs) == null || duration.intValue() <= 0) {
                             duration = null;
                         }
-                        wo2 backdrop;
+                        ApiResponse backdrop;
                         String imageUrl;
                         // The backdrop URL from extractWebsiteUrl wins. movieImage is the fallback
                         // and is kept only if it passes the "http" check.
@@ -202,7 +202,7 @@ public final class StreamInfoLoader extends a56 implements c42 {
                         while (index < size) {
                             Object subtitle = subtitles.get(index);
                             index++;
-                            if (seenUrls.add(((Subtitle) subtitle).url)) {
+                            if (seenUrls.add(((MediaEntry) subtitle).url)) {
                                 uniqueSubtitles.add(subtitle);
                             }
                         }
@@ -234,7 +234,7 @@ public final class StreamInfoLoader extends a56 implements c42 {
             case 1: {
                 d25.N(result);
                 Map query = Collections.singletonMap("series_id", String.valueOf(id));
-                ApiCallResult response = client.request(credentials, "get_series_info", query);
+                ApiCallResult response = client.requestPlayerApi(credentials, "get_series_info", query);
                 if (response instanceof ApiCallBody) {
                     String body = ((ApiCallBody) response).body;
                     // The same HTML guard and parse-failure handling as the VOD branch apply here.
@@ -333,7 +333,7 @@ public final class StreamInfoLoader extends a56 implements c42 {
                                 || releaseDateText.length() <= 0) {
                             releaseDateText = null;
                         }
-                        wo2 backdrop;
+                        ApiResponse backdrop;
                         String imageUrl;
                         if (info == null || (backdrop = info.backdropPath) == null
                                 || (imageUrl = ItemParser.extractWebsiteUrl(backdrop)) == null) {
@@ -472,7 +472,7 @@ public final class StreamInfoLoader extends a56 implements c42 {
                 // Requests at most 2 EPG entries for the stream.
                 String limit = String.valueOf(2);
                 params[1] = new wj4("limit", limit);
-                ApiCallResult response = client.request(credentials, "get_short_epg", kd3.p0(params));
+                ApiCallResult response = client.requestPlayerApi(credentials, "get_short_epg", kd3.p0(params));
                 if (response instanceof ApiCallBody) {
                     String body = v06.b0(((ApiCallBody) response).body).toString();
                     if (c16.x(body, "<", false)) {

@@ -42,7 +42,14 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         kh0Provider = DownloadViewModel::new;
         zu0Provider = () -> new FavoritesViewModel(new LibraryState(java.util.Collections.emptyList(), java.util.Collections.emptySet()));
         ju1Provider = GuideViewModel::new;
-        z03Provider = () -> new MovieDetailViewModel(new MovieDetailUiState(null, null, null, true, null));
+        // The movie detail: get_vod_info on the active list's panel for the route's streamId.
+        z03Provider = () -> {
+            SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
+            PlaylistRepository playlists = new PlaylistRepository(app.context, java.util.Optional.empty());
+            sessions.setLists(playlists::getActiveList);
+            okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+            return new MovieDetailViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()), new XtreamApiClient(http::newCall, new Network(app.context), new ApiSerializer()), sessions, savedState.handle);
+        };
         c63Provider = PlayerViewModel::new;
         h63Provider = () -> new CountsViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         // The movie player: the active list's panel, the player with the settings' User-Agent and the app's cast.
