@@ -26,4 +26,9 @@ public class FunctionReference {
         }
         throw new IllegalStateException("no method " + name);
     }
+
+    /** An unbound reference (no receiver). */
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
 }

@@ -11,4 +11,11 @@ data class Series(
     @JvmField val coverUrl: String?,
     @JvmField val categoryId: String?,
     @JvmField val plot: String?,
-)
+) {
+    @JvmField val id: Int = seriesId
+    @JvmField val title: String = name
+    @JvmField val coverImage: String? = coverUrl
+    @JvmField var slug: String? = null
+    @JvmField var backdropImage: String? = null
+    @JvmField var releaseDate: String? = null
+}

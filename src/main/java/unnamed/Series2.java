@@ -6,4 +6,20 @@ public class Series2 {
     public int id;
     public String name;
     public String coverUrl;
+    public Double rating;
+    public String slug, coverImage, backdropImage, releaseDate, categoryId;
+
+    public Series2() {
+    }
+
+    public Series2(int id, Double rating, String slug, String title, String coverImage, String backdropImage, String releaseDate, String categoryId) {
+        this.id = id;
+        this.rating = rating;
+        this.slug = slug;
+        this.title = title;
+        this.coverImage = coverImage;
+        this.backdropImage = backdropImage;
+        this.releaseDate = releaseDate;
+        this.categoryId = categoryId;
+    }
 }
