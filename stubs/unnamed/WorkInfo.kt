@@ -31,27 +31,20 @@ class WorkSpecRow(
 )
 
 object RunTimeCalculator {
-    private const val MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L
-    private const val MIN_PERIODIC_INTERVAL_MILLIS = 15 * 60 * 1000L
-
-    /** When the work runs next: after its backoff, at its next period (flex at the first), or after its initial delay. */
+    /**
+     * When enqueued work runs next, from its row: at the override when one is set; after a failed attempt, its backoff
+     * (linear: the delay times the attempts; exponential: the delay doubled for each further attempt); periodic work one
+     * interval after its last enqueue once it has run; else after its initial delay.
+     */
     @JvmStatic
     fun nextRunTime(
         backedOff: Boolean, runAttempts: Int, policy: BackoffPolicy, backoffDelay: Long, lastEnqueueTime: Long, periodCount: Int,
         periodic: Boolean, initialDelay: Long, flex: Long, interval: Long, override: Long,
     ): Long {
-        if (override != Long.MAX_VALUE && periodic) {
-            return if (periodCount == 0) override else maxOf(override, lastEnqueueTime + MIN_PERIODIC_INTERVAL_MILLIS)
-        }
+        if (override != Long.MAX_VALUE) return override
         if (backedOff) {
-            val delay = if (policy == BackoffPolicy.LINEAR) backoffDelay * runAttempts else Math.scalb(backoffDelay.toFloat(), runAttempts - 1).toLong()
-            return lastEnqueueTime + minOf(delay, MAX_BACKOFF_MILLIS)
+            return lastEnqueueTime + if (policy == BackoffPolicy.LINEAR) backoffDelay * runAttempts else backoffDelay shl (runAttempts - 1)
         }
-        if (periodic) {
-            var next = if (periodCount == 0) lastEnqueueTime + initialDelay else lastEnqueueTime + interval
-            if (flex != interval && periodCount == 0) next += interval - flex
-            return next
-        }
-        return if (lastEnqueueTime == -1L) Long.MAX_VALUE else lastEnqueueTime + initialDelay
+        return lastEnqueueTime + if (periodic && periodCount > 0) interval else initialDelay
     }
 }
