@@ -170,8 +170,13 @@ public final class DetailRow implements TriFunction {
     public String value;
 
     public DetailRow(String label, String value) {
-        this(0.0F, null, null, null, null, null, null, null);
+        this(0.0F, null, null, (Function2<Object, Object, Object>) (c, ch) -> text(value, c), null, (TextContent) (c, ch) -> text(label, c), null, null);
         this.label = label;
         this.value = value;
+    }
+
+    private static Object text(String text, Object composer) {
+        LabelText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (GroupComposer) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The movie detail list's content (LazyListScope): the summary labels, then the detail rows. */
+/** The movie detail list's content (LazyListScope): the title, summary labels and plot, then the detail rows. */
 public final class hw3 implements o32 {
     public final String trailerUrl;
     public final w03 rows;
@@ -31,7 +31,10 @@ public final class hw3 implements o32 {
     public Object b(Object scope) {
         LazyItems items = (LazyItems) scope;
         items.item("summary", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            if (movie != null) Elements.text((GroupComposer) c, movie.name, null);
             for (Object label : labels) if (label != null) Elements.text((GroupComposer) c, label, null);
+            MovieDetail detail = ((MovieDetailUiState) uiState.getValue()).detail;
+            if (detail != null && detail.plot != null) Elements.text((GroupComposer) c, detail.plot, null);
             return kotlin.Unit.INSTANCE;
         });
         for (int i = 0; i < rows.size(); i++) {
