@@ -50,7 +50,15 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
             return new MovieDetailViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()), new XtreamApiClient(http::newCall, new Network(app.context), new ApiSerializer()), sessions, savedState.handle);
         };
-        c63Provider = PlayerViewModel::new;
+        // The live player: the channel of the active list's panel, the player with the settings' User-Agent, the app's cast.
+        c63Provider = () -> {
+            PreferencesRepository preferences = (PreferencesRepository) app.preferencesRepositoryProvider.get();
+            SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
+            sessions.setLists(new PlaylistRepository(app.context, java.util.Optional.empty())::getActiveList);
+            az0 dataSourceFactory = new az0(((PlayerSettings) preferences.getRecordingState().getValue()).getUserAgent());
+            return new PlayerViewModel((DatabaseHolder) app.databaseHolderProvider.get(), sessions, new PlayerController(app.context, dataSourceFactory, preferences),
+                    new CastPlaybackController(app.context), savedState.handle);
+        };
         h63Provider = () -> new CountsViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         // The movie player: the active list's panel, the player with the settings' User-Agent and the app's cast.
         a24Provider = () -> {
