@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 lambda group: tags 27, 28 and 29 are the sort keys of WatchProgressUtils.MODES (episodes).
- * Their bodies are not in the first commit, and the episode type StreamInfoLoader sorts is not
- * written yet, so calling one fails.
+ * Their bodies are not in the first commit; 27 and 28 follow its episode query's order (season
+ * number, then episode number), 29 stays unknown, so calling it fails.
  */
 public final class SyntheticLambda implements Function1<Object, Object> {
     public final byte tag;
@@ -16,6 +16,8 @@ public final class SyntheticLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
+        if (tag == 27) return ((Episode) item).season;
+        if (tag == 28) return ((Episode) item).number;
         throw new UnsupportedOperationException("sort key " + tag + " is not known");
     }
 }

@@ -21,7 +21,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             java.util.Map.entry(ItemSelectionViewModel.class.getName(), "np1"), java.util.Map.entry(GuideViewModel.class.getName(), "ju1"),
             java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
             java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"),
-            java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"), java.util.Map.entry(CountsViewModel.class.getName(), "h63"));
+            java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"), java.util.Map.entry(CountsViewModel.class.getName(), "h63"),
+            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -82,6 +83,13 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             return new EpisodePlayerViewModel(series, new ProgressReporter((ProgressRepository) app.progressRepositoryProvider.get()),
                     new ActiveListSource(playlists), new PlayerController(app.context, dataSourceFactory, preferences),
                     new CastHost(new CastPlaybackController(app.context)), savedState.handle);
+        };
+        // The series detail: get_series_info on the active list's panel for the route's seriesId.
+        h24Provider = () -> {
+            SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
+            sessions.setLists(new PlaylistRepository(app.context, java.util.Optional.empty())::getActiveList);
+            okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+            return new SeriesDetailViewModel(new XtreamApiClient(http::newCall, new Network(app.context), new ApiSerializer()), sessions, savedState.handle);
         };
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The series detail's view model. */
-public final class SeriesDetailViewModel extends BaseViewModel {
-}
