@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -9,5 +12,16 @@ public final class FavoritesViewModel extends BaseViewModel {
 
     public FavoritesViewModel(LibraryState initial) {
         state = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** The favourites' keys of the active list's database (the first commit's query, kind 16), kept up to date. */
+    public FavoritesViewModel(DatabaseHolder holder) {
+        this(new LibraryState(java.util.Collections.emptyList(), java.util.Collections.emptySet()));
+        if (holder.database == null) return;
+        FlowKt.launchIn(FlowKt.onEach(CoroutinesRoom.Companion.createFlow(holder.database, false, new String[]{"favorite"}, new DbOperation((byte) 16)),
+                (keys, c) -> {
+                    state.setValue(new LibraryState(java.util.Collections.emptyList(), new java.util.HashSet<>((java.util.List) keys)));
+                    return kotlin.Unit.INSTANCE;
+                }), ViewModelKt.getViewModelScope(this));
     }
 }

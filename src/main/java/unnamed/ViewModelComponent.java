@@ -40,7 +40,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
         r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get());
         kh0Provider = DownloadViewModel::new;
-        zu0Provider = () -> new FavoritesViewModel(new LibraryState(java.util.Collections.emptyList(), java.util.Collections.emptySet()));
+        zu0Provider = () -> new FavoritesViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         ju1Provider = GuideViewModel::new;
         // The movie detail: get_vod_info on the active list's panel for the route's streamId.
         z03Provider = () -> {
