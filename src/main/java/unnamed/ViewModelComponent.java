@@ -44,53 +44,45 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         zu0Provider = () -> new FavoritesViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         ju1Provider = GuideViewModel::new;
         // The movie detail: get_vod_info on the active list's panel for the route's streamId.
-        z03Provider = () -> {
-            SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
-            PlaylistRepository playlists = new PlaylistRepository(app.context, java.util.Optional.empty());
-            sessions.setLists(playlists::getActiveList);
-            okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
-            return new MovieDetailViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()), new XtreamApiClient(http::newCall, new Network(app.context), new ApiSerializer()), sessions, savedState.handle);
-        };
+        z03Provider = () -> new MovieDetailViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()), panelClient(app),
+                activeListSessions(app), savedState.handle);
         // The live player: the channel of the active list's panel, the player with the settings' User-Agent, the app's cast.
-        c63Provider = () -> {
-            PreferencesRepository preferences = (PreferencesRepository) app.preferencesRepositoryProvider.get();
-            SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
-            sessions.setLists(new PlaylistRepository(app.context, java.util.Optional.empty())::getActiveList);
-            az0 dataSourceFactory = new az0(((PlayerSettings) preferences.getRecordingState().getValue()).getUserAgent());
-            return new PlayerViewModel((DatabaseHolder) app.databaseHolderProvider.get(), sessions, new PlayerController(app.context, dataSourceFactory, preferences),
-                    new CastPlaybackController(app.context), savedState.handle);
-        };
+        c63Provider = () -> new PlayerViewModel((DatabaseHolder) app.databaseHolderProvider.get(), activeListSessions(app), player(app),
+                new CastPlaybackController(app.context), savedState.handle);
         h63Provider = () -> new CountsViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         // The movie player: the active list's panel, the player with the settings' User-Agent and the app's cast.
-        a24Provider = () -> {
-            PreferencesRepository preferences = (PreferencesRepository) app.preferencesRepositoryProvider.get();
-            SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
-            PlaylistRepository playlists = new PlaylistRepository(app.context, java.util.Optional.empty());
-            sessions.setLists(playlists::getActiveList);
-            az0 dataSourceFactory = new az0(((PlayerSettings) preferences.getRecordingState().getValue()).getUserAgent());
-            return new MovieStreamViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()),
-                    (ProgressRepository) app.progressRepositoryProvider.get(), sessions, new PlayerController(app.context, dataSourceFactory, preferences),
-                    new CastProvider(new CastPlaybackController(app.context)), savedState.handle);
-        };
+        a24Provider = () -> new MovieStreamViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()),
+                (ProgressRepository) app.progressRepositoryProvider.get(), activeListSessions(app), player(app),
+                new CastProvider(new CastPlaybackController(app.context)), savedState.handle);
         // The episode player: the active list's series catalogue and panel, the player as the movie's, the app's cast.
         g24Provider = () -> {
-            PreferencesRepository preferences = (PreferencesRepository) app.preferencesRepositoryProvider.get();
             PlaylistRepository playlists = new PlaylistRepository(app.context, java.util.Optional.empty());
-            okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
-            SeriesRepository series = new SeriesRepository(new XtreamApiClient(http::newCall, new Network(app.context), new ApiSerializer()),
-                    (DatabaseHolder) app.databaseHolderProvider.get(), playlists, new Clock());
-            az0 dataSourceFactory = new az0(((PlayerSettings) preferences.getRecordingState().getValue()).getUserAgent());
+            SeriesRepository series = new SeriesRepository(panelClient(app), (DatabaseHolder) app.databaseHolderProvider.get(), playlists, new Clock());
             return new EpisodePlayerViewModel(series, new ProgressReporter((ProgressRepository) app.progressRepositoryProvider.get()),
-                    new ActiveListSource(playlists), new PlayerController(app.context, dataSourceFactory, preferences),
-                    new CastHost(new CastPlaybackController(app.context)), savedState.handle);
+                    new ActiveListSource(playlists), player(app), new CastHost(new CastPlaybackController(app.context)), savedState.handle);
         };
         // The series detail: get_series_info on the active list's panel for the route's seriesId.
-        h24Provider = () -> {
-            SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
-            sessions.setLists(new PlaylistRepository(app.context, java.util.Optional.empty())::getActiveList);
-            okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
-            return new SeriesDetailViewModel(new XtreamApiClient(http::newCall, new Network(app.context), new ApiSerializer()), sessions, savedState.handle);
-        };
+        h24Provider = () -> new SeriesDetailViewModel(panelClient(app), activeListSessions(app), savedState.handle);
+    }
+
+    /** The panel session of the active list (the players and detail screens read its credentials). */
+    private static SessionRepository activeListSessions(AppComponentImpl app) {
+        SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
+        sessions.setLists(new PlaylistRepository(app.context, java.util.Optional.empty())::getActiveList);
+        return sessions;
+    }
+
+    /** A player controller opening streams with the settings' User-Agent. */
+    private static PlayerController player(AppComponentImpl app) {
+        PreferencesRepository preferences = (PreferencesRepository) app.preferencesRepositoryProvider.get();
+        az0 dataSourceFactory = new az0(((PlayerSettings) preferences.getRecordingState().getValue()).getUserAgent());
+        return new PlayerController(app.context, dataSourceFactory, preferences);
+    }
+
+    /** The Xtream panel client over one HTTP client. */
+    private static XtreamApiClient panelClient(AppComponentImpl app) {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        return new XtreamApiClient(http::newCall, new Network(app.context), new ApiSerializer());
     }
 
     /** The map key of a view-model class (its own name where it has none). */
