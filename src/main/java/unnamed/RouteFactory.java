@@ -25,7 +25,7 @@ public final class RouteFactory implements ComposableItem {
             ComposeSupport.playerControls(event -> controller.popBackStack(), null, null, (GroupComposer) composer, 0);
         } else if (kind == 10) {
             // series/play/{episodeId}?startAt={startAt}: the episode player
-            ComposeHelpers.EpisodePlayerScreen(new Action() { @Override public Object invoke() { return controller.popBackStack(); } }, null, null, (Composer) composer, 0);
+            ComposeHelpers.EpisodePlayerScreen(new NavigationAction(controller, (byte) 0), null, null, (Composer) composer, 0);
         } else if (kind == 11) {
             // live/play/{categoryId}/{streamId}: the live player; its back event leaves the route
             ComposeHelpers.PlayerControls(new NavigationAction(controller, (byte) 0), null, null, (Composer) composer, 0);
