@@ -42,14 +42,20 @@ public final class Args {
         }
     }
 
-    /** The television live option screens (bodies not in the first commit: they compose nothing of their own yet). */
+    /** The television favourites (favorites/live, favorites/movies, favorites/series): the phone's favourites screens (TvScreens). */
     public static void PairedOptions(NavigationAction onChannelAction, o32 first, o32 second, Object modifier, Object viewModel, Object extra, v42 composer, int changed) {
+        x74 nav = TvScreens.nav(onChannelAction);
+        TvScreens.phone(new MultiRouteContent((byte) 2, TvScreens.navigate(nav), nav, nav::popBackStack), composer);
     }
 
     public static void PairedOptionsAlt(NavigationAction onChannelAction, o32 first, o32 second, Object modifier, Object viewModel, v42 composer, int changed) {
+        x74 nav = TvScreens.nav(onChannelAction);
+        TvScreens.phone(new NavActionRouteContent(nav, nav::popBackStack, (byte) 0), composer);
     }
 
     public static void PairedOptionsAlt2(NavigationAction onChannelAction, o32 first, o32 second, Object modifier, Object viewModel, v42 composer, int changed) {
+        x74 nav = TvScreens.nav(onChannelAction);
+        TvScreens.phone(new NavActionRouteContent(nav, nav::popBackStack, (byte) 1), composer);
     }
 
     /** An icon button: its content description as label; a click calls onClick while enabled. */

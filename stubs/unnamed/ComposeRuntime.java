@@ -36,8 +36,10 @@ public final class ComposeRuntime {
         WorkTypeConverters.verifyJsonEncoder(encoder);
     }
 
-    /** The television continue-watching row (body not in the first commit: it composes nothing of its own yet). */
+    /** The television continue-watching list (home/continue): the phone's (TvScreens). */
     public static void ContinueWatchingRow(NavigationAction onChannelAction, o32 resume, o32 openDetail, Object modifier, Object viewModel, v42 composer, int changed) {
+        x74 nav = TvScreens.nav(onChannelAction);
+        TvScreens.phone(new RouteContent(TvScreens.navigate(nav), nav, (byte) 1), composer);
     }
 
     /** materializeModifier(composer, modifier). */

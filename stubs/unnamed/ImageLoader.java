@@ -16,9 +16,10 @@ public abstract class ImageLoader {
 
     public abstract boolean casValue(ImageHolder future, Object expect, Object update);
 
-    /** The television search tab (body not in the first commit: it composes nothing of its own yet). */
+    /** The television search tab (TvScreens.search). */
     public static void show(int changed, Object modifier, SuspendFunction openResult, SuspendFunction openCategory, Composer composer, Object viewModel,
             Object extra, Object extra2, Object extra3) {
+        TvScreens.search(TvScreens.nav(openResult), composer);
     }
 
     /** A list item's focus key on the screen's search state (kept by the key; the stand-in moves no focus). */

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Modifier.onPreviewKeyEvent/onKeyEvent: the handler is kept with the chain (the view stand-in sends no keys). */
+/** Stand-in for Modifier.onPreviewKeyEvent/onKeyEvent: the handler is kept with the chain (vp0 sends it the keys). */
 public final class KeyHandling {
     public static ModifierChain onKeys(int kind, Object handler, GroupComposer c, Object modifier) {
-        return ModifierChain.of(modifier).plus(handler);
+        return ModifierChain.of(modifier).plus(handler == null ? null : new ModifierChain.Keys(handler));
     }
 }

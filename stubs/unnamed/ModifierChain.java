@@ -42,6 +42,15 @@ public class ModifierChain implements Modifier2 {
         }
     }
 
+    /** A modifier element holding a key handler (onKeyEvent/onPreviewKeyEvent): the view stand-in sends it the remote's keys. */
+    public static final class Keys {
+        public final Object handler;
+
+        public Keys(Object handler) {
+            this.handler = handler;
+        }
+    }
+
     public final Click click() {
         for (Object e : elements) if (e instanceof Click) return (Click) e;
         return null;

@@ -20,9 +20,9 @@ public final class gl0 {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
-    /** Modifier.onKeyEvent(handler): the modifier as given (no key events reach the stand-in's views). */
+    /** Modifier.onKeyEvent(handler): the handler joins the chain (vp0 sends it the keys). */
     public static v04 M(v04 modifier, o32 onKeyEvent) {
-        return modifier;
+        return ModifierChain.of(modifier).plus(new ModifierChain.Keys(onKeyEvent));
     }
 
     /** createListBuilder(). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The television tab shell's guide tab (kind 0). Like GuideRouteContent, it composes nothing until the guide screen is in the build. */
+/** The television tab shell's guide tab (kind 0): the guide screen (GuideRouteContent) over the shell's controller. */
 public final class GuideTabContent implements ComposableItem {
     public final RootContainerState state;
     public final byte kind;
@@ -14,6 +14,8 @@ public final class GuideTabContent implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
-        return wt6.a;
+        x74 nav = state.controller;
+        o32 navigate = TvScreens.navigate(nav);
+        return new GuideRouteContent(null, navigate, navigate, nav::popBackStack).renderSection(scope, entry, composer, changed);
     }
 }

@@ -15,17 +15,20 @@ public final class JsonError {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.decodingExceptionOf(message, null);
     }
 
-    /** The television channel list, summary and live tab (bodies not in the first commit: they compose nothing of their own yet). */
+    /** The television channel list (live/channels), live categories (live/categories) and live tab (tab/tv): TvScreens. */
     public static void ChannelList(String title, NavigationAction onChannelAction, o32 onFavorite, Action onGuide, Object modifier, Object viewModel,
             Object extra, Object extra2, v42 composer, int changed) {
+        TvScreens.channelList(title, TvScreens.nav(onChannelAction), onGuide, composer);
     }
 
     public static void ChannelSummary(NavigationAction onChannelAction, o32 first, o32 second, Action onFavorites, Object modifier, Object viewModel,
             Object extra, Object extra2, v42 composer, int changed, int defaults) {
+        TvScreens.liveCategories(TvScreens.nav(onChannelAction), composer);
     }
 
     public static void show(Object modifier, SuspendFunction onFilter, SuspendFunction onCategory, Action onProgram, Object viewModel, Action onRecords,
             Object extra, Object extra2, Composer composer, int changed, int defaults) {
+        TvScreens.live(TvScreens.nav(onFilter), onFilter, composer);
     }
 
     /** A channel group row: its name; a click calls onClick while enabled. */

@@ -47,7 +47,18 @@ public final class MainContent implements c42 {
         Navigation.host(controller, "start", null, null, null, null, null, null, null, null, builder, composer, 0, 0);
     }
 
-    /** The tab shell's graph (DispatchFunction2 kind 4 with the controller and the remembered root state) from "tab/inicio". */
+    /** The tab shell's routes, in the order of its tab strip: tab/inicio ... tab/listas, then the settings. */
+    static final String[] TABS = {"tab/inicio", "tab/buscar", "tab/tv", "tab/series", "tab/peliculas", "tab/guia", "tab/listas", "settings"};
+    static final int[] TAB_LABELS = {app.tordaria.R.string.tv_tab_home, app.tordaria.R.string.tv_tab_search, app.tordaria.R.string.shell_section_tv,
+            app.tordaria.R.string.shell_section_series, app.tordaria.R.string.shell_section_movies, app.tordaria.R.string.tv_tab_guide,
+            app.tordaria.R.string.lists_title, app.tordaria.R.string.settings};
+
+    /**
+     * The tab shell's graph (DispatchFunction2 kind 4 with the controller and the remembered root state) from "tab/inicio",
+     * under the strip of its tabs (hidden while a player plays). The routes the shell opens and the television has no
+     * screen of its own for (lists/add, settings, account/...) compose the phone's screens: the phone graph's
+     * destinations follow the shell's, which win where both hold a route.
+     */
     private void television(v42 composer) {
         NavigationController controller = NavSupport.rememberController(new RouteNavigator[0], composer);
         televisionController = controller;
@@ -55,6 +66,44 @@ public final class MainContent implements c42 {
         if (!(state instanceof RootContainerState)) {
             composer.updateRememberedValue(state = new RootContainerState());
         }
-        Navigation.host(controller, "tab/inicio", null, null, null, null, null, null, null, null, new DispatchFunction2(controller, state, (byte) 4), composer, 0, 0);
+        ((RootContainerState) state).controller = controller;
+        Object root = state;
+        o32 navigate = route -> {
+            x74.c(controller, (String) route);
+            return wt6.a;
+        };
+        m32 back = controller::popBackStack;
+        AppNavGraph phone = new AppNavGraph(navigate, controller, null, navigate, back, (byte) 7);
+        kotlin.jvm.functions.Function1<Object, Object> builder = b -> {
+            new DispatchFunction2(controller, root, (byte) 4).b(b);
+            return phone.invoke(b);
+        };
+        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            BackStackEntry entry = controller.a();
+            String route = entry == null ? "" : entry.destination.route;
+            if (!route.contains("/play/") && !route.startsWith("live/timeshift")) tabStrip(controller, route, (GroupComposer) c);
+            Navigation.host(controller, "tab/inicio", null, null, null, null, null, null, null, null, builder, (GroupComposer) c, 0, 0);
+            return wt6.a;
+        }, null);
+    }
+
+    /** The tab strip: one button a tab; OK on one opens its route (the open tab's button is marked). */
+    private static void tabStrip(x74 controller, String route, GroupComposer c) {
+        Elements.layout(c, new LayoutPolicy(LayoutPolicy.HORIZONTAL, null, null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            for (int i = 0; i < TABS.length; i++) {
+                String tab = TABS[i];
+                String label = ((android.content.Context) ((GroupComposer) comp).consume(CompositionLocals.LocalContext)).getString(TAB_LABELS[i]);
+                ((GroupComposer) comp).startGroup(1370013000 + i);
+                Elements.button((GroupComposer) comp, (m32) () -> {
+                    if (!tab.equals(route)) x74.c(controller, tab);
+                    return wt6.a;
+                }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp2, ch2) -> {
+                    Elements.text((GroupComposer) comp2, tab.equals(route) ? "[" + label + "]" : label, null);
+                    return wt6.a;
+                });
+                ((GroupComposer) comp).end(false);
+            }
+            return wt6.a;
+        }, null);
     }
 }

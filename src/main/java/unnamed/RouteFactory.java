@@ -17,8 +17,8 @@ public final class RouteFactory implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
-        if (kind == 5) {
-            // lists: the saved lists; the add buttons open lists/add, a list's edit entry opens lists/edit/{listId}
+        if (kind == 5 || kind == 1) {
+            // lists (and the tab shell's tab/listas): the saved lists; the add buttons open lists/add, a list's edit entry opens lists/edit/{listId}
             ListsScreen.screen(new ListsNavigation(controller, null), new ListsNavigation(controller, "lists/edit/"), null, null, null, (Composer) composer, 0);
         } else if (kind == 9) {
             // movies/play/{streamId}?startAt={startAt}: the movie player; its back event leaves the route

@@ -1,67 +1,122 @@
 package unnamed;
 
-import java.util.ArrayList;
+import android.net.Uri;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The live TV view model as the remote keys drive it: the channels, the selected one, the overlay, info, the
- * typed channel number (zapped to after a pause) and the playing channel.
+ * The television live player's view model as the remote keys drive it, built by the live/play route over the live
+ * player's view model (PlayerViewModel, which plays the route's channel): the active list's channels, the overlay
+ * (the channel list), info, the typed channel number (tuned after a pause) and play/pause. Zapping and tuning open
+ * the other channel's live/play route in place of this one.
  */
 public class Store extends BaseViewModel {
     public final gz5 uiState = new gz5(StateFlowKt.MutableStateFlow(new PlayerUiState()));
     public co2 numberJob;
-    public final List<Object> channels = new ArrayList<>();
-    public int selected;
-    public Object playing;
-    public boolean paused;
+    /** The channels in number order, as the route last composed them. */
+    public List<TvItem> channels = Collections.emptyList();
+    public PlayerViewModel player;
+    public x74 navController;
+    public int streamId;
+    /** The key handler's states: a back press handled, the hint and the channel list asked for, the state as it reads it. */
+    public final MutableValueState backHandled = new MutableValueState(Boolean.FALSE);
+    public final MutableValueState hintActive = new MutableValueState(Boolean.FALSE);
+    public final MutableValueState listOpen = new MutableValueState(Boolean.FALSE);
+    public final MutableValueState zapping = new MutableValueState(new PlayerUiState());
+    public final KeyEventFilter keyFilter = new KeyEventFilter();
 
     public Store() {
         setOverlayVisible(false);
+    }
+
+    /** The entry's Store over the entry's live player view model, playing streamId through navController's routes. */
+    public static Store of(ViewModelStoreOwner entry, PlayerViewModel player, x74 navController, int streamId) {
+        Store store = TvCatalogViewModel.owned(entry, Store.class, Store::new);
+        store.player = player;
+        store.navController = navController;
+        store.streamId = streamId;
+        return store;
     }
 
     private PlayerUiState state() {
         return (PlayerUiState) uiState.getValue();
     }
 
-    /** Shows or hides the overlay; while it shows, back hides it. */
-    public void setOverlayVisible(boolean visible) {
-        PlayerUiState next = PlayerUiState.copy(state(), null, null, null, false, false, null, false, null, 0xFF);
-        next.overlay = new LiveOverlay(null, visible ? () -> { setOverlayVisible(false); return Boolean.TRUE; } : () -> Boolean.FALSE);
+    private void set(PlayerUiState next) {
         uiState.k(null, next);
+        zapping.setValue(next);
     }
 
+    /** Shows or hides the overlay (the channel list); while it shows, back hides it. */
+    public void setOverlayVisible(boolean visible) {
+        shown = visible;
+        PlayerUiState next = PlayerUiState.copy(state(), null, null, null, false, false, null, false, null, 0xFF);
+        next.overlay = new LiveOverlay(null, visible ? () -> { setOverlayVisible(false); return Boolean.TRUE; } : () -> Boolean.FALSE);
+        if (!visible) {
+            listOpen.setValue(Boolean.FALSE);
+            hintActive.setValue(Boolean.FALSE);
+        }
+        set(next);
+    }
+
+    private int current() {
+        for (int i = 0; i < channels.size(); i++) if (String.valueOf(streamId).equals(channels.get(i).id)) return i;
+        return -1;
+    }
+
+    /** The channel playing, or null before the channels are read. */
+    public TvItem channel() {
+        int at = current();
+        return at < 0 ? null : channels.get(at);
+    }
+
+    /** Zapping: the next (1) or previous (-1) channel in number order. */
     public void moveSelection(int delta) {
-        if (!channels.isEmpty()) selected = Math.floorMod(selected + delta, channels.size());
+        if (channels.isEmpty()) return;
+        tune(channels.get(Math.floorMod(current() + delta, channels.size())));
     }
 
     public void toggleInfo() {
-        uiState.k(null, PlayerUiState.copy(state(), null, null, null, !state().infoVisible, false, null, false, null, 0xF7));
+        set(PlayerUiState.copy(state(), null, null, null, !state().infoVisible, false, null, false, null, 0xF7));
     }
 
+    /** OK: opens the channel list, or closes it when it shows. */
     public void confirmSelection() {
-        if (!channels.isEmpty()) playing = channels.get(selected);
-        paused = false;
+        setOverlayVisible(!shown);
     }
+
+    /** Whether the overlay (the channel list) shows. */
+    public boolean shown;
 
     public void onMediaKey() {
-        paused = !paused;
+        if (player != null) player.togglePlayPause();
     }
 
     public void onNumberChanged() {
-        setOverlayVisible(true);
+        zapping.setValue(state());
     }
 
-    /** Zaps to the typed number's channel (1 is the first), if there is one, and clears the number. */
+    /** Tunes to the typed number's channel, if the list has one, and clears the number. */
     public void submitNumber() {
         String digits = state().numberInput.digits;
-        uiState.k(null, PlayerUiState.copy(state(), null, null, new NumberInput(""), false, false, null, false, null, 0xFB));
+        set(PlayerUiState.copy(state(), null, null, new NumberInput(""), false, false, null, false, null, 0xFB));
         if (digits.isEmpty()) return;
-        int index = Integer.parseInt(digits) - 1;
-        if (index < channels.size()) {
-            selected = index;
-            confirmSelection();
+        int number = Integer.parseInt(digits);
+        for (TvItem channel : channels) {
+            if (channel.number == number) {
+                tune(channel);
+                return;
+            }
         }
+    }
+
+    /** Plays channel: its live/play route takes this one's place. */
+    public void tune(TvItem channel) {
+        if (navController == null || String.valueOf(streamId).equals(channel.id)) return;
+        navController.popBackStack();
+        x74.c(navController, "live/play/" + Uri.encode(channel.categoryId == null ? "" : channel.categoryId) + "/" + channel.id);
     }
 }

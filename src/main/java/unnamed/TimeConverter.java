@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The television catch-up section (its body is not in the first commit: it composes nothing of its own yet). */
+/** The television series detail (series/detail/{seriesId}): the phone's series detail over the route's series. */
 public final class TimeConverter {
     public static void TimeSlot(NavigationAction onChannelAction, c42 onPlay, Object modifier, Object viewModel, Object extra, v42 composer, int changed) {
+        TvScreens.phone(new HandlerRouteContent(TvScreens.navigate(TvScreens.nav(onChannelAction)), (byte) 2), composer);
     }
 
     /** Json.decodeFromJsonElement (the renamer gave kotlinx's JsonElement helpers this name too). */
