@@ -24,6 +24,8 @@ public final class Buttons {
                 Elements.button(c, onPlayNextNow, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> { Elements.text(c, nextInfo.title, null); return kotlin.Unit.INSTANCE; });
                 Elements.button(c, onCancelAutoAdvance, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> { Elements.text(c, "\u2715", null); return kotlin.Unit.INSTANCE; });
             }
+            // The app's tracks dialog (audio, subtitles, off, size).
+            PlayerDialogs.tracks(c, (PlaybackState) playback, onSelectTrack, onTurnOffSubtitles, onSetSubtitleSize);
             return kotlin.Unit.INSTANCE;
         }, null);
     }

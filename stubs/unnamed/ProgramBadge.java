@@ -152,4 +152,9 @@ public class ProgramBadge {
     public static VectorIcon nextIcon() {
         return new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** The guide's and live screen's "watch from the start": opens the programme's timeshift route (app code: CatchUp). */
+    public static void watchFromStart(x74 navController, LiveChannel channel, StreamItem programme) {
+        x74.c(navController, CatchUp.route(channel.streamId, channel.name, programme));
+    }
 }

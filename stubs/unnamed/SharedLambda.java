@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A renamed lambda group of empty one-argument lambdas (kind 3: a seek bar's finish callback, kind 4: a semantics block). */
-public final class SharedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SharedLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public SharedLambda(byte kind) {

@@ -12,7 +12,8 @@ public class TrackInfo {
         this.selected = selected;
     }
 
+    /** Media3's isTrackSupported under the code's name: the stand-in plays every format it loaded. */
     public boolean isSelected(int index) {
-        return selected[index];
+        return index >= 0 && index < trackCount;
     }
 }

@@ -10,6 +10,20 @@ public class i62 {
     public Object v;
     public ni3 defaultRoute;
     public ni3 selectedRoute;
+    /**
+     * The routes discovery found: the Cast receiver the stand-in's network holds (one television that takes
+     * every load; its session records the media, see yo5/q65).
+     */
+    public final ArrayList<RouteEntry> routes = new ArrayList<>();
+
+    {
+        RouteEntry receiver = new RouteEntry();
+        receiver.c = "cast-receiver-1";
+        receiver.name = "Tele del salón";
+        receiver.description = "";
+        receiver.deviceType = 1;
+        routes.add(receiver);
+    }
 
     /** The selected route. */
     public ni3 g() {

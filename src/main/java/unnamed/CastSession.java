@@ -6,4 +6,6 @@ public class CastSession implements CastConnection {
     /** Playback on the receiver and the name of the device cast to, if known. */
     public PlaybackStatus status;
     public String deviceName;
+    /** Whether the last load on the receiver failed (the screen shows the cast error until dismissed). */
+    public boolean failed;
 }

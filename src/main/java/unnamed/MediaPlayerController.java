@@ -405,4 +405,19 @@ public class MediaPlayerController {
         vr1 player = this.player;
         if (player != null) TrackLabels.buildEmptyTrackRequest(player);
     }
+
+    /** The tracks dialog's choice: an audio or subtitle track of the stream (its group, index and language). */
+    public final void selectTrack(TrackLabel track) {
+        applyRendererConfig(new TrackQuery(track.mediaKind, track.groupIndex, track.trackIndex, track.language));
+    }
+
+    /** The tracks dialog's "off": no subtitle track. */
+    public final void turnOffSubtitles() {
+        detachSurface();
+    }
+
+    /** The tracks dialog's subtitle size, saved and shown. */
+    public final void setSubtitleSize(SubtitleSize size) {
+        setCaptionStyle(new CaptionStyle(size));
+    }
 }

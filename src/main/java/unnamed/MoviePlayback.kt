@@ -148,10 +148,12 @@ class PlayerController(context: Context, dataSourceFactory: az0, preferences: Pr
         player.prepare()
     }
 
-    /** A request handed to the player (the movie's stream as its cast action builds it), played here from its start. */
+    /** Where the cast action's request goes once a route is chosen: the movie player's receiver (set by its view model). */
+    var castHandler: ((PlaybackRequest, String) -> kotlin.Unit)? = null
+
+    /** The cast action's request (the movie's stream): the route chooser opens; the chosen route plays it. */
     fun play(request: PlaybackRequest, context: Context) {
-        val source = request.source
-        play(source.credentials, source.streamId, source.extension, 0L, emptyList())
+        CastRoutes.choose(context) { device -> castHandler?.invoke(request, device) }
     }
 
     fun position(): Long = player?.getPosition() ?: 0L
@@ -186,9 +188,6 @@ class PlayerController(context: Context, dataSourceFactory: az0, preferences: Pr
 
     /** No route providers discover here, so there is no discovery request to recompute. */
     fun updateDiscovery() {}
-
-    fun turnOffSubtitles() = detachSurface()
-    fun setSubtitleSize(size: SubtitleSize) = setCaptionStyle(CaptionStyle(size))
 }
 
 /** The cast side the movie player sees: the app's Cast controller. */

@@ -60,6 +60,30 @@ class MovieStreamViewModel(
         viewModelScope.launch(block = FlowTask(1, null, this))
         viewModelScope.launch(block = StateTask(this, null, 15))
         showControls()
+        player.castHandler = { request, device -> cast(request, device) }
+        viewModelScope.launch {
+            remote.provider.controller.statusFlow.collect {
+                val failed = (it as CastStatus).state == 1
+                if (failed != stateFlow.value.cast.failed) stateFlow.value = stateFlow.value.copy(cast = castState(stateFlow.value.cast as? TrackSelection, failed))
+            }
+        }
+    }
+
+    private fun castState(cast: TrackSelection?, failed: Boolean) = (cast?.copy() ?: TrackSelection()).also { it.failed = failed }
+
+    /** The movie on the chosen receiver from the local position; the local player pauses while it casts. */
+    private fun cast(request: PlaybackRequest, device: String) {
+        val source = request.source
+        val controller = remote.provider.controller
+        gd0.b(controller.context).c.c()?.let { controller.onSessionChanged(it) }
+        controller.isCasting = true
+        controller.loadMedia(CastMedia(VodSource(source.credentials, source.streamId, source.extension), request.title), player.position())
+        player.player?.setPlayWhenReady(false)
+        stateFlow.value = stateFlow.value.copy(cast = castState(TrackSelection(true, device), stateFlow.value.cast.failed))
+    }
+
+    fun dismissCastError() {
+        stateFlow.value = stateFlow.value.copy(cast = castState(stateFlow.value.cast as? TrackSelection, false))
     }
 
     override fun onCleared() {
@@ -151,5 +175,9 @@ class MovieStreamViewModel(
     fun seekForward() = seekTo(stateFlow.value.position + 10_000L)
     fun onSeekTo(position: Long) = seekTo(position)
     fun retry() = player.retryLoad(0)
-    fun stopCast() = remote.provider.controller.stop()
+    fun stopCast() {
+        remote.provider.controller.stop()
+        stateFlow.value = stateFlow.value.copy(cast = TrackSelection())
+        player.player?.setPlayWhenReady(true)
+    }
 }

@@ -26,8 +26,9 @@ public final class RouteFactory implements ComposableItem {
         } else if (kind == 10) {
             // series/play/{episodeId}?startAt={startAt}: the episode player
             ComposeHelpers.EpisodePlayerScreen(new NavigationAction(controller, (byte) 0), null, null, (Composer) composer, 0);
-        } else if (kind == 11) {
-            // live/play/{categoryId}/{streamId}: the live player; its back event leaves the route
+        } else if (kind == 11 || kind == 12) {
+            // live/play/{categoryId}/{streamId} and live/timeshift/{streamId}/{startUtcMillis}/{durationMinutes}: the live
+            // player, on the live channel or the past programme's window; its back event leaves the route
             ComposeHelpers.PlayerControls(new NavigationAction(controller, (byte) 0), null, null, (Composer) composer, 0);
         }
         return wt6.a;
