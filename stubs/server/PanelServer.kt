@@ -85,17 +85,20 @@ class PanelServer(private val data: JsonObject, private val pages: Map<String, S
     private fun guide(): String = buildString {
         append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n")
         val fmt = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(java.time.ZoneOffset.UTC)
-        for (s in list("live_streams")) append("<channel id=\"${s.str("epg_channel_id")}\"><display-name>${s.str("name")}</display-name></channel>\n")
+        for (s in list("live_streams")) append("<channel id=\"${xml(s.str("epg_channel_id").orEmpty())}\"><display-name>${xml(s.str("name").orEmpty())}</display-name></channel>\n")
         for ((id, entries) in obj("epg")) {
             val channel = list("live_streams").firstOrNull { it.str("stream_id") == id }?.str("epg_channel_id") ?: continue
             for (e in entries.jsonArray.map { it.jsonObject }) {
                 val start = fmt.format(java.time.Instant.ofEpochSecond(e.str("start")!!.toLong()))
                 val stop = fmt.format(java.time.Instant.ofEpochSecond(e.str("end")!!.toLong()))
-                append("<programme start=\"$start\" stop=\"$stop\" channel=\"$channel\"><title>${e.str("title")}</title></programme>\n")
+                val desc = e.str("description").orEmpty().let { if (it.isEmpty()) "" else "<desc>${xml(it)}</desc>" }
+                append("<programme start=\"$start\" stop=\"$stop\" channel=\"${xml(channel)}\"><title>${xml(e.str("title").orEmpty())}</title>$desc</programme>\n")
             }
         }
         append("</tv>\n")
     }
+
+    private fun xml(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
     private fun list(key: String) = data[key]?.jsonArray?.map { it.jsonObject }.orEmpty()
     private fun obj(key: String) = data[key]?.jsonObject ?: JsonObject(emptyMap())

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.tordaria.core.database.ZapperDatabase
+import kotlinx.coroutines.flow.Flow
 
 /** The downloaded guide: epg_entry and epg_fetch (the same statements as DbOperation kinds 3-6). */
 interface GuideDao {
@@ -12,6 +14,12 @@ interface GuideDao {
 
     /** Stores imported programmes ([ProgrammeEntry] rows). */
     suspend fun insertAll(items: List<*>)
+
+    /** Notes when each of these streams' programmes were fetched (epg_fetch). */
+    suspend fun insertFetches(streamIds: Collection<Int>, fetchedAt: Long)
+
+    /** The programmes of these streams that overlap [fromMillis, toMillis), by stream and start; re-read when epg_entry changes. */
+    fun observeProgrammes(streamIds: List<Int>, fromMillis: Long, toMillis: Long): Flow<List<ProgrammeEntry>>
 }
 
 class GuideDao_Impl(private val database: ZapperDatabase) : GuideDao {
@@ -48,6 +56,33 @@ class GuideDao_Impl(private val database: ZapperDatabase) : GuideDao {
             }
         }
     }
+
+    override suspend fun insertFetches(streamIds: Collection<Int>, fetchedAt: Long) {
+        performSuspending(database, false, true) { c ->
+            (c as Database).prepare("INSERT OR REPLACE INTO `epg_fetch` (`streamId`,`fetchedAtEpochMillis`) VALUES (?,?)").use { s ->
+                for (id in streamIds) {
+                    s.reset()
+                    s.bindLong(1, id.toLong())
+                    s.bindLong(2, fetchedAt)
+                    s.step()
+                }
+            }
+        }
+    }
+
+    override fun observeProgrammes(streamIds: List<Int>, fromMillis: Long, toMillis: Long): Flow<List<ProgrammeEntry>> =
+        createFlow(database, false, arrayOf("epg_entry")) { c ->
+            val marks = streamIds.joinToString(",") { "?" }
+            (c as Database).prepare("SELECT * FROM epg_entry WHERE streamId IN ($marks) AND endUtcMillis > ? AND startUtcMillis < ? " +
+                "ORDER BY streamId ASC, startUtcMillis ASC").use { s ->
+                bind(s, (streamIds.map { it.toLong() } + listOf(fromMillis, toMillis)).toTypedArray<Any?>())
+                val rows = ArrayList<ProgrammeEntry>()
+                while (s.step()) {
+                    rows.add(ProgrammeEntry(s.getLong(0), s.getLong(1).toInt(), s.getText(2), s.text(3), s.getLong(4), s.getLong(5)))
+                }
+                rows
+            }
+        }
 }
 
 /** Guide programmes held, and the bytes of catalogue and of the user's own rows. */

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The guide route's content: label, two callbacks and an action. Each kind is one route of the phone graph (AppNavGraph) or the player graph
- * (RouteFunction 13); a kind's screen is composed here once that screen is in the build, until then the route shows nothing.
+ * The guide route's content: label, two callbacks and an action (back): the guide of every channel.
  */
 public final class GuideRouteContent implements ComposableItem {
     public final String label;
@@ -21,6 +20,7 @@ public final class GuideRouteContent implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        GuideFeed.guideRoute(handler, null, label, action, (v42) composer);
         return wt6.a;
     }
 }

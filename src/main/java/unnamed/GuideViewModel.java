@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The guide screen's view model (only what its callers use so far). */
+/**
+ * The guide screen's view model: the channels of the route's category (all channels without one) that have programmes on the
+ * chosen day, and their programmes, read from the active list's database (GuideFeed).
+ */
 public class GuideViewModel extends l17 {
     public boolean enabled;
+
+    public GuideViewModel(DatabaseHolder databaseHolder, androidx.lifecycle.SavedStateHandle handle) {
+        GuideFeed.start(this, databaseHolder, handle == null ? null : (String) handle.get("categoryId"));
+    }
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;

@@ -17,6 +17,11 @@ public final class HandlerRouteContent implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        if (kind == 4) {
+            android.os.Bundle arguments = ((BackStackEntry) entry).arguments();
+            GuideFeed.guideRoute(handler, arguments == null ? null : arguments.getString("categoryId"),
+                    arguments == null ? null : arguments.getString("categoryName"), null, (v42) composer);
+        }
         return wt6.a;
     }
 }

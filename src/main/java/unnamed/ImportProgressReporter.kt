@@ -1,6 +1,6 @@
 package unnamed
 
-private class ImportProgressReporter(
+class ImportProgressReporter(
     private val guideDao: GuideDao,
     private val progressState: Counter,
     private val onProgress: suspend (Int?, Int) -> Unit,

@@ -28,15 +28,20 @@ public final class LogContentLambda implements c42 {
     @Override
     public Object i(Object composer, Object changed) {
         GroupComposer c = (GroupComposer) composer;
+        // Each branch in its own group, so that the empty notice leaves when the log's lines come.
         if (!hasLog) {
+            c.startReplaceGroup(1);
             Elements.text(c, StringResolver.resolve(R.string.hub_log_empty, c), null);
+            c.endReplaceGroup(false);
             return wt6.a;
         }
+        c.startReplaceGroup(2);
         ButtonHelper.LabeledButton(StringResolver.resolve(R.string.hub_log_share, c), true,
                 (ComposableFunction2) () -> { viewModel.shareLog(); return wt6.a; }, null, c, 0);
         ButtonHelper.LabeledButton(StringResolver.resolve(R.string.hub_log_delete_action, c), true,
                 (ComposableFunction2) () -> { deleteDialog.setValue(true); return wt6.a; }, null, c, 0);
         Elements.text(c, text, null);
+        c.endReplaceGroup(false);
         return wt6.a;
     }
 }

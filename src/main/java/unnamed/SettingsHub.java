@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The phone graph's "settings" route: the settings title above one card per settings page (AppNavGraph kind 3
- * builds them over the settings view model's state); choosing the playback page shows its settings below, the application, diagnostics and advanced pages HubSettingsScreens' pages.
+ * builds them over the settings view model's state); choosing the playback page shows its settings below, the data, application, diagnostics and advanced pages HubSettingsScreens' pages.
  */
 public final class SettingsHub {
     private SettingsHub() {
@@ -33,6 +33,8 @@ public final class SettingsHub {
                 Context context = (Context) g.consume(jh.b);
                 GroupComposer.call(new SettingsContentLambda(state.getValue(), viewModel, context.getString(app.tordaria.R.string.tv_section_tv),
                         context.getString(app.tordaria.R.string.tv_section_series), context.getString(app.tordaria.R.string.tv_section_movies), (byte) 21), g, 0);
+            } else if (page.getValue() == SettingsPage.DATA) {
+                HubSettingsScreens.dataSettings(null, null, (UiComposer) g, 0);
             } else if (page.getValue() == SettingsPage.DIAGNOSTICS) {
                 HubSettingsScreens.logSettings(null, null, (UiComposer) g, 0);
             } else if (page.getValue() == SettingsPage.APP) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The settings choices as the settings screens read them (SettingsState is this class): theme, live format,
  * User-Agent (also as userAgentMode), the three buffers, live recovery, resuming the last channel, subtitle
- * size, whether a reset runs, and the cache size in bytes (not measured: 0).
+ * size, whether a reset runs, and the bytes the active list's data takes (SettingsState sets them).
  */
 public class SettingsUiState {
     public final ThemePreference theme;
@@ -19,7 +19,7 @@ public class SettingsUiState {
     public final boolean resumeLastChannel;
     public final SubtitleSize subtitleSize;
     public final boolean isBusy;
-    public final long cacheBytes = 0L;
+    public long cacheBytes;
 
     public SettingsUiState(ThemePreference theme, LiveFormatPreference liveFormat, UserAgentChoice userAgent, BufferLevel liveBuffer, BufferLevel seriesBuffer,
             BufferLevel movieBuffer, LiveRecovery liveRecovery, boolean resumeLastChannel, SubtitleSize subtitleSize, boolean isBusy) {

@@ -25,28 +25,55 @@ class SettingsState(
     @JvmField val sharedLog: String? = null,
     @JvmField val showDeleteGuideDialog: Boolean = false,
     @JvmField val k: LanguageChoices = LanguageChoices(),
+    @JvmField val data: DataState = DataState(),
 ) : SettingsUiState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy) {
-    fun copy(isBusy: Boolean = this.isBusy, logText: String = this.logText, sharedLog: String? = this.sharedLog, k: LanguageChoices = this.k) =
+    init {
+        cacheBytes = data.storage.catalogBytes + data.storage.userBytes
+    }
+
+    fun copy(isBusy: Boolean = this.isBusy, logText: String = this.logText, sharedLog: String? = this.sharedLog, k: LanguageChoices = this.k,
+             showDeleteGuideDialog: Boolean = this.showDeleteGuideDialog, data: DataState = this.data) =
         SettingsState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy,
-            logText, sharedLog, showDeleteGuideDialog, k)
+            logText, sharedLog, showDeleteGuideDialog, k, data)
 
     fun isEnabled() = !isBusy
 
     override fun equals(other: Any?) = other is SettingsState && super.equals(other) && logText == other.logText &&
-        sharedLog == other.sharedLog && showDeleteGuideDialog == other.showDeleteGuideDialog && k == other.k
+        sharedLog == other.sharedLog && showDeleteGuideDialog == other.showDeleteGuideDialog && k == other.k && data == other.data
 
-    override fun hashCode() = java.util.Objects.hash(super.hashCode(), logText, sharedLog, showDeleteGuideDialog, k)
+    override fun hashCode() = java.util.Objects.hash(super.hashCode(), logText, sharedLog, showDeleteGuideDialog, k, data)
 
-    /** What the lists screen's list section (ListsScreen.guideSection) reads: this view model runs no catalogue or guide sync. */
+    /** What the lists screen's list section (ListsScreen.guideSection) reads: the guide download and when the data was last brought up to date. */
     @JvmField val guideSource: ItemHelper? = null
     @JvmField val xtreamVodSyncing: Boolean = false
-    @JvmField val downloading: Boolean = false
-    @JvmField val downloadProgress: Int? = null
+    @JvmField val downloading: Boolean = data.downloading
+    @JvmField val downloadProgress: Int? = data.downloadProgress
     @JvmField val catalogStatus: SyncStatus? = null
-    @JvmField val guideStatus: SyncStatus? = null
-    @JvmField val lastSync: LastSync = LastSync(null, null)
-    fun isSyncing(): Boolean = false
+    @JvmField val guideStatus: SyncStatus? = data.guideError?.let { ErrorStatus(it) }
+    @JvmField val lastSync: LastSync = data.lastSync
+    fun isSyncing(): Boolean = data.refreshing
 }
+
+/**
+ * The Datos page's state: the guide download (running, percent, the error it ended with: "no_guide", "network", "http:<code>",
+ * "bad_guide"), a catalogue refresh running, when catalogue and guide were brought up to date, and the storage per part.
+ */
+data class DataState(
+    @JvmField val downloading: Boolean = false,
+    @JvmField val downloadProgress: Int? = null,
+    @JvmField val guideError: String? = null,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val lastSync: LastSync = LastSync(null, null),
+    @JvmField val storage: StorageUsage = StorageUsage(),
+)
+
+/** What the Datos page works on: the active list, its database, and the catalogue's forced refresh. */
+class SettingsData(
+    @JvmField val context: android.content.Context,
+    @JvmField val lists: SessionHolder,
+    @JvmField val databaseHolder: DatabaseHolder,
+    @JvmField val refresh: suspend () -> Unit,
+)
 
 /** The audio (a) and subtitle (b) language codes chosen for one kind of content. */
 data class LanguageChoice(@JvmField val a: String? = null, @JvmField val b: String? = null)
@@ -62,14 +89,18 @@ data class LanguageChoices(private val choices: Map<Int, LanguageChoice> = empty
 }
 
 /** When a list's catalogue and guide were last brought up to date. */
-class LastSync(@JvmField val catalog: java.time.Instant?, @JvmField val guide: java.time.Instant?)
+data class LastSync(@JvmField val catalog: java.time.Instant?, @JvmField val guide: java.time.Instant?)
 
 /** A list's guide source as its settings section shows it. */
 class ItemHelper
 
 
 /** The settings page: shows the stored choices and writes each one the user picks. */
-class SettingsViewModel(@JvmField val preferences: PreferencesRepository, @JvmField val logger: FileLogger? = null) : BaseViewModel() {
+class SettingsViewModel @JvmOverloads constructor(
+    @JvmField val preferences: PreferencesRepository,
+    @JvmField val logger: FileLogger? = null,
+    @JvmField val data: SettingsData? = null,
+) : BaseViewModel() {
     @JvmField val uiState = MutableStateFlow(SettingsState())
     @JvmField val state: StateFlow<SettingsState> = uiState.asStateFlow()
     @JvmField val settings: StateFlow<PlayerSettings> = preferences.recordingState
@@ -77,6 +108,78 @@ class SettingsViewModel(@JvmField val preferences: PreferencesRepository, @JvmFi
     init {
         viewModelScope.launch {
             preferences.dataStore.data.collect { p -> uiState.update { stateOf(p, it) } }
+        }
+        if (data != null) {
+            viewModelScope.launch {
+                androidx.work.WorkManager.getInstance(data.context).getWorkInfoFlow(GuideDownloadWorker.NAME).collect { info ->
+                    if (info == null) return@collect
+                    val running = info.state == androidx.work.WorkInfo.State.RUNNING
+                    val error = if (info.state == androidx.work.WorkInfo.State.FAILED) info.output[GuideDownloadWorker.ERROR] as String? else null
+                    uiState.update {
+                        it.copy(data = it.data.copy(downloading = running, downloadProgress = info.progress[GuideDownloadWorker.PROGRESS] as Int?,
+                            guideError = if (running) null else error))
+                    }
+                    if (!running) loadDataUsage()
+                }
+            }
+            loadDataUsage()
+        }
+    }
+
+    /** Reads the storage per part and the catalogue and guide dates of the active list's database. */
+    fun loadDataUsage() {
+        val d = data ?: return
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val database = d.databaseHolder.database ?: return@launch
+            val maintenance = CacheMaintenance(d.databaseHolder, database.run(false) { it } as Database)
+            val usage = maintenance.getStorageUsage()
+            val dates = maintenance.getGuideTimestamps()
+            uiState.update { it.copy(data = it.data.copy(storage = usage, lastSync = LastSync(dates.catalogAt, dates.guideAt))) }
+        }
+    }
+
+    /** Downloads the active list's guide (the "guide" work). */
+    fun onDownloadGuideClick() {
+        val d = data ?: return
+        GuideDownloadWorker.enqueue(d.context, d.lists, d.databaseHolder)
+    }
+
+    fun onDeleteGuideClick() = uiState.update { it.copy(showDeleteGuideDialog = true) }
+
+    fun onDeleteGuideCancel() = uiState.update { it.copy(showDeleteGuideDialog = false) }
+
+    /** Deletes the downloaded guide. */
+    fun onDeleteGuideConfirm() {
+        uiState.update { it.copy(showDeleteGuideDialog = false) }
+        val d = data ?: return
+        androidx.work.WorkManager.getInstance(d.context).cancelUniqueWork(GuideDownloadWorker.NAME)
+        viewModelScope.launch {
+            GuideDownloadWorker.deleteGuide(d.databaseHolder)
+            loadDataUsage()
+        }
+    }
+
+    /** Clears the cached guide and gives the freed pages back (CacheMaintenance.clearExpiredCache). */
+    fun onClearCacheClick() {
+        val d = data ?: return
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val database = d.databaseHolder.database ?: return@launch
+            CacheMaintenance(d.databaseHolder, database.run(false) { it } as Database).clearExpiredCache()
+            loadDataUsage()
+        }
+    }
+
+    /** Fetches the catalogue again, fresh or not. */
+    fun onForceRefreshClick() {
+        val d = data ?: return
+        uiState.update { it.copy(data = it.data.copy(refreshing = true)) }
+        viewModelScope.launch {
+            try {
+                d.refresh()
+            } finally {
+                uiState.update { it.copy(data = it.data.copy(refreshing = false)) }
+                loadDataUsage()
+            }
         }
     }
 
@@ -148,7 +251,7 @@ class SettingsViewModel(@JvmField val preferences: PreferencesRepository, @JvmFi
         if (p[PreferencesRepository.DIRECT_RECOVERY_KEY] == false) LiveRecovery.STAY else LiveRecovery.SEEK,
         p[PreferencesRepository.RESUME_LAST_CHANNEL_KEY] ?: false,
         SubtitleSize.entries.firstOrNull { it.name == p[PreferencesRepository.SUBTITLE_SIZE_KEY] } ?: SubtitleSize.MEDIUM,
-        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, old.k,
+        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, old.k, old.data,
     )
 
     private fun levelOf(ordinal: Int?) = BufferLevel.entries.getOrNull(ordinal ?: -1) ?: BufferLevel.NORMAL

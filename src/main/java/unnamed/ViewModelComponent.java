@@ -39,10 +39,11 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());
         oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
-        r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get());
+        r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get(),
+                GuideFeed.settingsData(app.context, (DatabaseHolder) app.databaseHolderProvider.get(), panelClient(app)));
         kh0Provider = DownloadViewModel::new;
         zu0Provider = () -> new FavoritesViewModel((DatabaseHolder) app.databaseHolderProvider.get());
-        ju1Provider = GuideViewModel::new;
+        ju1Provider = () -> new GuideViewModel((DatabaseHolder) app.databaseHolderProvider.get(), savedState.handle);
         // The movie detail: get_vod_info on the active list's panel for the route's streamId.
         z03Provider = () -> new MovieDetailViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()), panelClient(app),
                 activeListSessions(app), savedState.handle);
