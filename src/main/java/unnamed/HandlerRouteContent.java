@@ -28,6 +28,10 @@ public final class HandlerRouteContent implements ComposableItem {
         } else if (kind == 3) {
             // live/channels/{categoryId}?name={categoryName}: the category's channels, with search and now/next
             CatalogScreens.channels(entry, handler, (GroupComposer) composer);
+        } else if (kind == 4) {
+            android.os.Bundle arguments = ((BackStackEntry) entry).arguments();
+            GuideFeed.guideRoute(handler, arguments == null ? null : arguments.getString("categoryId"),
+                    arguments == null ? null : arguments.getString("categoryName"), null, (v42) composer);
         }
         return wt6.a;
     }
