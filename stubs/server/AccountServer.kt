@@ -175,7 +175,8 @@ class AccountServer : AutoCloseable {
         }
     }
 
-    private fun stamp(o: JsonObject) = JsonObject(o + ("updated" to JsonPrimitive(++clock)))
+    /** The server's mark of a stored list or row: its time in µs, never twice the same. */
+    private fun stamp(o: JsonObject) = JsonObject(o + ("updated" to JsonPrimitive(maxOf(clock + 1, System.currentTimeMillis() * 1000).also { clock = it })))
     private fun JsonObject.num(key: String) = str(key)?.toLongOrNull() ?: 0
 
     private fun auth(user: User): JsonObject {

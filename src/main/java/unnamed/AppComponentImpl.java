@@ -13,11 +13,14 @@ public final class AppComponentImpl extends AppComponent {
             single(() -> new AccountManager(context(), new AccountPreferences(context()), Optional.empty()));
     public final InstanceProvider preferencesRepositoryProvider = single(() -> new PreferencesRepository(context()));
     public final InstanceProvider databaseHolderProvider = single(() -> new DatabaseHolder(context()));
-    public final InstanceProvider settingsSyncProvider = single(() -> new SettingsSync(account(), logger()));
-    public final InstanceProvider listSyncProvider = single(() -> new ListSync(account(), logger()));
-    public final InstanceProvider favoritesAndProgressSyncProvider = single(() -> new FavoritesAndProgressSync(account(), logger()));
-    public final InstanceProvider deviceOwnershipProvider = single(() -> new DeviceOwnership(account(), logger()));
-    public final InstanceProvider progressRepositoryProvider = single(ProgressRepository::new);
+    public final InstanceProvider syncCoordinatorProvider = single(() -> new SyncCoordinator(logger()));
+    public final InstanceProvider settingsSyncProvider =
+            single(() -> new SettingsSync(account(), logger(), syncs(), (PreferencesRepository) preferencesRepositoryProvider.get()));
+    public final InstanceProvider listSyncProvider = single(() -> new ListSync(account(), logger(), syncs()));
+    public final InstanceProvider favoritesAndProgressSyncProvider = single(() -> new FavoritesAndProgressSync(account(), logger(), syncs(),
+            (DatabaseHolder) databaseHolderProvider.get(), new PlaylistRepository(context(), Optional.empty())));
+    public final InstanceProvider deviceOwnershipProvider = single(() -> new DeviceOwnership(account(), logger(), syncs()));
+    public final InstanceProvider progressRepositoryProvider = single(() -> new ProgressRepository((DatabaseHolder) databaseHolderProvider.get()));
     public final InstanceProvider listCoordinatorProvider = single(this::listCoordinator);
 
     public AppComponentImpl(Context context) {
@@ -30,6 +33,10 @@ public final class AppComponentImpl extends AppComponent {
 
     private AccountManager account() {
         return (AccountManager) accountManagerProvider.get();
+    }
+
+    private SyncCoordinator syncs() {
+        return (SyncCoordinator) syncCoordinatorProvider.get();
     }
 
     private FileLogger logger() {

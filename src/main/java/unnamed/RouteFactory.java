@@ -20,6 +20,9 @@ public final class RouteFactory implements ComposableItem {
         if (kind == 5) {
             // lists: the saved lists; the add buttons open lists/add, a list's edit entry opens lists/edit/{listId}
             ListsScreen.screen(new ListsNavigation(controller, null), new ListsNavigation(controller, "lists/edit/"), null, null, null, (Composer) composer, 0);
+        } else if (kind == 8) {
+            // settings/sync: each sync part's state and last sync, and the row that syncs them again
+            SyncDetails.content((Composer) composer);
         } else if (kind == 9) {
             // movies/play/{streamId}?startAt={startAt}: the movie player; its back event leaves the route
             ComposeSupport.playerControls(event -> controller.popBackStack(), null, null, (GroupComposer) composer, 0);

@@ -25,7 +25,7 @@ object RowDiffer {
     fun diff(stored: List<PlaylistSummary>, server: List<RemoteRow>, full: Boolean, strict: Boolean, batch: Short): RowDiff {
         val serverKeys = server.mapTo(HashSet()) { it.key }
         val gone = if (full) stored.filter { !it.pending && it.mark != null && it.payload != null && it.key !in serverKeys }.map { it.key } else emptyList()
-        val push = stored.filter { it.pending }.take(batch.toInt()).map { PlaybackPosition(it.key, it.payload ?: "", it.payload == null) }
+        val push = stored.filter { it.pending }.take(batch.toInt()).map { PlaybackPosition(it.key, it.payload ?: "null", it.payload == null) }
         return RowDiff(server, gone, push)
     }
 }

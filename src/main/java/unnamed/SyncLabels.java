@@ -8,7 +8,7 @@ public final class SyncLabels {
     }
 
     public static int typeLabel(SyncType type) {
-        return type == SyncType.SETTINGS ? R.string.account_sync_settings : R.string.account_sync_favorites;
+        return type == SyncType.SETTINGS ? R.string.account_sync_settings : type == SyncType.LISTS ? R.string.lists_title : R.string.account_sync_favorites;
     }
 
     public static int statusLabel(int state) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** What a sync run carries. */
 public enum SyncType {
-    FAVORITES_AND_PROGRESS, SETTINGS
+    FAVORITES_AND_PROGRESS, SETTINGS, LISTS
 }

@@ -59,12 +59,16 @@ open class PlaybackPosition(val key: String, val value: String, val deleted: Boo
     val payload: String get() = value
 }
 
+/** A row as the server answers it: with the mark (µs) it was stored at. */
+class ZapperRow(key: String, value: String, deleted: Boolean, val mark: Long) : PlaybackPosition(key, value, deleted)
+
 /** The synced rows of one table, optionally of one list. */
 class ZapperRowRepository(val api: ZapperApi, val table: String, val list: String?) {
     companion object {
         fun parseResponse(response: HttpResponse): List<PlaybackPosition> =
             zapperItems(response, "rows").map {
-                PlaybackPosition(it.fieldOf("key")?.getString() ?: throw ResponseFormatException("no key"), it.fieldOf("value").toString(), it.flag("deleted"))
+                ZapperRow(it.fieldOf("key")?.getString() ?: throw ResponseFormatException("no key"), it.fieldOf("value").toString(), it.flag("deleted"),
+                    it.fieldOf("updated")?.getString()?.toLongOrNull() ?: 0L)
             }
     }
 }

@@ -45,11 +45,14 @@ class AccountSyncTest {
         val store = StoreHolder(ZapperApi(repository.client))
         val pushed = ZapperSuspendCall(listOf(ZapperListRecord("fav", "c2VsbGFkbw==", 1, 0, false)), store, 3).invoke() as List<*>
         assertEquals(1, pushed.size)
+        // The server marks what it stores with its time in µs: what comes after this moment is newer.
+        val between = System.currentTimeMillis() * 1000
+        Thread.sleep(2)
         ZapperSuspendCall(listOf(ZapperListRecord("vistos", null, 1, 1, true)), store, 3).invoke()
         val all = ZapperSuspendCall(store, null, 2).invoke() as List<ZapperListRecord>
         assertEquals(listOf("fav", "vistos"), all.map { it.id })
         assertEquals("c2VsbGFkbw==", all[0].payload)
-        val newer = ZapperSuspendCall(store, 1L, 2).invoke() as List<ZapperListRecord>
+        val newer = ZapperSuspendCall(store, between, 2).invoke() as List<ZapperListRecord>
         assertEquals(listOf("vistos" to true), newer.map { it.id to it.deleted })
         server.tokens.clear()
         assertEquals(SessionExpiredException.DEFAULT, failure { ZapperSuspendCall(store, null, 2).invoke() })

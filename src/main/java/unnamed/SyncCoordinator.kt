@@ -1,0 +1,277 @@
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import java.util.Locale
+
+/**
+ * The account's sync parts as settings/sync lists them: each part's state (0 synced, 1 running, 2 failed), when it
+ * last synced and how many rows it carried; a request runs one part on the sync scope, retry runs them all again.
+ */
+class SyncCoordinator(private val logger: FileLogger?) {
+    private val runners = LinkedHashMap<SyncType, suspend () -> Int>()
+    private val statuses = LinkedHashMap<SyncType, SyncStatus>()
+    private val locks = HashMap<SyncType, Mutex>()
+    private val state = MutableStateFlow<List<SyncCategory>>(emptyList())
+    val parts: StateFlow<List<SyncCategory>> get() = state
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Synchronized
+    fun register(type: SyncType, runner: suspend () -> Int) {
+        if (runners.put(type, runner) == null) {
+            locks[type] = Mutex()
+            publish(type, SyncStatus(RUNNING, 0, 0))
+        }
+    }
+
+    fun request(type: SyncType): Job? {
+        if (!runners.containsKey(type)) return null
+        return scope.launch { run(type) }
+    }
+
+    /** Runs every registered part again (the settings/sync retry row). */
+    fun retry(): List<Job> = synchronized(this) { runners.keys.toList() }.mapNotNull { request(it) }
+
+    suspend fun run(type: SyncType) {
+        val runner = synchronized(this) { runners[type] } ?: return
+        locks.getValue(type).withLock {
+            val before = synchronized(this) { statuses[type] }
+            publish(type, SyncStatus(RUNNING, before?.lastSyncMillis ?: 0, before?.itemCount ?: 0))
+            try {
+                val count = runner()
+                publish(type, SyncStatus(OK, System.currentTimeMillis(), count))
+            } catch (e: CancellationException) {
+                publish(type, SyncStatus(FAILED, before?.lastSyncMillis ?: 0, before?.itemCount ?: 0))
+                throw e
+            } catch (e: Throwable) {
+                logger?.let { FileLogger.write(it, "Sincronización de ${type.name.lowercase(Locale.ROOT)} fallida: $e") }
+                publish(type, SyncStatus(FAILED, before?.lastSyncMillis ?: 0, before?.itemCount ?: 0))
+            }
+        }
+    }
+
+    @Synchronized
+    private fun publish(type: SyncType, status: SyncStatus) {
+        statuses[type] = status
+        state.value = statuses.map { (t, s) -> SyncCategory(t, s) }
+    }
+
+    companion object {
+        const val OK = 0
+        const val RUNNING = 1
+        const val FAILED = 2
+    }
+}
+
+/** The account server's side of one rows table (of one list, or the account's when [list] is null) for CacheSyncer. */
+class ZapperRowsRemote(private val repository: ZapperRowRepository) : LocalStore {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun rowsSince(since: Long?): List<RemoteRow> =
+        (ZapperSuspendCall(since, repository, 4).invoke() as List<PlaybackPosition>).map { it.toRemoteRow() }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveAll(rows: List<PlaybackPosition>): List<RemoteRow> =
+        (ZapperSuspendCall(repository, rows, 5).invoke() as List<PlaybackPosition>).map { it.toRemoteRow() }
+
+    private fun PlaybackPosition.toRemoteRow() = RemoteRow(key, value, deleted, (this as? ZapperRow)?.mark ?: 0L)
+}
+
+/** account_sync_state's row of one store, shared by the rows stores below. */
+private suspend fun cursorOf(dao: ProgressDao?, slot: String): SyncCursor? {
+    val row = dao?.get(slot) ?: return null
+    return SyncCursor(row.cursor, row.lastSyncMs ?: return null)
+}
+
+/**
+ * The active list's favourites as the rows sync sees them (table `favorite`): value {"type", "addedAt"}, soft deletes,
+ * pendingSync for unsent edits, syncMarkMicros for the server's mark; the cursor in account_sync_state.
+ */
+class FavoriteSyncStore(private val holder: DatabaseHolder) : ListsStore {
+    private val database get() = holder.database
+    private val cursors get() = database?.let { ProgressDao(it) }
+
+    private suspend fun all(): List<Favorite> {
+        val db = database ?: return emptyList()
+        return performSuspending(db, true, false) { c ->
+            (c as Database).prepare("SELECT * FROM favorite").use { s ->
+                val rows = ArrayList<Favorite>()
+                while (s.step()) {
+                    fun long(name: String): Long? = CursorHelper.columnIndex(s, name).let { if (s.isNull(it)) null else s.getLong(it) }
+                    rows.add(Favorite(s.getText(CursorHelper.columnIndex(s, "contentKey")), s.getText(CursorHelper.columnIndex(s, "type")),
+                        long("addedAtEpochMillis")!!, long("deletedAtEpochMillis"), long("pendingSync") != 0L, long("syncMarkMicros")))
+                }
+                rows
+            }
+        }
+    }
+
+    private suspend fun get(key: String) = all().firstOrNull { it.contentKey == key }
+
+    override suspend fun getProgress(): SyncCursor? = cursorOf(cursors, SLOT)
+    override suspend fun saveProgress(cursor: SyncCursor) {
+        val dao = cursors ?: return
+        dao.upsert(ProgressRow(SLOT, cursor.mark, cursor.lastSyncMs, dao.get(SLOT)?.url))
+    }
+    override suspend fun getLastUrl(): String? = cursors?.get(SLOT)?.url
+    override suspend fun updateProgress(url: String) {
+        val dao = cursors ?: return
+        val prev = dao.get(SLOT)
+        dao.upsert(ProgressRow(SLOT, prev?.cursor, prev?.lastSyncMs, url))
+    }
+    override suspend fun clearProgress() {
+        cursors?.upsert(ProgressRow(SLOT, null, null, null))
+    }
+
+    override suspend fun getAllEntries(): List<PlaylistSummary> = all().map {
+        PlaylistSummary(it.contentKey, if (it.deletedAtEpochMillis != null) null else payloadOf(it), it.pendingSync, it.syncMarkMicros)
+    }
+
+    /** A row with unsent local edits wins; a remote deletion soft-deletes the row without marking it for sending. */
+    override suspend fun saveEntry(row: RemoteRow): Boolean {
+        val dao = database?.favoriteDao() ?: return false
+        val cur = get(row.key)
+        if (cur?.pendingSync == true) return false
+        if (row.deleted) {
+            if (cur == null || cur.deletedAtEpochMillis != null) return false
+            dao.upsert(cur.copy(deletedAtEpochMillis = System.currentTimeMillis(), pendingSync = false, syncMarkMicros = row.mark))
+            return true
+        }
+        val value = runCatching { Json.parseToJsonElement(row.value).jsonObject }.getOrNull()
+        val type = (value?.get("type") as? JsonPrimitive)?.content
+        if (type == null) {
+            if (cur != null) dao.updateMark(row.mark, row.key)
+            return cur != null
+        }
+        val addedAt = (value["addedAt"] as? JsonPrimitive)?.longOrNull ?: System.currentTimeMillis()
+        dao.upsert(Favorite(row.key, type, addedAt, null, false, row.mark))
+        return true
+    }
+
+    override suspend fun updateStatus(position: PlaybackPosition, updatedAt: Long) {
+        val dao = database?.favoriteDao() ?: return
+        val cur = get(position.key) ?: return
+        val now = if (cur.deletedAtEpochMillis != null) "null" else payloadOf(cur)
+        // Sent what is stored now: synced; edited since: only the mark moves and the row stays pending.
+        if (now == position.payload) dao.markSynced(updatedAt, position.key) else dao.updateMark(updatedAt, position.key)
+    }
+
+    override suspend fun removeEntry(key: String) {
+        val dao = database?.favoriteDao() ?: return
+        val cur = get(key) ?: return
+        if (cur.deletedAtEpochMillis == null) dao.upsert(cur.copy(deletedAtEpochMillis = System.currentTimeMillis(), pendingSync = false))
+    }
+
+    private fun payloadOf(f: Favorite) = buildJsonObject { put("type", f.type); put("addedAt", f.addedAtEpochMillis) }.toString()
+
+    companion object {
+        const val SLOT = "favorite"
+    }
+}
+
+/**
+ * The account's settings as the rows sync sees them (table `settings`, no list): the keys of VodSettings.allKeys,
+ * each sent as VodSettings.normalizeValue encodes it. What was last synced, each key's mark and the cursor are kept
+ * in [synced]; a key whose value differs from what was last synced is pending. Remote values are applied as
+ * PlaylistSyncTask's case 7 reads them (booleans, strings, the audio keys' "off", a group's allowed values upper-cased).
+ */
+class SettingsSyncStore(private val settings: PreferencesRepository, private val synced: SharedPreferences) : ListsStore {
+    override suspend fun getProgress(): SyncCursor? =
+        if (!synced.contains("ultima")) null else SyncCursor(if (synced.contains("cursor")) synced.getLong("cursor", 0) else null, synced.getLong("ultima", 0))
+    override suspend fun saveProgress(cursor: SyncCursor) {
+        synced.edit().apply { cursor.mark?.let { putLong("cursor", it) } ?: remove("cursor") }.putLong("ultima", cursor.lastSyncMs).commit()
+    }
+    override suspend fun getLastUrl(): String? = synced.getString("usuario", null)
+    override suspend fun updateProgress(url: String) { synced.edit().putString("usuario", url).commit() }
+    /** Another account's sync state goes; the settings themselves stay, and so all are sent again. */
+    override suspend fun clearProgress() { synced.edit().clear().commit() }
+
+    override suspend fun getAllEntries(): List<PlaylistSummary> {
+        val prefs = settings.dataStore.data.first()
+        return VodSettings.allKeys.map { key ->
+            key as String
+            val payload = VodSettings.normalizeValue(prefs.asMap().entries.firstOrNull { it.key.name == key }?.value, key)
+            val sent = synced.getString("valor_$key", null)
+            val mark = if (synced.contains("marca_$key")) synced.getLong("marca_$key", 0) else null
+            PlaylistSummary(key, payload, payload != sent && !(payload == null && sent == null && mark == null), mark)
+        }.filter { it.payload != null || it.mark != null }
+    }
+
+    override suspend fun saveEntry(row: RemoteRow): Boolean {
+        val key = row.key
+        if (!VodSettings.allKeys.contains(key)) return false
+        if (getAllEntries().firstOrNull { it.key == key }?.pending == true) return false
+        val prefs = settings.dataStore.data.first()
+        val current = prefs.asMap().entries.firstOrNull { it.key.name == key }?.value
+        var value: Any? = null
+        if (!row.deleted) {
+            val primitive = runCatching { Json.parseToJsonElement(row.value) }.getOrNull() as? JsonPrimitive
+            value = when {
+                primitive == null -> null
+                key == "reanudar_ultimo_canal" -> primitive.booleanOrNull
+                !primitive.isString -> null
+                key == "user_agent" -> primitive.content
+                VodSettings.audioVodKeys.contains(key) -> primitive.content.takeIf { it.isNotEmpty() }?.let { if (it == "off") "\u0000off" else it }
+                (VodSettings.settingGroups[key] as Set<*>?)?.contains(primitive.content) == true -> primitive.content.uppercase(Locale.ROOT)
+                else -> null
+            }
+            // A value of another type than the one stored under the key is left alone.
+            if (value == null || (current != null && current::class != value::class)) return false
+        }
+        settings.dataStore.edit { p ->
+            when (value) {
+                null -> p.asMap().keys.filter { it.name == key }.forEach { p.remove(it) }
+                is Boolean -> p[booleanPreferencesKey(key)] = value
+                else -> p[stringPreferencesKey(key)] = value as String
+            }
+        }
+        synced.edit().apply {
+            VodSettings.normalizeValue(value, key)?.let { putString("valor_$key", it) } ?: remove("valor_$key")
+        }.putLong("marca_$key", row.mark).commit()
+        return true
+    }
+
+    override suspend fun updateStatus(position: PlaybackPosition, updatedAt: Long) {
+        synced.edit().apply { if (position.deleted) remove("valor_${position.key}") else putString("valor_${position.key}", position.payload) }
+            .putLong("marca_${position.key}", updatedAt).commit()
+    }
+
+    /** A setting the server no longer lists is sent again, never dropped. */
+    override suspend fun removeEntry(key: String) { synced.edit().remove("valor_$key").remove("marca_$key").commit() }
+}
+
+/** Puts a player's saved progress into the active list's playback_progress as a row pending sync (its mark kept). */
+object ProgressWriter {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val lock = Mutex()
+
+    @JvmStatic
+    fun write(holder: DatabaseHolder?, key: String, progress: LongArray): Job = scope.launch {
+        lock.withLock {
+            val store = holder?.database?.syncStore() ?: return@withLock
+            val cur = store.get(key)
+            if (cur != null && cur.deletedAt == null && cur.positionMs == progress[0] && cur.durationMs == progress[1]) return@withLock
+            store.collectInto(PlaybackProgress(key, progress[0], progress[1], progress[2], null, null, true, cur?.mark))
+        }
+    }
+}
