@@ -73,8 +73,9 @@ public final class Effects {
 
     public static void sideEffect(Object effect, GroupComposer c) { c.sideEffect(effect); }
 
+    /** The scope its caller remembers in its own slot (rememberCoroutineScope's body): it takes no slot of its own. */
     public static CoroutineScope rememberCoroutineScope(GroupComposer c) {
-        return ((ScopeHolder) remember(c, new Object[0], () -> new ScopeHolder(null))).scope;
+        return new ScopeHolder(null).scope;
     }
 
     /** rememberComposableLambda(key, block): one lambda object per group position, its block kept current. */

@@ -15,7 +15,8 @@ public final class Sheets {
             long container, long content, long scrim, Object dragHandle, Object insets, Object properties, Object body, GroupComposer c,
             int changed, int defaults) {
         if (state.visible) {
-            Elements.overlay(c, modifier, body);
+            // The sheet's content is a ColumnScope lambda: it gets the layout scope.
+            Elements.overlay(c, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> GroupComposer.call(body, Elements.SCOPE, comp, 0));
         }
     }
 }

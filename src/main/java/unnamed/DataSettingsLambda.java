@@ -28,20 +28,25 @@ public final class DataSettingsLambda implements c42 {
         Elements.text(c, context.getString(R.string.settings_data_catalog, Formats.formatBytes(data.storage.catalogBytes)), null);
         Elements.text(c, context.getString(R.string.settings_data_user, Formats.formatBytes(data.storage.userBytes)), null);
         Elements.text(c, context.getResources().getQuantityString(R.plurals.settings_guide_programmes, data.storage.guideEntries, data.storage.guideEntries), null);
+        // Each part that comes and goes has its own group, so the parts after it keep their place.
+        String error = guideError(context, data.guideError);
+        c.startReplaceGroup(data.downloading ? 1 : error != null ? 2 : 3);
         if (data.downloading) {
             Elements.text(c, data.downloadProgress == null ? context.getString(R.string.guide_downloading)
                     : context.getString(R.string.guide_downloading_percent, data.downloadProgress), null);
         } else {
-            String error = guideError(context, data.guideError);
             if (error != null) {
                 Elements.text(c, error, null);
             }
             ButtonHelper.LabeledButton(StringResolver.resolve(R.string.guide_download, c), enabled, onDownloadGuide, null, c, 0);
         }
+        c.endReplaceGroup(false);
+        c.startReplaceGroup(data.storage.guideEntries > 0 ? 4 : 5);
         if (data.storage.guideEntries > 0) {
             ButtonHelper.LabeledButton(context.getString(R.string.tv_settings_guide_delete), enabled,
                     (ComposableFunction2) () -> { viewModel.onDeleteGuideClick(); return wt6.a; }, null, c, 0);
         }
+        c.endReplaceGroup(false);
         ButtonHelper.LabeledButton(context.getString(R.string.settings_data_clear_cache), enabled,
                 (ComposableFunction2) () -> { viewModel.onClearCacheClick(); return wt6.a; }, null, c, 0);
         ButtonHelper.LabeledButton(context.getString(data.refreshing ? R.string.settings_data_refreshing : R.string.settings_data_force_refresh),

@@ -1,0 +1,149 @@
+package app.tordaria
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.PanelServer
+import unnamed.AppComponentImpl
+import unnamed.Database
+import unnamed.DatabaseHolder
+import unnamed.ListCoordinator
+import unnamed.M3uSource
+import unnamed.MainContent
+import unnamed.no0
+import unnamed.vp0
+import unnamed.x74
+
+/** The guide (C5, C6) and the Datos and Diagnóstico pages (S1-S3), from the start with an active M3U list. */
+@RunWith(RobolectricTestRunner::class)
+class GuideTest {
+    private val now = System.currentTimeMillis() / 1000
+    private val panel = PanelServer(Json.parseToJsonElement("""{
+      "users":[{"username":"ana","password":"pw","status":"Active"}],
+      "live_streams":[{"num":1,"name":"Canal Uno","stream_id":101,"category_id":"1","epg_channel_id":"uno.es"},
+                      {"num":2,"name":"Canal Dos","stream_id":102,"category_id":"1","epg_channel_id":"dos.es"}],
+      "epg":{"101":[{"title":"Noticias de hoy","description":"Hoy","start":"${now - 1800}","end":"${now + 1800}"},
+                    {"title":"Cine de mañana","start":"${now + 86400}","end":"${now + 90000}"}]}
+    }""").jsonObject)
+    private lateinit var activity: MainActivity
+
+    @After fun stop() = panel.close()
+
+    /** Starts the app with the active M3U list whose guide is at [guidePath], holding channels 101 and 102 of category 1. */
+    private fun start(guidePath: String) {
+        activity = AppLauncher.start()
+        val app = (activity.application as ZapperApplication).componentManager.d() as AppComponentImpl
+        runBlocking {
+            (app.listCoordinatorProvider.get() as ListCoordinator)
+                .addList(M3uSource(panel.url + "/get.php?username=ana&password=pw", panel.url + guidePath), "Mi lista")
+            val database = (app.databaseHolderProvider.get() as DatabaseHolder).database!!
+            performSuspending(database, false, true) { c ->
+                (c as Database).prepare("INSERT INTO live_channel (streamId, number, name, categoryId, epgChannelId) VALUES " +
+                    "(101, 1, 'Canal Uno', '1', 'uno.es'), (102, 2, 'Canal Dos', '1', 'dos.es')").use { it.step() }
+            }
+        }
+    }
+
+    private fun go(route: String) {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        x74.c(((content.getChildAt(0) as vp0).content as no0).block.let { it as MainContent }.phoneController, route)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts() = AppLauncher.texts(activity)
+
+    private fun waitFor(text: String) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (texts().any { it.contains(text) }) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("never shown: $text in ${texts()}")
+    }
+
+    private fun views(v: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun click(text: String) {
+        var target: View? = views().last { it is TextView && it.text.toString() == text }
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun downloadGuide(expect: String) {
+        go("settings")
+        click("Datos")
+        waitFor("Catálogo: ")
+        click("Descargar guía")
+        waitFor(expect)
+    }
+
+    /** C6 then C5: the guide downloaded from Datos lists channel 101's programmes of today, tomorrow's on the next day, and a programme's detail. */
+    @Test fun downloadedGuideFillsTheGridByDay() {
+        start("/xmltv.php?username=ana&password=pw")
+        downloadGuide("2 programas")
+        go("live/epg/1?name=Noticias")
+        waitFor("Noticias de hoy")
+        assertFalse(texts().contains("Cine de mañana"))
+        assertFalse(texts().contains("2 Canal Dos"))
+        // The day navigator: previous day, next day (icon buttons), then "Ahora".
+        val hoy = views().first { it is TextView && it.text.toString() == "Hoy" }
+        views(hoy.parent as View).filter { it.isClickable }[1].performClick()
+        waitFor("Cine de mañana")
+        assertFalse(texts().contains("Noticias de hoy"))
+        click("Cine de mañana")
+        waitFor("Ver el canal")
+        click("Ahora")
+        waitFor("Noticias de hoy")
+    }
+
+    /** C6: deleting the guide from Datos empties the grid; a guide address answering 404 shows the status. */
+    @Test fun deletedGuideEmptiesTheGridAndMissingGuideShowsItsStatus() {
+        start("/xmltv.php?username=ana&password=pw")
+        downloadGuide("2 programas")
+        click("Borrar la guía")
+        click("Eliminar")
+        waitFor("0 programas")
+        go("live/epg/1?name=Noticias")
+        waitFor("No hay programas para este día")
+
+        val app = (activity.application as ZapperApplication).componentManager.d() as AppComponentImpl
+        runBlocking {
+            (app.listCoordinatorProvider.get() as ListCoordinator)
+                .addList(M3uSource(panel.url + "/get.php?username=ana&password=pw", panel.url + "/guia.xml"), "Sin guía")
+        }
+        downloadGuide("No se pudo descargar la guía: el servidor respondió 404")
+    }
+
+    /** S2: the log page shows the log's lines and hands them to a share intent; the empty notice shows only for an empty log. */
+    @Test fun logPageShowsAndSharesTheLog() {
+        activity = AppLauncher.start()
+        go("settings")
+        click("Diagnóstico")
+        waitFor("Arranque de ")
+        assertFalse(texts().contains("El registro está vacío"))
+        click("Compartir")
+        val shared = shadowOf(activity.application).nextStartedActivity
+        val send = if (shared.action == Intent.ACTION_CHOOSER) shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else shared
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Arranque de "))
+        click("Borrar")
+        click("Borrar")
+        waitFor("El registro está vacío")
+    }
+}
