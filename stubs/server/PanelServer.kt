@@ -1,6 +1,6 @@
 // Stands in for an Xtream Codes IPTV panel on a loopback port: player_api.php (account check and the catalogue
-// actions the app calls), get.php (M3U playlist of the user's live streams), xmltv.php (XMLTV guide), and any
-// static pages given to it. It answers from the data given to it.
+// actions the app calls), get.php (M3U playlist of the user's live streams), xmltv.php (XMLTV guide: channels, programmes
+// with title and description), and any static pages given to it. It answers from the data given to it.
 package server
 
 import com.sun.net.httpserver.HttpExchange

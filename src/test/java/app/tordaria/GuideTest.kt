@@ -97,6 +97,8 @@ class GuideTest {
     @Test fun downloadedGuideFillsTheGridByDay() {
         start("/xmltv.php?username=ana&password=pw")
         downloadGuide("2 programas")
+        // The work's last progress: all the guide's bytes read, two programmes stored.
+        assertEquals(mapOf("progress" to 100, "count" to 2), androidx.work.WorkManager.getInstance(activity).getWorkInfoFlow("guide").value!!.progress)
         go("live/epg/1?name=Noticias")
         waitFor("Noticias de hoy")
         assertFalse(texts().contains("Cine de mañana"))
