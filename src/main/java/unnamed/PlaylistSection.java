@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The lists screen's sections: the active list (its row, its details panel with the channel count, catalogue and guide sync labels) and the other
- * lists (one row each: a click activates it, its more button opens its options). The catalogue refresh and guide
- * download of a list are not run by this build's view models, so their buttons are not shown.
+ * lists (one row each: a click activates it, its more button opens its options). The active list's catalogue refresh and guide
+ * download buttons run the settings view model's onForceRefreshClick and onDownloadGuideClick.
  */
 public final class PlaylistSection {
     private PlaylistSection() {
@@ -20,6 +20,8 @@ public final class PlaylistSection {
             new PanelLambda(null, new ItemCounts(status.channels, null, null), new Artwork(null), playlist, true).invoke(g, 0);
             Elements.text(g, labels.catalog.text, null);
             Elements.text(g, labels.downloading && labels.downloadLabel != null ? labels.downloadLabel : labels.guide.text, null);
+            ButtonHelper.LabeledButton(StringResolver.resolve(app.tordaria.R.string.settings_data_force_refresh, g), !labels.isSyncing, onForceRefresh, null, g, 0);
+            ButtonHelper.LabeledButton(StringResolver.resolve(app.tordaria.R.string.guide_download, g), !labels.downloading, onDownload, null, g, 0);
             return kotlin.Unit.INSTANCE;
         }, Elements.SCOPE);
     }
