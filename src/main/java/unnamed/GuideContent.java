@@ -20,6 +20,8 @@ public final class GuideContent implements Function3<Object, Object, Object, Obj
     private final float headerWidth;
     private final StateFlow2 selectedIdState;
     private final HorizontalScrollPosition horizontalScroll;
+    private final SettingsViewModel settings;
+    private final StateFlow2 progressState, errorState, downloadState;
 
     public GuideContent(GuideViewModel guide, StateFlow2 dayOffsetState, CompositionScope scope, Action1 scrollToNow, PlayerViewModel player,
             SettingsViewModel settings, boolean previewMode, ChannelItem selectedChannel, PlayerLayout layout, Action1 channelSelect,
@@ -41,6 +43,10 @@ public final class GuideContent implements Function3<Object, Object, Object, Obj
         this.horizontalScroll = horizontalScroll;
         this.onChannelClick = onChannelClick;
         this.dialogState = dialogState;
+        this.settings = settings;
+        this.progressState = progressState;
+        this.errorState = errorState;
+        this.downloadState = downloadState;
     }
 
     private static Action action(Runnable body) {
@@ -56,6 +62,14 @@ public final class GuideContent implements Function3<Object, Object, Object, Obj
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
+        // The download's status bar while the guide downloads or after it failed, with the download button.
+        boolean downloading = Boolean.TRUE.equals(downloadState.getValue());
+        LoadError error = (LoadError) errorState.getValue();
+        c.startReplaceGroup(downloading || error != null ? 1 : 2);
+        if (downloading || error != null) {
+            ComposeUtils.guideStatusBar(downloading, (Integer) progressState.getValue(), error, action(settings::onDownloadGuideClick), c, 0);
+        }
+        c.endReplaceGroup(false);
         int day = ((Number) dayOffsetState.getValue()).intValue();
         ComposeUtils.dayNavigator(day, action(() -> guide.showDay(day - 1)), action(() -> guide.showDay(day + 1)),
                 action(() -> guide.showDay(0)), day != 0, EmptyModifier.INSTANCE, c, 0);

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -34,6 +35,24 @@ object GuideFeed {
                     guide.programmes.value = byStream
                     guide.channels.value = list.filter { byStream.containsKey(it.streamId) }.map(::channelItem)
                 }
+        }
+    }
+
+    /**
+     * Follows the guide download ("guide" work) for a view model: whether it runs, its percent while it runs, and the error it
+     * ended with (NETWORK when the guide couldn't be reached, SERVER for any other failure), each where a flow is given.
+     */
+    @JvmStatic
+    fun followDownload(owner: androidx.lifecycle.ViewModel, context: Context, downloading: MutableStateFlow<Boolean>?,
+                       progress: MutableStateFlow<Int?>?, error: MutableStateFlow<LoadError?>?) {
+        owner.viewModelScope.launch {
+            androidx.work.WorkManager.getInstance(context).getWorkInfoFlow(GuideDownloadWorker.NAME).collect { info ->
+                val running = info?.state == androidx.work.WorkInfo.State.RUNNING
+                downloading?.value = running
+                progress?.value = if (running) info?.progress?.get(GuideDownloadWorker.PROGRESS) as Int? else null
+                error?.value = if (info?.state != androidx.work.WorkInfo.State.FAILED) null
+                    else if (info.output[GuideDownloadWorker.ERROR] == "network") LoadError.NETWORK else LoadError.SERVER
+            }
         }
     }
 

@@ -7,8 +7,9 @@ package unnamed;
 public class GuideViewModel extends l17 {
     public boolean enabled;
 
-    public GuideViewModel(DatabaseHolder databaseHolder, androidx.lifecycle.SavedStateHandle handle) {
+    public GuideViewModel(android.content.Context context, DatabaseHolder databaseHolder, androidx.lifecycle.SavedStateHandle handle) {
         GuideFeed.start(this, databaseHolder, handle == null ? null : (String) handle.get("categoryId"));
+        GuideFeed.followDownload(this, context, null, downloadProgress, loadError);
     }
 
     public void setEnabled(boolean enabled) {

@@ -41,9 +41,9 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
         r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get(),
                 GuideFeed.settingsData(app.context, (DatabaseHolder) app.databaseHolderProvider.get(), panelClient(app)));
-        kh0Provider = DownloadViewModel::new;
+        kh0Provider = () -> new DownloadViewModel(app.context);
         zu0Provider = () -> new FavoritesViewModel((DatabaseHolder) app.databaseHolderProvider.get());
-        ju1Provider = () -> new GuideViewModel((DatabaseHolder) app.databaseHolderProvider.get(), savedState.handle);
+        ju1Provider = () -> new GuideViewModel(app.context, (DatabaseHolder) app.databaseHolderProvider.get(), savedState.handle);
         // The movie detail: get_vod_info on the active list's panel for the route's streamId.
         z03Provider = () -> new MovieDetailViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()), panelClient(app),
                 activeListSessions(app), savedState.handle);

@@ -114,7 +114,7 @@ class GuideTest {
         waitFor("Noticias de hoy")
     }
 
-    /** C6: deleting the guide from Datos empties the grid; a guide address answering 404 shows the status. */
+    /** C6: deleting the guide from Datos empties the grid; a guide address answering 404 shows its status on Datos and in the guide. */
     @Test fun deletedGuideEmptiesTheGridAndMissingGuideShowsItsStatus() {
         start("/xmltv.php?username=ana&password=pw")
         downloadGuide("2 programas")
@@ -130,6 +130,8 @@ class GuideTest {
                 .addList(M3uSource(panel.url + "/get.php?username=ana&password=pw", panel.url + "/guia.xml"), "Sin guía")
         }
         downloadGuide("No se pudo descargar la guía: el servidor respondió 404")
+        go("live/epg/1?name=Noticias")
+        waitFor("El servidor respondió con un error")
     }
 
     /** S2: the log page shows the log's lines and hands them to a share intent; the empty notice shows only for an empty log. */
