@@ -36,7 +36,8 @@ class GuideTest {
       "users":[{"username":"ana","password":"pw","status":"Active"}],
       "live_streams":[{"num":1,"name":"Canal Uno","stream_id":101,"category_id":"1","epg_channel_id":"uno.es"},
                       {"num":2,"name":"Canal Dos","stream_id":102,"category_id":"1","epg_channel_id":"dos.es"}],
-      "epg":{"101":[{"title":"Noticias de hoy","description":"Hoy","start":"${now - 1800}","end":"${now + 1800}"},
+      "epg":{"101":[{"title":"Avance","start":"${now - 120}","end":"${now - 60}"},
+                    {"title":"Noticias de hoy","description":"Hoy","start":"${now - 60}","end":"${now + 1800}"},
                     {"title":"Cine de mañana","start":"${now + 86400}","end":"${now + 90000}"}]}
     }""").jsonObject)
     private lateinit var activity: MainActivity
@@ -52,8 +53,8 @@ class GuideTest {
                 .addList(M3uSource(panel.url + "/get.php?username=ana&password=pw", panel.url + guidePath), "Mi lista")
             val database = (app.databaseHolderProvider.get() as DatabaseHolder).database!!
             performSuspending(database, false, true) { c ->
-                (c as Database).prepare("INSERT INTO live_channel (streamId, number, name, categoryId, epgChannelId) VALUES " +
-                    "(101, 1, 'Canal Uno', '1', 'uno.es'), (102, 2, 'Canal Dos', '1', 'dos.es')").use { it.step() }
+                (c as Database).prepare("INSERT INTO live_channel (streamId, number, name, categoryId, epgChannelId, hasArchive, archiveDurationDays) VALUES " +
+                    "(101, 1, 'Canal Uno', '1', 'uno.es', 1, 3), (102, 2, 'Canal Dos', '1', 'dos.es', 0, 0)").use { it.step() }
             }
         }
     }
@@ -96,9 +97,9 @@ class GuideTest {
     /** C6 then C5: the guide downloaded from Datos lists channel 101's programmes of today, tomorrow's on the next day, and a programme's detail. */
     @Test fun downloadedGuideFillsTheGridByDay() {
         start("/xmltv.php?username=ana&password=pw")
-        downloadGuide("2 programas")
-        // The work's last progress: all the guide's bytes read, two programmes stored.
-        assertEquals(mapOf("progress" to 100, "count" to 2), androidx.work.WorkManager.getInstance(activity).getWorkInfoFlow("guide").value!!.progress)
+        downloadGuide("3 programas")
+        // The work's last progress: all the guide's bytes read, three programmes stored.
+        assertEquals(mapOf("progress" to 100, "count" to 3), androidx.work.WorkManager.getInstance(activity).getWorkInfoFlow("guide").value!!.progress)
         go("live/epg/1?name=Noticias")
         waitFor("Noticias de hoy")
         assertFalse(texts().contains("Cine de mañana"))
@@ -112,12 +113,18 @@ class GuideTest {
         waitFor("Ver el canal")
         click("Ahora")
         waitFor("Noticias de hoy")
+        // A programme that ended on a channel with archive is watched from its start (the timeshift route).
+        click("Avance")
+        click("Ver desde el principio")
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val route = ((content.getChildAt(0) as vp0).content as no0).block.let { it as MainContent }.phoneController.a().destination.route
+        assertEquals("live/timeshift/{streamId}/{startUtcMillis}/{durationMinutes}?channelName={channelName}&programTitle={programTitle}", route)
     }
 
     /** C6: deleting the guide from Datos empties the grid; a guide address answering 404 shows its status on Datos and in the guide. */
     @Test fun deletedGuideEmptiesTheGridAndMissingGuideShowsItsStatus() {
         start("/xmltv.php?username=ana&password=pw")
-        downloadGuide("2 programas")
+        downloadGuide("3 programas")
         click("Borrar la guía")
         click("Eliminar")
         waitFor("0 programas")
