@@ -70,15 +70,9 @@ object GuideFeed {
 
     /** The Datos page's sources: the active list, its database, and the forced catalogue refresh through the panel. */
     @JvmStatic
-    fun settingsData(context: Context, databaseHolder: DatabaseHolder, panel: XtreamApiClient): SettingsData {
+    fun settingsData(context: Context, databaseHolder: DatabaseHolder, catalog: CatalogSync): SettingsData {
         val lists = PlaylistRepository(context, java.util.Optional.empty<Any>())
-        val sessions = SessionHolder { lists.getActiveList() }
-        val http = okhttp3.OkHttpClient()
-        val repository = LiveChannelRepository(panel, ChannelSource({ http.newCall(it) }, Network(context)), databaseHolder, sessions, Clock())
-        return SettingsData(context, sessions, databaseHolder) {
-            repository.refreshCategories(true)
-            repository.refreshChannels(true)
-        }
+        return SettingsData(context, SessionHolder { lists.getActiveList() }, databaseHolder, catalog)
     }
 
     /** The phone's guide routes ("guide", "live/epg/{categoryId}"): the guide screen, whose channel and programme go to routes. */

@@ -26,32 +26,34 @@ class SettingsState(
     @JvmField val showDeleteGuideDialog: Boolean = false,
     @JvmField val k: LanguageChoices = LanguageChoices(),
     @JvmField val data: DataState = DataState(),
+    @JvmField val catalog: CatalogSyncState = CatalogSyncState(),
 ) : SettingsUiState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy) {
     init {
         cacheBytes = data.storage.catalogBytes + data.storage.userBytes
     }
 
     fun copy(isBusy: Boolean = this.isBusy, logText: String = this.logText, sharedLog: String? = this.sharedLog, k: LanguageChoices = this.k,
-             showDeleteGuideDialog: Boolean = this.showDeleteGuideDialog, data: DataState = this.data) =
+             showDeleteGuideDialog: Boolean = this.showDeleteGuideDialog, data: DataState = this.data, catalog: CatalogSyncState = this.catalog) =
         SettingsState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy,
-            logText, sharedLog, showDeleteGuideDialog, k, data)
+            logText, sharedLog, showDeleteGuideDialog, k, data, catalog)
 
     fun isEnabled() = !isBusy
 
     override fun equals(other: Any?) = other is SettingsState && super.equals(other) && logText == other.logText &&
-        sharedLog == other.sharedLog && showDeleteGuideDialog == other.showDeleteGuideDialog && k == other.k && data == other.data
+        sharedLog == other.sharedLog && showDeleteGuideDialog == other.showDeleteGuideDialog && k == other.k && data == other.data &&
+        catalog == other.catalog
 
-    override fun hashCode() = java.util.Objects.hash(super.hashCode(), logText, sharedLog, showDeleteGuideDialog, k, data)
+    override fun hashCode() = java.util.Objects.hash(super.hashCode(), logText, sharedLog, showDeleteGuideDialog, k, data, catalog)
 
-    /** What the lists screen's list section (ListsScreen.guideSection) reads: the guide download and when the data was last brought up to date. */
+    /** What the lists screen's list section (ListsScreen.guideSection) reads: the guide download, the active list's catalogue refresh, and when each was last brought up to date. */
     @JvmField val guideSource: ItemHelper? = null
     @JvmField val xtreamVodSyncing: Boolean = false
     @JvmField val downloading: Boolean = data.downloading
     @JvmField val downloadProgress: Int? = data.downloadProgress
-    @JvmField val catalogStatus: SyncStatus? = null
+    @JvmField val catalogStatus: SyncStatus? = catalog.error?.let { ErrorStatus(it) }
     @JvmField val guideStatus: SyncStatus? = data.guideError?.let { ErrorStatus(it) }
-    @JvmField val lastSync: LastSync = data.lastSync
-    fun isSyncing(): Boolean = data.refreshing
+    @JvmField val lastSync: LastSync = LastSync(catalog.lastSync ?: data.lastSync.catalog, data.lastSync.guide)
+    fun isSyncing(): Boolean = catalog.syncing || data.refreshing
 }
 
 /**
@@ -72,7 +74,7 @@ class SettingsData(
     @JvmField val context: android.content.Context,
     @JvmField val lists: SessionHolder,
     @JvmField val databaseHolder: DatabaseHolder,
-    @JvmField val refresh: suspend () -> Unit,
+    @JvmField val catalog: CatalogSync,
 )
 
 /** The audio (a) and subtitle (b) language codes chosen for one kind of content. */
@@ -110,6 +112,7 @@ class SettingsViewModel @JvmOverloads constructor(
             preferences.dataStore.data.collect { p -> uiState.update { stateOf(p, it) } }
         }
         if (data != null) {
+            viewModelScope.launch { data.catalog.state.collect { c -> uiState.update { it.copy(catalog = c) } } }
             viewModelScope.launch {
                 androidx.work.WorkManager.getInstance(data.context).getWorkInfoFlow(GuideDownloadWorker.NAME).collect { info ->
                     if (info == null) return@collect
@@ -173,9 +176,9 @@ class SettingsViewModel @JvmOverloads constructor(
     fun onForceRefreshClick() {
         val d = data ?: return
         uiState.update { it.copy(data = it.data.copy(refreshing = true)) }
-        viewModelScope.launch {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             try {
-                d.refresh()
+                d.catalog.refresh(true)
             } finally {
                 uiState.update { it.copy(data = it.data.copy(refreshing = false)) }
                 loadDataUsage()
@@ -251,7 +254,7 @@ class SettingsViewModel @JvmOverloads constructor(
         if (p[PreferencesRepository.DIRECT_RECOVERY_KEY] == false) LiveRecovery.STAY else LiveRecovery.SEEK,
         p[PreferencesRepository.RESUME_LAST_CHANNEL_KEY] ?: false,
         SubtitleSize.entries.firstOrNull { it.name == p[PreferencesRepository.SUBTITLE_SIZE_KEY] } ?: SubtitleSize.MEDIUM,
-        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, old.k, old.data,
+        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, old.k, old.data, old.catalog,
     )
 
     private fun levelOf(ordinal: Int?) = BufferLevel.entries.getOrNull(ordinal ?: -1) ?: BufferLevel.NORMAL
