@@ -38,8 +38,8 @@ object CatalogScreens {
         }
     }
 
-    private fun empty(c: GroupComposer) {
-        Elements.text(c, text(R.string.favorites_screen_empty_title, c), null)
+    private fun empty(id: Int, c: GroupComposer) {
+        Elements.text(c, text(id, c), null)
     }
 
     /** A section's favourites entry (RouteFunction 7) and, where given, its categories entry. */
@@ -142,7 +142,7 @@ object CatalogScreens {
         val categories = ListRoutes.collect(if (type == CategoryType.MOVIES) vm.movieCategories() else vm.seriesCategories(), c) as List<*>
         val openCategory = RouteFunction(controller, 0.toByte())
         screen(text(R.string.catalog_home_categories, c), { controller.popBackStack() }, c) { g ->
-            if (categories.isEmpty()) empty(g)
+            if (categories.isEmpty()) empty(R.string.tv_live_no_categories, g)
             items(categories.filterIsInstance<CategoryKey>(), { it.id }, g) { category ->
                 PosterCard.card(category.name, null, { openCategory.invoke(category) }, null, null, false, null, null, g, 0, 0)
             }
@@ -156,7 +156,7 @@ object CatalogScreens {
         val movies = ListRoutes.collect(vm.movies(args(entry)?.getString("categoryId").orEmpty()), c) as List<*>
         val favourites = ListRoutes.collect(vm.favoriteKeys(), c) as List<*>
         screen(args(entry)?.getString("categoryName").orEmpty(), { controller.popBackStack() }, c) { g ->
-            if (movies.isEmpty()) empty(g)
+            if (movies.isEmpty()) empty(R.string.tv_live_no_results, g)
             movieCards(movies, favourites, vm, controller, g)
         }
     }
@@ -197,7 +197,7 @@ object CatalogScreens {
         val series = ListRoutes.collect(vm.series(args(entry)?.getString("categoryId").orEmpty()), c) as List<*>
         val favourites = ListRoutes.collect(vm.favoriteKeys(), c) as List<*>
         screen(args(entry)?.getString("categoryName").orEmpty(), { controller.popBackStack() }, c) { g ->
-            if (series.isEmpty()) empty(g)
+            if (series.isEmpty()) empty(R.string.tv_live_no_results, g)
             seriesCards(series, favourites, vm, controller, g)
         }
     }
@@ -246,8 +246,8 @@ object CatalogScreens {
         }
         screen(text(R.string.catalog_favorites, c) + " · " + text(title, c), { controller.popBackStack() }, c) { g ->
             if (rows.isEmpty()) {
-                empty(g)
-                Elements.text(g, text(R.string.favorites_screen_empty_description, g), null)
+                empty(R.string.favorites_screen_empty_title, g)
+                empty(R.string.favorites_screen_empty_description, g)
             }
             when (type) {
                 CategoryType.LIVE_TV -> {
