@@ -76,15 +76,40 @@ public final class MainContent implements c42 {
         AppNavGraph phone = new AppNavGraph(navigate, controller, null, navigate, back, (byte) 7);
         kotlin.jvm.functions.Function1<Object, Object> builder = b -> {
             new DispatchFunction2(controller, root, (byte) 4).b(b);
+            account((u74) b, controller, back);
             return phone.invoke(b);
         };
-        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        // The remote's back goes back through the shell's routes (as NavHost's back handler does) down to its start.
+        o32 backKey = event -> {
+            android.view.KeyEvent key = ((rq2) event).a;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK || controller.backStack.size() <= 1) return Boolean.FALSE;
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) controller.popBackStack();
+            return Boolean.TRUE;
+        };
+        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), gl0.M(ModifierChain.of(null), backKey), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             BackStackEntry entry = controller.a();
             String route = entry == null ? "" : entry.destination.route;
             if (!route.contains("/play/") && !route.startsWith("live/timeshift")) tabStrip(controller, route, (GroupComposer) c);
             Navigation.host(controller, "tab/inicio", null, null, null, null, null, null, null, null, builder, (GroupComposer) c, 0, 0);
             return wt6.a;
         }, null);
+    }
+
+    /**
+     * The account routes that EndpointRequester opens and the phone graph lacks: account/signin (the sign-in form, as
+     * account/sign-in), account/me and account/devices (the television's account screen, ComposeHelpers.ObservedEffect).
+     */
+    private static void account(u74 builder, x74 controller, m32 back) {
+        gi2.m(builder, "account/signin", null, new no0(1370013101, true, new NavActionRouteContent(controller, back, (byte) 2)), 254);
+        ComposableItem account = new ComposableItem() {
+            @Override
+            public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
+                ComposeHelpers.ObservedEffect(value -> back.a(), null, null, (Composer) composer, 0);
+                return wt6.a;
+            }
+        };
+        gi2.m(builder, "account/me", null, new no0(1370013102, true, account), 254);
+        gi2.m(builder, "account/devices", null, new no0(1370013103, true, account), 254);
     }
 
     /** The tab strip: one button a tab; OK on one opens its route (the open tab's button is marked). */
@@ -103,6 +128,20 @@ public final class MainContent implements c42 {
                 });
                 ((GroupComposer) comp).end(false);
             }
+            // The account: EndpointRequester (kind 13) opens the sign-in form.
+            SuspendFunction open = new SuspendFunction() {
+                @Override
+                public Object request(Object to) {
+                    x74.c(controller, (String) to);
+                    return wt6.a;
+                }
+            };
+            String account = ((android.content.Context) ((GroupComposer) comp).consume(CompositionLocals.LocalContext)).getString(app.tordaria.R.string.settings_account);
+            Elements.button((GroupComposer) comp, (m32) () -> new EndpointRequester(open, (byte) 13).run(), null, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp2, ch2) -> {
+                        Elements.text((GroupComposer) comp2, route.startsWith("account/") ? "[" + account + "]" : account, null);
+                        return wt6.a;
+                    });
             return wt6.a;
         }, null);
     }

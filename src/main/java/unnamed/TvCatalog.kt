@@ -24,9 +24,9 @@ data class TvItem(@JvmField val id: String, @JvmField val title: String, @JvmFie
 class TvCatalogViewModel(private val databaseHolder: DatabaseHolder) : BaseViewModel() {
     private val flows = HashMap<String, StateFlow<List<TvItem>>>()
 
-    fun liveCategories() = rows("SELECT id, name, position, NULL FROM live_category ORDER BY position", "live_category")
-    fun movieCategories() = rows("SELECT id, name, position, NULL FROM movie_category ORDER BY position", "movie_category")
-    fun seriesCategories() = rows("SELECT id, name, position, NULL FROM series_category ORDER BY position", "series_category")
+    fun liveCategories() = rows("SELECT id, name, 0, NULL FROM live_category ORDER BY position", "live_category")
+    fun movieCategories() = rows("SELECT id, name, 0, NULL FROM movie_category ORDER BY position", "movie_category")
+    fun seriesCategories() = rows("SELECT id, name, 0, NULL FROM series_category ORDER BY position", "series_category")
 
     fun channels(categoryId: String?) = rows("SELECT streamId, name, number, categoryId FROM live_channel", "live_channel", categoryId, "number")
     fun movies(categoryId: String?) = rows("SELECT streamId, name, 0, categoryId FROM movie", "movie", categoryId, "sortKey")
