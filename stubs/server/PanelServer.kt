@@ -68,7 +68,10 @@ class PanelServer(private val data: JsonObject, private val pages: Map<String, S
             "get_series_info" -> obj("series_info")[q["series_id"]] ?: JsonArray(emptyList())
             "get_short_epg" -> buildJsonObject {
                 val limit = q["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
-                put("epg_listings", JsonArray(obj("epg")[q["stream_id"]]?.jsonArray.orEmpty().take(limit)))
+                // as a panel lists them: the times also as start_timestamp/stop_timestamp (epoch seconds)
+                put("epg_listings", JsonArray(obj("epg")[q["stream_id"]]?.jsonArray.orEmpty().take(limit).map { e ->
+                    JsonObject(e.jsonObject + mapOf("start_timestamp" to JsonPrimitive(e.jsonObject.str("start")), "stop_timestamp" to JsonPrimitive(e.jsonObject.str("end"))))
+                }))
             }
             else -> JsonArray(emptyList())
         }

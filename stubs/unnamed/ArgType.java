@@ -21,7 +21,8 @@ public final class ArgType implements Function1<Object, Object> {
                 editor.a.k = o84.i;
                 editor.a("");
                 break;
-            case 14: case 16: case 17: case 19: case 22:
+            // 4 and 5: the phone's movies/detail streamId and series/detail seriesId, read as ints by their view models
+            case 4: case 5: case 14: case 16: case 17: case 19: case 22:
                 editor.a.k = o84.a;
                 break;
             case 18:

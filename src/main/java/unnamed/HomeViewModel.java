@@ -19,6 +19,14 @@ public final class HomeViewModel extends BaseViewModel {
     public final MutableState<List> categories = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
 
     public HomeViewModel(DatabaseHolder databaseHolder) {
+        this(databaseHolder, null);
+    }
+
+    /** With the saved progress: the movies played part way are the continue-watching items. */
+    public HomeViewModel(DatabaseHolder databaseHolder, ProgressRepository progress) {
+        if (progress != null) {
+            ContinueWatchingItemKt.loadContinueItems(this, databaseHolder, progress);
+        }
         ZapperDatabase database = databaseHolder.database;
         if (database != null) {
             FlowCollector<List> collector = (groups, continuation) -> {

@@ -21,6 +21,10 @@ public final class MultiRouteContent implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
+        if (kind == 2) {
+            // favorites/live: the favourite channels
+            CatalogScreens.favorites(entry, controller, CategoryType.LIVE_TV, (GroupComposer) composer);
+        }
         return wt6.a;
     }
 }

@@ -20,6 +20,14 @@ public final class NavActionRouteContent implements ComposableItem {
         scope.getClass();
         entry.getClass();
         switch (kind) {
+            case 0:
+                // "favorites/movies": the favourite movies
+                CatalogScreens.favorites(entry, controller, CategoryType.MOVIES, (GroupComposer) composer);
+                break;
+            case 1:
+                // "favorites/series": the favourite series
+                CatalogScreens.favorites(entry, controller, CategoryType.SERIES, (GroupComposer) composer);
+                break;
             case 2: {
                 // "account/sign-in": the sign-in form; back once signed in; its link opens "account/forgot".
                 GroupComposer c = (GroupComposer) composer;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Route content chosen by kind, over the screen callback and the controller. Each kind is one route of the phone graph (AppNavGraph) or the player graph
- * (RouteFunction 13); a kind's screen is composed here once that screen is in the build, until then the route shows nothing.
+ * (RouteFunction 13).
  */
 public final class RouteContent implements ComposableItem {
     public final o32 handler;
@@ -36,15 +36,29 @@ public final class RouteContent implements ComposableItem {
             // start: the home rows (continue watching, categories, one row per section) in a lazy column
             HomeViewModel viewModel = homeViewModel((BackStackEntry) entry, c);
             ContentRenderer rows = new ContentRenderer(null, Collections.emptyList(), viewModel.state.getValue(), viewModel.categories.getValue(),
-                    null, SearchState.DEFAULT, null, null, false, null, null, ContentType2.LIVE, viewModel);
+                    null, SearchState.DEFAULT, null, null, false, new HomeNavigation(controller), null, ContentType2.LIVE, viewModel);
             GuideUi.lazyColumn(null, null, null, null, null, null, true, null, rows, c, 0, 0);
         } else if (kind == 1) {
             // home/continue: the continue-watching list under a title bar with a back button
             List items = homeViewModel((BackStackEntry) entry, c).state.getValue().continueItems;
-            HomeContinueSection section = new HomeContinueSection(null, items, SearchState.DEFAULT, null, null, Collections.emptyList(), new MutableValueState(items));
+            // an item opens its movie's detail (RouteFunction 1)
+            RouteFunction openMovie = new RouteFunction(controller, (byte) 1);
+            SuspendFunction open = new SuspendFunction() {
+                @Override
+                public Object invoke(Object item) {
+                    return openMovie.invoke(new MovieItem(((ContinueWatchingItem) item).id, ((ContinueWatchingItem) item).title, null, null, null));
+                }
+            };
+            HomeContinueSection section = new HomeContinueSection(null, items, SearchState.DEFAULT, open, null, Collections.emptyList(), new MutableValueState(items));
             Function0<Object> back = () -> controller.popBackStack();
             Function2<Object, Object, Object> body = (content, ignored) -> section.invoke(PointerInputHandler.Primary, content, 0);
             ButtonHelper.ScreenScaffold(0, 0, body, back, null, null, c, null, StringResolver.resolve(R.string.home_continue_watching, c));
+        } else if (kind == 2) {
+            // series/catalog: the categories and favourites entries, then the list's series
+            CatalogScreens.seriesCatalog(entry, controller, c);
+        } else if (kind == 4) {
+            // live/categories: the list's live categories; one opens its channels
+            CatalogScreens.liveCategories(entry, controller, c);
         } else if (kind == 3) {
             // search: the search field over the search view model's hits; a hit's click goes to the screen callback
             ConsentViewModel search = ListRoutes.viewModel(ConsentViewModel.class, entry, c);

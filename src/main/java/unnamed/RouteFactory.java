@@ -17,7 +17,22 @@ public final class RouteFactory implements ComposableItem {
     public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
         scope.getClass();
         entry.getClass();
-        if (kind == 5 || kind == 1) {
+        if (kind == 2) {
+            // movies/catalog: the categories and favourites entries, then the list's movies
+            CatalogScreens.movieCatalog(entry, controller, (GroupComposer) composer);
+        } else if (kind == 3) {
+            // movies/category?categoryId={categoryId}&name={categoryName}: the category's movies
+            CatalogScreens.movieCategory(entry, controller, (GroupComposer) composer);
+        } else if (kind == 4) {
+            // movies/categories
+            CatalogScreens.categories(entry, controller, CategoryType.MOVIES, (GroupComposer) composer);
+        } else if (kind == 6) {
+            // series/category?categoryId={categoryId}&name={categoryName}: the category's series
+            CatalogScreens.seriesCategory(entry, controller, (GroupComposer) composer);
+        } else if (kind == 7) {
+            // series/categories
+            CatalogScreens.categories(entry, controller, CategoryType.SERIES, (GroupComposer) composer);
+        } else if (kind == 5 || kind == 1) {
             // lists (and the tab shell's tab/listas): the saved lists; the add buttons open lists/add, a list's edit entry opens lists/edit/{listId}
             ListsScreen.screen(new ListsNavigation(controller, null), new ListsNavigation(controller, "lists/edit/"), null, null, null, (Composer) composer, 0);
         } else if (kind == 9) {

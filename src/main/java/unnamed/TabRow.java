@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One home section's row: the section's title. */
+/** One home section's row: the section's title, which opens the section. */
 public final class TabRow implements TriFunction {
     public final ViewTab tab;
     public final boolean isLoading;
@@ -26,7 +26,8 @@ public final class TabRow implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         GroupComposer c = (GroupComposer) composer;
-        DialogHelper.headline(StringResolver.resolve(tab.title, c), null, null, c, 0, 4);
+        kotlin.jvm.functions.Function0<Object> open = navigation instanceof HomeNavigation ? () -> ((HomeNavigation) navigation).openTab(tab) : null;
+        DialogHelper.headline(StringResolver.resolve(tab.title, c), open, null, c, 0, 4);
         return wt6.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
             java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"),
             java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"), java.util.Map.entry(CountsViewModel.class.getName(), "h63"),
-            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"));
+            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"), java.util.Map.entry(CatalogViewModel.class.getName(), "c34"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -38,7 +38,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get(), app.context,
                 new FileStore(new java.io.File(app.context.getFilesDir(), "listas"))), "", new wj4("", ""));
         uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());
-        oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
+        oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get(), (ProgressRepository) app.progressRepositoryProvider.get());
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
         r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get(),
                 (CatalogSync) app.catalogSyncProvider.get());
@@ -65,6 +65,14 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         };
         // The series detail: get_series_info on the active list's panel for the route's seriesId.
         h24Provider = () -> new SeriesDetailViewModel(panelClient(app), activeListSessions(app), savedState.handle);
+        // The phone's catalogue routes: the active list's database, its channels (searched) and its panel's short guide.
+        c34Provider = () -> {
+            DatabaseHolder holder = (DatabaseHolder) app.databaseHolderProvider.get();
+            okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+            LiveChannelRepository channels = new LiveChannelRepository(panelClient(app), new ChannelSource(http::newCall, new Network(app.context)), holder,
+                    new PlaylistRepository(app.context, java.util.Optional.empty())::getActiveList, new Clock());
+            return new CatalogViewModel(holder, channels, panelClient(app), activeListSessions(app));
+        };
     }
 
     /** The panel session of the active list (the players and detail screens read its credentials). */

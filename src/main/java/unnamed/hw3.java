@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The movie detail list's content (LazyListScope): the title, summary labels and plot, then the detail rows. */
+/**
+ * The movie detail list's content (LazyListScope): the title, summary labels and plot, then the detail rows, then the actions: play
+ * (onAction with the start position), the favourite button and the trailer link.
+ */
 public final class hw3 implements o32 {
     public final String trailerUrl;
     public final w03 rows;
@@ -41,6 +44,24 @@ public final class hw3 implements o32 {
             Object row = rows.get(i);
             items.item("row" + i, row);
         }
+        items.item("actions", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
+            GroupComposer c = (GroupComposer) comp;
+            MovieDetailUiState state = (MovieDetailUiState) uiState.getValue();
+            if (movie != null) {
+                long startAt = state.hasProgress() ? state.progress.position : 0L;
+                DialogHelper.headline(StringResolver.resolve(state.hasProgress() ? app.tordaria.R.string.detail_continue_watching : app.tordaria.R.string.detail_start_watching, c),
+                        (kotlin.jvm.functions.Function0<Object>) () -> onAction.b(startAt), null, c, 0, 0);
+                DialogHelper.headline(StringResolver.resolve(isFavorite ? app.tordaria.R.string.favorites_remove : app.tordaria.R.string.favorites_add, c),
+                        (kotlin.jvm.functions.Function0<Object>) () -> { favorites.toggle("movie", movie.id); return kotlin.Unit.INSTANCE; }, null, c, 0, 0);
+            }
+            String trailer = state.getTrailerUrl();
+            if (trailer != null) {
+                DialogHelper.headline(StringResolver.resolve(app.tordaria.R.string.catalog_trailer, c),
+                        (kotlin.jvm.functions.Function0<Object>) () -> { if (uriHandler != null) uriHandler.openUri(trailer); return kotlin.Unit.INSTANCE; }, null, c, 0, 0);
+                Elements.text(c, trailer, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }
