@@ -2,7 +2,7 @@ package unnamed;
 
 import app.tordaria.R;
 
-/** The home screen's continue-watching row: its title, then its items or an empty note. */
+/** The home screen's continue-watching row: its title (which opens home/continue), then its items (each opens its movie) or an empty note. */
 public final class ContinueWatchingRow implements TriFunction {
     public final boolean isLoading;
     public final Navigation navigation;
@@ -26,9 +26,15 @@ public final class ContinueWatchingRow implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         GroupComposer c = (GroupComposer) composer;
-        DialogHelper.headline(StringResolver.resolve(R.string.home_continue_watching, c), null, null, c, 0, 4);
+        HomeNavigation open = navigation instanceof HomeNavigation ? (HomeNavigation) navigation : null;
+        DialogHelper.headline(StringResolver.resolve(R.string.home_continue_watching, c),
+                open == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> open.openTab(ViewTab.CONTINUE_WATCHING), null, c, 0, 4);
         if (viewState.continueItems.isEmpty()) {
             DialogHelper.showHeader(StringResolver.resolve(R.string.home_continue_empty_title, c), null, c, 0, 2);
+        }
+        for (Object item : viewState.continueItems) {
+            kotlin.jvm.functions.Function0<Object> openItem = open == null ? null : () -> open.openItem((ContinueWatchingItem) item);
+            PosterCard.Content(String.valueOf(item), null, openItem, null, false, null, null, 0.0F, c, 0, 0);
         }
         return wt6.a;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the home rows open (the rows' Navigation): a section's row its catalogue (live/categories, movies/catalog, series/catalog),
- * a live category its channels (RouteFunction 11), the continue-watching row its list (home/continue).
+ * a live category its channels (RouteFunction 11), the continue-watching row its list (home/continue) and an item its movie (RouteFunction 1).
  */
 public final class HomeNavigation extends Navigation {
     public final x74 controller;
@@ -19,6 +19,10 @@ public final class HomeNavigation extends Navigation {
             default: x74.c(controller, "home/continue"); break;
         }
         return wt6.a;
+    }
+
+    public Object openItem(ContinueWatchingItem item) {
+        return new RouteFunction(controller, (byte) 1).invoke(new MovieItem(item.id, item.title, null, null, null));
     }
 
     public Object openCategory(ChannelGroup group) {

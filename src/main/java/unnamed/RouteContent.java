@@ -42,11 +42,11 @@ public final class RouteContent implements ComposableItem {
             // home/continue: the continue-watching list under a title bar with a back button
             List items = homeViewModel((BackStackEntry) entry, c).state.getValue().continueItems;
             // an item opens its movie's detail (RouteFunction 1)
-            RouteFunction openMovie = new RouteFunction(controller, (byte) 1);
+            HomeNavigation navigation = new HomeNavigation(controller);
             SuspendFunction open = new SuspendFunction() {
                 @Override
                 public Object invoke(Object item) {
-                    return openMovie.invoke(new MovieItem(((ContinueWatchingItem) item).id, ((ContinueWatchingItem) item).title, null, null, null));
+                    return navigation.openItem((ContinueWatchingItem) item);
                 }
             };
             HomeContinueSection section = new HomeContinueSection(null, items, SearchState.DEFAULT, open, null, Collections.emptyList(), new MutableValueState(items));

@@ -38,7 +38,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get(), app.context,
                 new FileStore(new java.io.File(app.context.getFilesDir(), "listas"))), "", new wj4("", ""));
         uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());
-        oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get(), (ProgressRepository) app.progressRepositoryProvider.get());
+        oo1Provider = () -> new HomeViewModel(activeDatabase(app), (ProgressRepository) app.progressRepositoryProvider.get());
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
         r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get(),
                 (CatalogSync) app.catalogSyncProvider.get());
@@ -67,7 +67,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         h24Provider = () -> new SeriesDetailViewModel(panelClient(app), activeListSessions(app), savedState.handle);
         // The phone's catalogue routes: the active list's database, its channels (searched) and its panel's short guide.
         c34Provider = () -> {
-            DatabaseHolder holder = (DatabaseHolder) app.databaseHolderProvider.get();
+            DatabaseHolder holder = activeDatabase(app);
             okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
             LiveChannelRepository channels = new LiveChannelRepository(panelClient(app), new ChannelSource(http::newCall, new Network(app.context)), holder,
                     new PlaylistRepository(app.context, java.util.Optional.empty())::getActiveList, new Clock());
@@ -80,6 +80,16 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         SessionRepository sessions = new SessionRepository(app.context, new AccountPreferences(app.context));
         sessions.setLists(new PlaylistRepository(app.context, java.util.Optional.empty())::getActiveList);
         return sessions;
+    }
+
+    /** The active list's database, opened for the home and catalogue screens where no list screen opened it yet (a start with an active list). */
+    private static DatabaseHolder activeDatabase(AppComponentImpl app) {
+        DatabaseHolder holder = (DatabaseHolder) app.databaseHolderProvider.get();
+        Playlist active = holder.database == null ? new PlaylistRepository(app.context, java.util.Optional.empty()).getActiveList() : null;
+        if (active != null) {
+            holder.open(active.databaseFile);
+        }
+        return holder;
     }
 
     /** A player controller opening streams with the settings' User-Agent. */

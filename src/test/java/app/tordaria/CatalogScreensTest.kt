@@ -184,6 +184,8 @@ class CatalogScreensTest {
         x74.c(controller(), "favorites/movies")
         waitFor("Pelicula Dos")
         assertFalse(texts().toString(), texts().contains("Pelicula Uno"))
+        click("Quitar de favoritos")
+        waitFor("Sin favoritos")
     }
 
     /** C18: a movie played part way is on home/continue; a watched one (95 %) is not. */
