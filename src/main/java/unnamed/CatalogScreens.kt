@@ -203,8 +203,9 @@ object CatalogScreens {
     }
 
     /**
-     * series/detail/{seriesId}: the series' name, plot and favourite button, then its seasons (get_series_info) with their
-     * episodes; an episode opens its player (series/play/{episodeId}).
+     * series/detail/{seriesId}: the first commit's series detail rows (ContentRenderer kind 1): the series' title, plot and action
+     * buttons, its seasons (get_series_info) and episodes; an episode opens its player (series/play/{episodeId}), the favourite
+     * button adds or removes the series.
      */
     @JvmStatic
     fun seriesDetail(entry: Any?, open: o32, c: GroupComposer) {
@@ -214,23 +215,20 @@ object CatalogScreens {
         val state = ListRoutes.collect(detail.uiState, c) as SeasonUiState
         val all = ListRoutes.collect(vm.series(null), c) as List<*>
         val favourites = ListRoutes.collect(vm.favoriteKeys(), c) as List<*>
-        val series = all.filterIsInstance<SeriesEntity>().firstOrNull { it.seriesId == seriesId }
-        screen(series?.name.orEmpty(), null, c) { g ->
-            if (!series?.plot.isNullOrEmpty()) Elements.text(g, series!!.plot, null)
-            val favourite = "series:$seriesId" in favourites
-            DialogHelper.headline(text(if (favourite) R.string.favorites_remove else R.string.favorites_add, g), { vm.toggleFavorite("series", seriesId) }, null, g, 0, 0)
-            if (state.loading) DialogHelper.indicator(true, false, 24f, null, g, 0)
-            val episodes = state.episodes.orEmpty().filterIsInstance<Episode>()
-            val seasons = state.seasons.orEmpty().filterIsInstance<Season>()
-            items(seasons, { it.seasonNumber }, g) { season ->
-                Elements.text(g, season.name?.takeIf { it.isNotBlank() } ?: StringResolver.format(R.string.catalog_season, arrayOf<Any>(season.seasonNumber), g), null)
-                for (episode in episodes.filter { it.seasonNumber == season.seasonNumber }) {
-                    PosterCard.renderChannel(StringResolver.format(R.string.catalog_episode, arrayOf<Any>(episode.episodeNumber, episode.title.orEmpty()), g), null,
-                        { open.b("series/play/" + episode.episodeId + "?startAt=0") }, null, null, false, null, null, g, 0, 0)
-                }
-            }
-            if (!state.loading && episodes.isEmpty()) Elements.text(g, text(R.string.epg_grid_empty_channel, g), null)
+        val seasonState = remember(c) { SeasonState() }
+        val seasons = remember(c) { StateFactory.mutableStateOf(state) }
+        seasons.value = state
+        val row = all.filterIsInstance<SeriesEntity>().firstOrNull { it.seriesId == seriesId }
+        val series = Series2(seriesId, row?.rating, null, row?.name, row?.coverUrl, null, null, row?.categoryId)
+        val play = object : c42 {
+            override fun i(p1: Any?, p2: Any?): Any? = if (p1 is Episode) open.b("series/play/${p1.episodeId}?startAt=${(p2 as? Number)?.toLong() ?: 0L}") else kotlin.Unit
         }
+        val favourite = object : Handler2 {
+            override fun report(type: ContentType2, id: Any?) = vm.toggleFavorite("series", id as Int)
+        }
+        val rows = ContentRenderer(seasonState, series, text(R.string.detail_start_watching, c), text(R.string.detail_continue_watching, c), row?.plot,
+            StateList(), ArrayList<Any>(), seasons, DetailActions("series:$seriesId" in favourites), play, state.loading, favourite, detail)
+        GuideUi.lazyColumn(null, null, null, null, null, null, true, null, rows, c, 0, 0)
     }
 
     // ---- favourites ----

@@ -1,7 +1,33 @@
 package unnamed;
 
-/** Series detail part: built with its inputs; its content belongs to the series detail screen. */
-public final class HeroRow {
+/**
+ * The series detail's first row: the series' title and plot (heroText), then its action buttons (DetailActionsContent case 2:
+ * play from the resume point, and the favourite button, which reports the series to the handler).
+ */
+public final class HeroRow implements TriFunction {
+    public final String heroText;
+    public final Series2 series;
+    public final StateFlow2 stateFlow;
+    public final DetailActions actions;
+    public final c42 callback;
+    public final Handler2 handler;
+
     public HeroRow(String heroText, java.util.List items, Series2 series, java.util.ArrayList list, StateFlow2 stateFlow, DetailActions actions, c42 callback, boolean isLoading, Handler2 handler) {
+        this.heroText = heroText;
+        this.series = series;
+        this.stateFlow = stateFlow;
+        this.actions = actions;
+        this.callback = callback;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        GroupComposer c = (GroupComposer) composer;
+        if (series != null && series.title != null) Elements.text(c, series.title, null);
+        if (heroText != null && !heroText.isEmpty()) Elements.text(c, heroText, null);
+        SeriesDetailState state = new SeriesDetailState(null, ((SeasonUiState) stateFlow.getValue()).episodes);
+        new DetailActionsContent(null, callback, actions.isFavorite, handler, series, tb5.t(state)).i(c, 0);
+        return wt6.a;
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Series detail part: built with its inputs; its content belongs to the series detail screen. */
-public final class ItemKeyProvider {
+/** The series detail's episode rows' keys, by index (the key of each row as the key function gives it). */
+public final class ItemKeyProvider implements kotlin.jvm.functions.Function1<Object, Object> {
     public ItemKeyProvider(EpisodeKey key, java.util.ArrayList rows, byte kind) {
+        for (Object row : rows) keys.add(((kotlin.jvm.functions.Function1) key).invoke(row));
+    }
+
+    /** The key of the row at the index. */
+    @Override
+    public Object invoke(Object index) {
+        return getKey((Integer) index);
     }
 
     /** The keys of the items, by index. */
