@@ -34,7 +34,7 @@ public class Store extends BaseViewModel {
 
     /** The entry's Store over the entry's live player view model, playing streamId through navController's routes. */
     public static Store of(ViewModelStoreOwner entry, PlayerViewModel player, x74 navController, int streamId) {
-        Store store = TvCatalogViewModel.owned(entry, Store.class, Store::new);
+        Store store = TvCatalog.owned(entry, Store.class, Store::new);
         store.player = player;
         store.navController = navController;
         store.streamId = streamId;

@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The television's screens whose bodies the first commit lacks, in their plainest working form: a title, then one
- * button a category or item of the active list (TvCatalogViewModel); OK on one opens it through the tab shell's routes.
+ * button a category or item of the active list (the catalogue view model, CatalogViewModel); OK on one opens it through the tab
+ * shell's routes.
  */
 public final class TvScreens {
     private TvScreens() {}
@@ -41,13 +42,12 @@ public final class TvScreens {
         return args.length == 0 ? context.getString(id) : context.getString(id, args);
     }
 
-    static TvCatalogViewModel catalog(GroupComposer c) {
-        return TvCatalogViewModel.of((ViewModelStoreOwner) w83.a(c), (Context) c.consume(CompositionLocals.LocalContext));
+    static CatalogViewModel catalog(GroupComposer c) {
+        return ListRoutes.viewModel(CatalogViewModel.class, w83.a(c), c);
     }
 
-    @SuppressWarnings("unchecked")
-    static List<TvItem> rows(StateFlow<List<TvItem>> flow, GroupComposer c) {
-        return (List<TvItem>) ListRoutes.collect(flow, c);
+    static List<TvItem> rows(StateFlow<?> flow, GroupComposer c) {
+        return TvCatalog.rows((List<?>) ListRoutes.collect(flow, c));
     }
 
     static String argument(GroupComposer c, String name) {
@@ -100,9 +100,9 @@ public final class TvScreens {
 
     /** The live tab: the categories (OK opens one's channels through onCategory), then the channels (OK plays one). */
     public static void live(x74 nav, SuspendFunction onCategory, GroupComposer c) {
-        TvCatalogViewModel catalog = catalog(c);
+        CatalogViewModel catalog = catalog(c);
         List<TvItem> categories = rows(catalog.liveCategories(), c);
-        List<TvItem> channels = rows(catalog.channels(null), c);
+        List<TvItem> channels = rows(catalog.channels("todos", ""), c);
         column(c, (comp, ch) -> {
             GroupComposer g = (GroupComposer) comp;
             list(g, string(g, R.string.live_categories_title), categories, string(g, R.string.tv_live_no_categories),
@@ -119,7 +119,7 @@ public final class TvScreens {
 
     /** live/channels/{categoryId}: the category's channels under its title; the guide button opens its guide. */
     public static void channelList(String title, x74 nav, Action onGuide, GroupComposer c) {
-        List<TvItem> channels = rows(catalog(c).channels(argument(c, "categoryId")), c);
+        List<TvItem> channels = rows(catalog(c).channels(argument(c, "categoryId") == null ? "todos" : argument(c, "categoryId"), ""), c);
         column(c, (comp, ch) -> {
             GroupComposer g = (GroupComposer) comp;
             if (onGuide != null) button(g, "guide", string(g, R.string.tv_tab_guide), onGuide::run);
@@ -137,7 +137,7 @@ public final class TvScreens {
 
     /** The movies tab and movies/catalog: the movie categories, then the movies (of the route's category, if any). */
     public static void movies(x74 nav, boolean categoriesOnly, GroupComposer c) {
-        TvCatalogViewModel catalog = catalog(c);
+        CatalogViewModel catalog = catalog(c);
         String categoryId = argument(c, "categoryId");
         List<TvItem> categories = rows(catalog.movieCategories(), c);
         List<TvItem> movies = categoriesOnly ? Collections.emptyList() : rows(catalog.movies(categoryId), c);
@@ -146,7 +146,7 @@ public final class TvScreens {
 
     /** The series tab and series/catalog: the series categories, then the series (of the route's category, if any). */
     public static void series(x74 nav, boolean categoriesOnly, GroupComposer c) {
-        TvCatalogViewModel catalog = catalog(c);
+        CatalogViewModel catalog = catalog(c);
         String categoryId = argument(c, "categoryId");
         List<TvItem> categories = rows(catalog.seriesCategories(), c);
         List<TvItem> series = categoriesOnly ? Collections.emptyList() : rows(catalog.series(categoryId), c);
@@ -178,7 +178,7 @@ public final class TvScreens {
         int streamId = id == null ? 0 : Integer.parseInt(id.toString());
         PlayerViewModel player = ListRoutes.viewModel(PlayerViewModel.class, entry, c);
         PlayerUiState playing = (PlayerUiState) ListRoutes.collect(player.uiState, c);
-        List<TvItem> channels = rows(catalog(c).channels(null), c);
+        List<TvItem> channels = rows(catalog(c).channels("todos", ""), c);
         Store store = Store.of(entry, player, nav, streamId);
         store.channels = channels;
         PlayerUiState live = (PlayerUiState) ListRoutes.collect(store.uiState, c);
