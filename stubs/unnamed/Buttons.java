@@ -11,6 +11,25 @@ public final class Buttons {
             NextEpisodeInfo nextInfo, boolean showNextPrompt, Integer countdown, int countdownTotal, Action onTogglePlayPause, Action onSeekBack,
             Action onSeekForward, ValueAction onSeekTo, Action onToggleControls, Action onPlayNextNow, Action onCancelAutoAdvance, ValueAction onSelectTrack,
             Action onTurnOffSubtitles, ValueAction onSetSubtitleSize, Action onRetry, Action onBack, Object modifier, GroupComposer c, int changed, int changed1, int changed2) {
+        // The app's cast action for the episode (TaskRunner 10) on the view model the screen's retry is bound to.
+        EpisodePlayerViewModel viewModel = onRetry instanceof FunctionReference && ((FunctionReference) onRetry).receiver instanceof EpisodePlayerViewModel
+                ? (EpisodePlayerViewModel) ((FunctionReference) onRetry).receiver : null;
+        android.content.Context context = (android.content.Context) c.consume(CompositionLocals.LocalContext);
+        if (viewModel != null && viewModel.castController.isConnected()) {
+            c.startReplaceGroup(-7);
+            CastSession session = new CastSession();
+            session.deviceName = viewModel.castController.getDeviceName();
+            ComposableFunction2 stop = () -> {
+                viewModel.castController.stop();
+                return kotlin.Unit.INSTANCE;
+            };
+            PlayerControlsKt.CastPlayerScreen(title, episodeLabel, null, session, position, duration, null, (ComposableFunction2) stop, (ComposableFunction2) stop,
+                    (ComposableFunction2) () -> onTogglePlayPause.invoke(), null, null, null, (Composer) c, 0, 0, 1024 | 2048 | 4096);
+            Elements.button(c, stop, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> { Elements.text(c, Effects.string(c, app.tordaria.R.string.player_cast_stop), null); return kotlin.Unit.INSTANCE; });
+            c.end(false);
+            return;
+        }
+        c.startReplaceGroup(-8);
         Elements.layout(c, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             Elements.text(c, title, null);
             if (episodeLabel != null) Elements.text(c, episodeLabel, null);
@@ -26,7 +45,9 @@ public final class Buttons {
             }
             // The app's tracks dialog (audio, subtitles, off, size).
             PlayerDialogs.tracks(c, (PlaybackState) playback, onSelectTrack, onTurnOffSubtitles, onSetSubtitleSize);
+            if (viewModel != null) PlayerDialogs.cast(c, new TaskRunner(viewModel, context, (byte) 10));
             return kotlin.Unit.INSTANCE;
         }, null);
+        c.end(false);
     }
 }

@@ -24,18 +24,29 @@ class EpisodeRef(
 class CastMediaItem(val stream: EpisodeStreamUrl, val title: String?, val subtitle: String?, val ref: EpisodeRef, val key: String)
 
 /** The episode player's cast session: RemotePlayback on the host, loading episodes on the receiver. */
-class CastSessionController(val host: CastHost, scope: CoroutineScope, callback: (TrackSelection) -> Unit) : RemotePlayback(host, scope, callback) {
+class CastSessionController(val host: CastHost, scope: CoroutineScope, private val callback: (TrackSelection) -> Unit) : RemotePlayback(host, scope, callback) {
+    /** The receiver the episode plays on while casting. */
+    var deviceName: String? = null
+
     fun load(item: CastMediaItem, position: Long) {
         val stream = item.stream
         host.session.loadMedia(CastMedia(SeriesEpisodeSource(stream.source.credentials, stream.episodeId, stream.containerExtension), item.title), position)
     }
 
-    /** The cast action's play: the episode is loaded on the receiver from its start. */
-    fun play(item: CastMediaItem, context: android.content.Context) = load(item, 0L)
+    /** The cast action's play: the route chooser opens; the chosen receiver plays the episode from its start. */
+    fun play(item: CastMediaItem, context: android.content.Context) = CastRoutes.choose(context) { device ->
+        gd0.b(host.session.context).c.c()?.let { host.session.onSessionChanged(it) }
+        host.session.isCasting = true
+        deviceName = device
+        load(item, 0L)
+        callback(TrackSelection(true, device))
+    }
 
     fun stop() {
         release()
         host.session.stop()
+        deviceName = null
+        callback(TrackSelection())
     }
 }
 

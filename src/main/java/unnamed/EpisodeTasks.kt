@@ -6,7 +6,11 @@ import kotlin.Unit
 
 /** Kind 1: a change of the cast session refreshes the episode player's state. */
 class CastCallback(private val viewModel: EpisodePlayerViewModel, private val kind: Int) : (TrackSelection) -> Unit {
-    override fun invoke(cast: TrackSelection) = viewModel.refreshState()
+    override fun invoke(cast: TrackSelection) {
+        // The local player pauses while the episode plays on a receiver, and goes on after.
+        if (cast.connected || viewModel.castController.deviceName == null) viewModel.controller.player?.setPlayWhenReady(!cast.connected)
+        viewModel.refreshState()
+    }
 }
 
 /** Kind 4: the episode's progress is reported every 30 s (as the movie player's ScopedTask). */

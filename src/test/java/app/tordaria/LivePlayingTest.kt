@@ -61,7 +61,7 @@ class LivePlayingTest {
         gd0.b(activity).c.b(true)
     }
 
-    private fun open(route: String): PlayerViewModel {
+    private fun open(route: String, shown: String = "\u23f8"): PlayerViewModel? {
         activity = AppLauncher.start()
         PlaylistRepository(activity, java.util.Optional.empty<Any>()).apply {
             setActiveList(Playlist("l1", "Mi lista", XtreamSource(XtreamCredentials(panel.url, "ana", "pw")), 0L, "tordaria.db"))
@@ -74,9 +74,14 @@ class LivePlayingTest {
             LiveChannelRepository(XtreamApiClient({ http.newCall(it) }, Network(activity), ApiSerializer()), ChannelSource({ http.newCall(it) }, Network(activity)), holder,
                 { Playlist("l1", "Mi lista", XtreamSource(XtreamCredentials(panel.url, "ana", "pw")), 0L, "tordaria.db") }, Clock()).refreshChannels(true)
         }
+        if (route.startsWith("movies/")) runBlocking {
+            androidx.room.util.performSuspending(holder.database!!, false, true) { c ->
+                (c as unnamed.Database).prepare("INSERT INTO movie (streamId, name, sortKey, searchName, containerExtension) VALUES (201, 'Pelicula Uno', 'pelicula uno', 'pelicula uno', 'mp4')").use { it.step() }
+            }
+        }
         x74.c(controller(), route)
-        settle("\u23f8")
-        return viewModel()
+        settle(shown)
+        return if (route.startsWith("live/")) viewModel() else null
     }
 
     private fun controller(): x74 {
@@ -109,7 +114,7 @@ class LivePlayingTest {
 
     /** C3: now/next of the channel, the category's next channel, a typed number (another category's channel). */
     @Test fun liveZapsAndTunes() {
-        val vm = open("live/play/1/101")
+        val vm = open("live/play/1/101")!!
         settle("Ahora: Noticias de la mañana")
         assertTrue(texts().toString(), texts().containsAll(listOf("Canal Uno", "Después: Deportes al día")))
         click("Canal siguiente en la lista")
@@ -137,7 +142,7 @@ class LivePlayingTest {
 
     /** C15: the tracks dialog lists the stream's audio and subtitles; a choice, "off" and a size reach the player. */
     @Test fun trackChoiceReachesThePlayer() {
-        val vm = open("live/play/1/101")
+        val vm = open("live/play/1/101")!!
         click("Pistas")
         val spanish = ((vm.controller.uiState.value as unnamed.PlaybackState).tracks.audioTracks[1] as unnamed.TrackLabel).label
         settle(spanish)
@@ -167,10 +172,21 @@ class LivePlayingTest {
         settle("Pistas")
     }
 
+    /** C16: the movie player's cast button casts the movie's panel URL on the chosen route and shows the cast screen. */
+    @Test fun castPlaysTheMovie() {
+        open("movies/play/201?startAt=0", "Pelicula Uno")
+        click("Enviar a un dispositivo")
+        click("Tele del salón")
+        settle("Enviando a")
+        assertEquals(panel.url + "/movie/ana/pw/201.mp4", gd0.b(activity).c.c()!!.j.loads.single().mediaInfo.contentId)
+        click("Dejar de enviar")
+        settle("Pistas")
+    }
+
     /** E4: playback enters the session picture-in-picture follows; its play/pause action pauses and resumes the live player. */
     @Test fun pictureInPictureActionPausesTheLivePlayer() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
-        val vm = open("live/play/1/101")
+        val vm = open("live/play/1/101")!!
         assertTrue(unnamed.PlayerSession.current().playback.value.hasStarted())
         activity.sendBroadcast(Intent("app.tordaria.PIP_TOGGLE_PLAY_PAUSE").setPackage(activity.packageName))
         settle("\u25b6")
