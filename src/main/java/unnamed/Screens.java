@@ -85,6 +85,7 @@ public final class Screens {
                 composer.end(false);
                 composer.startReplaceGroup(-1106);
                 if (channelActions != null && channels.size() > 1) {
+                    channelList(composer, viewModel, channels);
                     int[] labels = {app.tordaria.R.string.player_channel_minus, app.tordaria.R.string.player_channel_plus, app.tordaria.R.string.player_channel_previous_label};
                     Object[] actions = {channelActions.onChannelDown, channelActions.onChannelUp, channelActions.hasPrevious ? channelActions.onPrevious : null};
                     for (int i = 0; i < labels.length; i++) {
@@ -100,6 +101,44 @@ public final class Screens {
             PlayerDialogs.castError(composer, castFailed, onDismissCastError);
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    /** The "channel list" button; while open, the category's channels (number and name), a click tunes one. */
+    private static void channelList(Composer composer, PlayerViewModel viewModel, List channels) {
+        composer.startReplaceGroup(-1107);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState open = (MutableValueState) remembered;
+        Elements.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, labelOf(composer, app.tordaria.R.string.player_channel_list));
+        if (Boolean.TRUE.equals(open.getValue())) {
+            composer.startReplaceGroup(-1108);
+            Elements.overlay(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                for (Object item : channels) {
+                    PlayerViewModel.LiveChannelRow row = (PlayerViewModel.LiveChannelRow) item;
+                    Elements.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        open.setValue(Boolean.FALSE);
+                        viewModel.tune(row.streamId);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                        Elements.text(composer, row.number + " " + row.name, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                Elements.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    open.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, labelOf(composer, app.tordaria.R.string.player_close));
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.end(false);
+        }
+        composer.end(false);
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> labelOf(Composer composer, int id) {

@@ -112,7 +112,7 @@ class LivePlayingTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** C3: now/next of the channel, the category's next channel, a typed number (another category's channel). */
+    /** C3: now/next of the channel, the category's next channel, its channel list, a typed number (another category's channel). */
     @Test fun liveZapsAndTunes() {
         val vm = open("live/play/1/101")!!
         settle("Ahora: Noticias de la mañana")
@@ -120,7 +120,8 @@ class LivePlayingTest {
         click("Canal siguiente en la lista")
         settle("Canal Dos")
         assertTrue(vm.controller.mediaUrl!!.endsWith("/live/ana/pw/102.ts"))
-        click("Volver al último canal")
+        click("Lista de canales")
+        click("1 Canal Uno")
         settle("Canal Uno")
         vm.uiState.value = unnamed.PlayerUiState.copy(vm.ui, null, null, unnamed.NumberInput("3"), false, false, null, false, null, 0xFB)
         vm.submitNumber()
