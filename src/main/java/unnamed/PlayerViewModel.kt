@@ -231,7 +231,10 @@ class PlayerViewModel(
         next.liveSlots = s.liveSlots
         ui = next
         // The app's playback session (picture-in-picture) shows this player: started, buffering, play or pause.
-        if (player != null && controller.mediaUrl != null) PlayerSession.current().playback.value = PlaybackStatus(true, false, playback.playing)
+        val session = PlayerSession.current().playback
+        if (player != null && controller.mediaUrl != null && (!session.value.hasStarted() || session.value.playing != playback.playing)) {
+            session.value = PlaybackStatus(true, false, playback.playing)
+        }
     }
 
     fun togglePlayPause() {
