@@ -66,7 +66,16 @@ class PanelServer(private val data: JsonObject, private val pages: Map<String, S
             "get_series_info" -> obj("series_info")[q["series_id"]] ?: JsonArray(emptyList())
             "get_short_epg" -> buildJsonObject {
                 val limit = q["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
-                put("epg_listings", JsonArray(obj("epg")[q["stream_id"]]?.jsonArray.orEmpty().take(limit)))
+                // As a panel answers: start/end as date-time text (UTC) and start_timestamp/stop_timestamp in seconds.
+                val text = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneOffset.UTC)
+                put("epg_listings", JsonArray(obj("epg")[q["stream_id"]]?.jsonArray.orEmpty().take(limit).map { e ->
+                    val o = e.jsonObject
+                    val start = o.str("start")?.toLongOrNull()
+                    val end = o.str("end")?.toLongOrNull()
+                    if (start == null || end == null) o else JsonObject(o + mapOf(
+                        "start" to JsonPrimitive(text.format(java.time.Instant.ofEpochSecond(start))), "end" to JsonPrimitive(text.format(java.time.Instant.ofEpochSecond(end))),
+                        "start_timestamp" to JsonPrimitive(start.toString()), "stop_timestamp" to JsonPrimitive(end.toString())))
+                }))
             }
             else -> JsonArray(emptyList())
         }

@@ -51,8 +51,8 @@ class LivePlayingTest {
       "live_categories":[{"category_id":"1","category_name":"Noticias"},{"category_id":"2","category_name":"Deportes"}],
       "live_streams":[{"num":1,"name":"Canal Uno","stream_id":101,"category_id":"1","tv_archive":1,"tv_archive_duration":3},
                       {"num":2,"name":"Canal Dos","stream_id":102,"category_id":"1"},{"num":3,"name":"Gol TV","stream_id":103,"category_id":"2"}],
-      "epg":{"101":[{"title":"Noticias de la mañana","description":"","start":"${now - 1800}","end":"${now + 1800}","start_timestamp":"${now - 1800}","stop_timestamp":"${now + 1800}"},
-                    {"title":"Deportes al día","description":"","start":"${now + 1800}","end":"${now + 5400}","start_timestamp":"${now + 1800}","stop_timestamp":"${now + 5400}"}]}
+      "epg":{"101":[{"title":"Noticias de la mañana","description":"","start":"${now - 1800}","end":"${now + 1800}"},
+                    {"title":"Deportes al día","description":"","start":"${now + 1800}","end":"${now + 5400}"}]}
     }""").jsonObject, mapOf("/live/ana/pw/101.ts" to hls))
     private lateinit var activity: MainActivity
 
