@@ -19,7 +19,7 @@ import java.net.URLDecoder
 
 /**
  * [data]: {"users":[{username,password,status,exp_date,max_connections,is_trial}], "live_categories":[..],
- * "live_streams":[..], "series_categories":[..], "series":[..], "vod_info":{id:{..}}, "series_info":{id:{..}},
+ * "live_streams":[..], "vod_categories":[..], "vod_streams":[..], "series_categories":[..], "series":[..], "vod_info":{id:{..}}, "series_info":{id:{..}},
  * "epg":{stream_id:[{title,description,start,end}]} (start/end as epoch seconds)}. [pages]: path -> body.
  */
 class PanelServer(private val data: JsonObject, private val pages: Map<String, String> = emptyMap()) : AutoCloseable {
@@ -62,6 +62,8 @@ class PanelServer(private val data: JsonObject, private val pages: Map<String, S
             "get_live_streams" -> byCategory("live_streams")
             "get_series_categories" -> JsonArray(list("series_categories"))
             "get_series" -> byCategory("series")
+            "get_vod_categories" -> JsonArray(list("vod_categories"))
+            "get_vod_streams" -> byCategory("vod_streams")
             "get_vod_info" -> obj("vod_info")[q["vod_id"]] ?: JsonArray(emptyList())
             "get_series_info" -> obj("series_info")[q["series_id"]] ?: JsonArray(emptyList())
             "get_short_epg" -> buildJsonObject {

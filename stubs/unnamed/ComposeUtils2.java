@@ -50,13 +50,16 @@ public final class ComposeUtils2 {
         return layout.getWidth() - layout.getLineRight(line);
     }
 
-    /** material3 TextField: its label and placeholder slots above an editable field calling onValueChange. */
+    /** material3 TextField: its label and placeholder slots above an editable field calling onValueChange, its supporting text (an error message) below. */
     public static void textField(String value, SuspendFunction onValueChange, Object modifier, boolean enabled, TextStyle style,
             kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leading,
             kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 supporting, boolean isError, VisualTransformation transformation,
             FieldConfig keyboard, FieldOptions actions, boolean singleLine, int maxLines, int minLines, FieldInteraction interaction,
             FieldShape shape, GroupComposer c, int changed, int changed1, int changed2) {
         Elements.field(c, value, onValueChange, modifier, enabled, label, placeholder);
+        c.startReplaceGroup(supporting == null ? 0x53757070 : 0x53757071);
+        if (supporting != null) GroupComposer.call(supporting, c, 0);
+        c.endGroup(false);
     }
     /** materializeModifier(composer, modifier). */
     public static ModifierChain materialize(GroupComposer composer, Object modifier) {

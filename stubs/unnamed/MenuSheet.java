@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A modal sheet of menu entries under this renamed holder: the title and one button per entry, over the screen. */
+/** A modal sheet of menu entries under this renamed holder: the title and one button per entry, over the screen; an entry closes it. */
 public final class MenuSheet {
     private MenuSheet() {
     }
@@ -11,7 +11,12 @@ public final class MenuSheet {
             Elements.text(g, title, null);
             for (Object e : entries) {
                 MenuEntry entry = (MenuEntry) e;
-                Elements.button(g, entry.onSelect, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                // Choosing an entry closes the sheet, then runs the entry.
+                kotlin.jvm.functions.Function0<Object> select = () -> {
+                    if (onDismiss != null) onDismiss.invoke();
+                    return GroupComposer.call(entry.onSelect);
+                };
+                Elements.button(g, select, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                     Elements.text((GroupComposer) c2, entry.label, null);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -38,14 +38,14 @@ class g7(
     }
 }
 
-/** Saves the file form: a newly picked file when there is one, else the list's stored file. */
+/** Saves the file form: a newly picked file, imported into the app's files, when there is one, else the list's stored file. */
 class ty(
     private val picked: String?, private val vm: AddPlaylistViewModel, private val state: LoginState,
     private val stored: String?, private val epg: String?, unused: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val location = picked ?: stored!!
-        vm.saveForm(M3uSource(location, epg), state, state.i ?: location.substringAfterLast('/'))
+        val location = if (picked != null) vm.repository.importFile(picked, state.i) else stored!!
+        vm.saveForm(M3uSource(location, epg), state, state.i ?: location.substringAfter('#'))
     }
 }
 

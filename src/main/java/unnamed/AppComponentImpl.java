@@ -19,6 +19,7 @@ public final class AppComponentImpl extends AppComponent {
     public final InstanceProvider deviceOwnershipProvider = single(() -> new DeviceOwnership(account(), logger()));
     public final InstanceProvider progressRepositoryProvider = single(ProgressRepository::new);
     public final InstanceProvider listCoordinatorProvider = single(this::listCoordinator);
+    public final InstanceProvider catalogSyncProvider = single(this::catalogSync);
 
     public AppComponentImpl(Context context) {
         this.context = context.getApplicationContext();
@@ -42,11 +43,31 @@ public final class AppComponentImpl extends AppComponent {
         Network network = new Network(context());
         kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Ownership>, Object> ownership =
                 continuation -> account().isSignedIn() ? Ownership.ACCOUNT : Ownership.LOCAL;
-        return new ListCoordinator(new XtreamApiClient(http::newCall, network, new ApiSerializer()), new ChannelSource(http::newCall, network),
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+        ListCoordinator coordinator = new ListCoordinator(new XtreamApiClient(http::newCall, network, new ApiSerializer()), new ChannelSource(http::newCall, network, files()),
                 new PlaylistRepository(context(), Optional.empty()), (DatabaseHolder) databaseHolderProvider.get(),
-                new FileStore(new File(context().getFilesDir(), "listas")), new Preferences(),
+                files(), new Preferences(),
                 new ListStore(context().getSharedPreferences("list_store", Context.MODE_PRIVATE), ownership), logger(),
-                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), Optional.empty());
+                scope, Optional.empty());
+        // Each list the coordinator makes active (at start, added, activated, edited) gets its catalogue fetched when stale.
+        ((CatalogSync) catalogSyncProvider.get()).follow(coordinator.getActiveListFlow(), scope);
+        return coordinator;
+    }
+
+    /** The active list's catalogue: its live channels from the panel or M3U, its movies and series from the panel. */
+    private CatalogSync catalogSync() {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        Network network = new Network(context());
+        XtreamApiClient panel = new XtreamApiClient(http::newCall, network, new ApiSerializer());
+        DatabaseHolder holder = (DatabaseHolder) databaseHolderProvider.get();
+        PlaylistRepository lists = new PlaylistRepository(context(), Optional.empty());
+        return new CatalogSync(holder, new LiveChannelRepository(panel, new ChannelSource(http::newCall, network, files()), holder, lists::getActiveList, new Clock()),
+                new MovieRepository(holder, panel, lists), new SeriesRepository(panel, holder, lists, new Clock()), lists, logger());
+    }
+
+    /** The local M3U files imported from the device. */
+    private FileStore files() {
+        return new FileStore(new File(context().getFilesDir(), "listas"));
     }
 
     /** Dagger's DoubleCheck: the factory runs once, the first time the object is asked for. */

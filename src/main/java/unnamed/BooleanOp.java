@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Registry transform over the lists whose deleted mark equals flag: kind 1 lists them, kind 2 counts them. */
+/** Registry transform over the lists whose deleted mark equals flag: kind 1 lists their database files, kind 2 counts them. */
 public final class BooleanOp implements SuspendFunction {
     private final byte kind;
     private final boolean flag;
@@ -20,7 +20,8 @@ public final class BooleanOp implements SuspendFunction {
             PlaylistDto dto = (PlaylistDto) o;
             if (dto.isMarked() != flag) continue;
             Playlist playlist = ListsRepository.toPlaylistSource(dto);
-            if (playlist != null) result.add(playlist);
+            // The lists' database files: what ListCoordinator.clearInactiveLists deletes (all but the active list's).
+            if (playlist != null) result.add(playlist.databaseFile);
         }
         return new LanguageEntry(registry, kind == 2 ? (Object) result.size() : result);
     }

@@ -15,12 +15,12 @@ public final class ChannelListItem {
         Elements.image(c, modifier);
     }
 
-    /** A row's more-actions button: a click flips the expanded flag through toggle and calls onMoreClick. */
+    /** A row's more-actions button (its icon's description, "Más acciones", as its label): a click flips the expanded flag through toggle and calls onMoreClick. */
     public static void moreActions(boolean expanded, o32 toggle, boolean enabled, Action onClick, Action onMoreClick, Action onLongClick,
             Object modifier, GroupComposer c, int changed) {
         Elements.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
             toggle.b(!expanded);
             return onMoreClick == null ? wt6.a : onMoreClick.invoke();
-        }, modifier, true, null);
+        }, modifier, true, ButtonHelper.label(StringResolver.resolve(app.tordaria.R.string.list_more_actions, c)));
     }
 }

@@ -15,11 +15,15 @@ object M3uUnauthorized : M3uCheck
 class M3uHttpError(val code: Int) : M3uCheck
 class M3uUnexpected(val detail: String) : M3uCheck
 
-/** M3U playlists fetched over HTTP(S). */
-class ChannelSource(@JvmField val client: HttpClient, @JvmField val network: Network) {
+/** M3U playlists fetched over HTTP(S), or read from the imported files of [files] (a `tordaria-file:` location). */
+class ChannelSource @JvmOverloads constructor(@JvmField val client: HttpClient, @JvmField val network: Network, private val files: FileStore? = null) {
 
     /** Fetches the address and checks that it answers with an M3U playlist. */
     suspend fun check(url: String): M3uCheck = withContext(Dispatchers.IO) {
+        if (di2.E(url)) {
+            val text = files?.fileOf(url)?.takeIf { it.isFile }?.readText() ?: return@withContext M3uUnexpected("Archivo no encontrado")
+            return@withContext if (M3uParser.parse(text).entries.isEmpty()) M3uUnexpected("Lista M3U vacía o sin formato reconocible") else M3uValid
+        }
         val address = url.toHttpUrlOrNull() ?: return@withContext M3uUnexpected("URL no válida")
         try {
             client.newCall(Request.Builder().url(address).build()).execute().use { response ->
@@ -37,6 +41,11 @@ class ChannelSource(@JvmField val client: HttpClient, @JvmField val network: Net
 
     /** Downloads and parses the playlist: SuccessResult(M3uPlaylist) or a failure. */
     suspend fun loadPlaylist(url: String): PanelResult<M3uPlaylist> = withContext(Dispatchers.IO) {
+        if (di2.E(url)) {
+            val text = files?.fileOf(url)?.takeIf { it.isFile }?.readText() ?: return@withContext ApiBadResponse("Archivo no encontrado")
+            val playlist = M3uParser.parse(text)
+            return@withContext if (playlist.entries.isEmpty()) ApiBadResponse("Lista M3U vacía o sin formato reconocible") else SuccessResult(playlist)
+        }
         val address = url.toHttpUrlOrNull() ?: return@withContext ApiBadResponse("URL no válida")
         try {
             client.newCall(Request.Builder().url(address).build()).execute().use { response ->

@@ -1,11 +1,6 @@
 package unnamed;
 
-import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
-
-/** A list section's last-sync time as text (kinds 18, 19, 23, 24: catalogue and guide), in the device's zone. */
+/** A list section's last-sync label (kinds 18, 19, 23, 24: catalogue and guide), as the lambda group ComposableTextLambda words it. */
 public final class LambdaBodyIndexed implements ComposableFunction {
     public final byte kind;
 
@@ -13,8 +8,9 @@ public final class LambdaBodyIndexed implements ComposableFunction {
         this.kind = kind;
     }
 
+    /** The labels of the lambda group ComposableTextLambda: kinds 18 and 23 "Catálogo actualizado <time>", 19 and 24 the guide's. */
     @Override
     public Object invoke(Object instant, Object composer, Object changed) {
-        return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format((Instant) instant);
+        return new ComposableTextLambda(kind).invoke(instant, composer, changed);
     }
 }

@@ -54,7 +54,9 @@ val MoviePlayerUiState.position: Long get() = positionMillis
 val MoviePlayerUiState.duration: Long get() = durationMillis
 
 /** Movie rows of the active list's database, as the movie player reads them. */
-class MovieRepository(private val databaseHolder: DatabaseHolder) {
+/** [syncer] and [sessionProvider] (the active list) are what the catalogue refresh (MovieRepository.kt) needs. */
+class MovieRepository @JvmOverloads constructor(val databaseHolder: DatabaseHolder, val syncer: XtreamApiClient? = null,
+    val sessionProvider: PlaylistRepository? = null) {
     /** The movie's stored detail, null before it was fetched; the subtitles column holds one URL a line. */
     fun observeDetails(streamId: Int): Flow<MovieDetails?> {
         val database = databaseHolder.database ?: return flowOf(null)

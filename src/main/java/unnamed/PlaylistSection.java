@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The lists screen's sections: the active list (its row, its details panel with the channel count, catalogue and guide sync labels) and the other
- * lists (one row each: a click activates it, its more button opens its options). The catalogue refresh and guide
- * download of a list are not run by this build's view models, so their buttons are not shown.
+ * lists (one row each: a click activates it, its more button opens its options). The active list's catalogue refresh
+ * button fetches its whole catalogue again (forced); the guide download is not run by this build's view models, so its
+ * button is not shown.
  */
 public final class PlaylistSection {
     private PlaylistSection() {
@@ -19,6 +20,8 @@ public final class PlaylistSection {
             row(g, playlist, true, null, onOptions);
             new PanelLambda(null, new ItemCounts(status.channels, null, null), new Artwork(null), playlist, true).invoke(g, 0);
             Elements.text(g, labels.catalog.text, null);
+            Elements.button(g, onForceRefresh, null, !labels.isSyncing,
+                    new oe0(StringResolver.stringResource(app.tordaria.R.string.list_catalog_refresh, g), (byte) 7));
             Elements.text(g, labels.downloading && labels.downloadLabel != null ? labels.downloadLabel : labels.guide.text, null);
             return kotlin.Unit.INSTANCE;
         }, Elements.SCOPE);

@@ -25,27 +25,29 @@ class SettingsState(
     @JvmField val sharedLog: String? = null,
     @JvmField val showDeleteGuideDialog: Boolean = false,
     @JvmField val k: LanguageChoices = LanguageChoices(),
+    @JvmField val catalog: CatalogSyncState = CatalogSyncState(),
 ) : SettingsUiState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy) {
-    fun copy(isBusy: Boolean = this.isBusy, logText: String = this.logText, sharedLog: String? = this.sharedLog, k: LanguageChoices = this.k) =
+    fun copy(isBusy: Boolean = this.isBusy, logText: String = this.logText, sharedLog: String? = this.sharedLog, k: LanguageChoices = this.k,
+        catalog: CatalogSyncState = this.catalog) =
         SettingsState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy,
-            logText, sharedLog, showDeleteGuideDialog, k)
+            logText, sharedLog, showDeleteGuideDialog, k, catalog)
 
     fun isEnabled() = !isBusy
 
     override fun equals(other: Any?) = other is SettingsState && super.equals(other) && logText == other.logText &&
-        sharedLog == other.sharedLog && showDeleteGuideDialog == other.showDeleteGuideDialog && k == other.k
+        sharedLog == other.sharedLog && showDeleteGuideDialog == other.showDeleteGuideDialog && k == other.k && catalog == other.catalog
 
-    override fun hashCode() = java.util.Objects.hash(super.hashCode(), logText, sharedLog, showDeleteGuideDialog, k)
+    override fun hashCode() = java.util.Objects.hash(super.hashCode(), logText, sharedLog, showDeleteGuideDialog, k, catalog)
 
-    /** What the lists screen's list section (ListsScreen.guideSection) reads: this view model runs no catalogue or guide sync. */
+    /** What the lists screen's list section (ListsScreen.guideSection) reads: the active list's catalogue refresh; no guide sync runs here. */
     @JvmField val guideSource: ItemHelper? = null
     @JvmField val xtreamVodSyncing: Boolean = false
     @JvmField val downloading: Boolean = false
     @JvmField val downloadProgress: Int? = null
-    @JvmField val catalogStatus: SyncStatus? = null
+    @JvmField val catalogStatus: SyncStatus? = catalog.error?.let { ErrorStatus(it) }
     @JvmField val guideStatus: SyncStatus? = null
-    @JvmField val lastSync: LastSync = LastSync(null, null)
-    fun isSyncing(): Boolean = false
+    @JvmField val lastSync: LastSync = LastSync(catalog.lastSync, null)
+    fun isSyncing(): Boolean = catalog.syncing
 }
 
 /** The audio (a) and subtitle (b) language codes chosen for one kind of content. */
@@ -69,7 +71,8 @@ class ItemHelper
 
 
 /** The settings page: shows the stored choices and writes each one the user picks. */
-class SettingsViewModel(@JvmField val preferences: PreferencesRepository, @JvmField val logger: FileLogger? = null) : BaseViewModel() {
+class SettingsViewModel(@JvmField val preferences: PreferencesRepository, @JvmField val logger: FileLogger? = null,
+    @JvmField val catalogSync: CatalogSync? = null) : BaseViewModel() {
     @JvmField val uiState = MutableStateFlow(SettingsState())
     @JvmField val state: StateFlow<SettingsState> = uiState.asStateFlow()
     @JvmField val settings: StateFlow<PlayerSettings> = preferences.recordingState
@@ -78,6 +81,13 @@ class SettingsViewModel(@JvmField val preferences: PreferencesRepository, @JvmFi
         viewModelScope.launch {
             preferences.dataStore.data.collect { p -> uiState.update { stateOf(p, it) } }
         }
+        catalogSync?.let { sync -> viewModelScope.launch { sync.state.collect { c -> uiState.update { it.copy(catalog = c) } } } }
+    }
+
+    /** The lists screen's refresh of the active list's catalogue: every section is fetched again, fresh or not. */
+    fun onForceRefreshClick() {
+        val sync = catalogSync ?: return
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { sync.refresh(true) }
     }
 
     fun onThemeSelected(theme: ThemePreference) = preferences.putSetting(PreferencesRepository.THEME_KEY, theme.name)
@@ -148,7 +158,7 @@ class SettingsViewModel(@JvmField val preferences: PreferencesRepository, @JvmFi
         if (p[PreferencesRepository.DIRECT_RECOVERY_KEY] == false) LiveRecovery.STAY else LiveRecovery.SEEK,
         p[PreferencesRepository.RESUME_LAST_CHANNEL_KEY] ?: false,
         SubtitleSize.entries.firstOrNull { it.name == p[PreferencesRepository.SUBTITLE_SIZE_KEY] } ?: SubtitleSize.MEDIUM,
-        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, old.k,
+        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, old.k, old.catalog,
     )
 
     private fun levelOf(ordinal: Int?) = BufferLevel.entries.getOrNull(ordinal ?: -1) ?: BufferLevel.NORMAL

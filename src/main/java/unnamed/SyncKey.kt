@@ -4,6 +4,7 @@ package unnamed
 enum class SyncKey(@JvmField val value: String, @JvmField val ttlMillis: Long) {
     LIVE_CATEGORIES("LIVE_CATEGORIES", DAY),
     LIVE_CHANNELS("LIVE_CHANNELS", DAY),
+    VOD_CATEGORIES("VOD_CATEGORIES", DAY),
     VOD_ITEMS("VOD_ITEMS", DAY),
     SERIES_CATEGORIES("SERIES_CATEGORIES", DAY),
     SERIES_ITEMS("SERIES_ITEMS", DAY);

@@ -35,11 +35,13 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             AccountManager account = (AccountManager) app.accountManagerProvider.get();
             return new AccountViewModel(account, new DialogNavigator(), new Settings(account.getPreferences().prefs), Logger.get());
         };
-        h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get()), "", new wj4("", ""));
+        h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get(), app.context,
+                new FileStore(new java.io.File(app.context.getFilesDir(), "listas"))), "", new wj4("", ""));
         uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());
         oo1Provider = () -> new HomeViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
-        r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get());
+        r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get(),
+                (CatalogSync) app.catalogSyncProvider.get());
         kh0Provider = DownloadViewModel::new;
         zu0Provider = () -> new FavoritesViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         ju1Provider = GuideViewModel::new;

@@ -17,6 +17,7 @@ class AddPlaylistViewModelTest {
     private val coordinator = object : c21(c21.Lists { java.util.ArrayList<Playlist>() }, gz5(MutableStateFlow(null)), gz5(MutableStateFlow(null))) {
         override suspend fun s(id: String, config: SourceConfig, name: String): z33 = throw AssertionError("no list is selected")
         override suspend fun g(config: SourceConfig, name: String): z33 = y33().also { saved += config to name }
+        override suspend fun importFile(uri: String, name: String?): String = throw AssertionError("no file is picked")
     }
     private val vm = AddPlaylistViewModel(coordinator, "", wj4("", ""))
     private val state get() = vm.stateFlow.value as LoginState
