@@ -12,6 +12,11 @@ public enum BufferLevel implements BufferSize {
         return new Duration(this == MINIMUM ? 1250 : this == LARGE ? 5000 : 2500);
     }
 
+    @Override
+    public Duration sizeFor(ContentType type) {
+        return bufferFor(ContentSection.values()[type.ordinal()]);
+    }
+
     public Duration forType(ContentSection section) {
         return bufferFor(section);
     }

@@ -22,8 +22,9 @@ public interface BufferSize {
 
     EnumEntryList<BufferLevel> entries = BufferLevel.entries;
 
-    /** The buffer for a section of the catalogue as ContentType names it (LIVE, SERIES, MOVIES). */
-    default Duration sizeFor(ContentType type) {
-        return bufferFor(ContentSection.values()[type.ordinal()]);
-    }
+    /**
+     * The buffer for a section of the catalogue as ContentType names it (LIVE, SERIES, MOVIES). Not a default method: one
+     * would make BufferLevel's initialisation initialise this interface first, while BufferLevel.entries is still null.
+     */
+    Duration sizeFor(ContentType type);
 }

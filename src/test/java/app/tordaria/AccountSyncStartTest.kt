@@ -77,10 +77,9 @@ class AccountSyncStartTest {
         val holder = app.databaseHolderProvider.get() as DatabaseHolder
         val preferences = app.preferencesRepositoryProvider.get() as PreferencesRepository
         // The start pulled the other device's rows and pushed this one's favourite.
-        waitFor(activity) { rows(api, "favorite", "l1").containsKey("live:7") }
+        waitFor(activity) { rows(api, "favorite", "l1").containsKey("live:7") && runBlocking { holder.database?.syncStore()?.get("movie:202") } != null }
         runBlocking {
-            assertEquals("series", holder.database!!.favoriteDao().let { FavoriteSyncStore(holder).getAllEntries() }.first { it.key == "series:301" }.payload!!.let { Json.parseToJsonElement(it) }
-                .let { (it as kotlinx.serialization.json.JsonObject)["type"].toString().trim('"') })
+            assertEquals("""{"type":"series","addedAt":5}""", FavoriteSyncStore(holder).getAllEntries().first { it.key == "series:301" }.payload)
             assertEquals(30000L, holder.database!!.syncStore().get("movie:202")!!.positionMs)
         }
         waitFor(activity) { runBlocking { preferences.dataStore.data.first()[PreferencesRepository.THEME_KEY] } == "DARK" }
