@@ -14,6 +14,8 @@ abstract class AccountSync(
     private val type: SyncType,
 ) {
     @Volatile var started = false
+    /** Where a failed run is reported (settings/sync shows it). */
+    @JvmField val reporter: SyncCoordinator = coordinator
 
     open fun start() {
         if (!account.isSignedIn()) return

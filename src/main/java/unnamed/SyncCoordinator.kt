@@ -66,9 +66,16 @@ class SyncCoordinator(private val logger: FileLogger?) {
                 throw e
             } catch (e: Throwable) {
                 logger?.let { FileLogger.write(it, "Sincronización de ${type.name.lowercase(Locale.ROOT)} fallida: $e") }
-                publish(type, SyncStatus(FAILED, before?.lastSyncMillis ?: 0, before?.itemCount ?: 0))
+                report(type, e)
             }
         }
+    }
+
+    /** A part's failure (SuspendTask's case 11 reports the settings sync's this way): it shows as failed, its last sync kept. */
+    @Synchronized
+    fun report(type: SyncType, @Suppress("UNUSED_PARAMETER") error: Throwable) {
+        val before = statuses[type]
+        publish(type, SyncStatus(FAILED, before?.lastSyncMillis ?: 0, before?.itemCount ?: 0))
     }
 
     @Synchronized
