@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -51,9 +52,12 @@ class GuideTest {
         runBlocking {
             (app.listCoordinatorProvider.get() as ListCoordinator)
                 .addList(M3uSource(panel.url + "/get.php?username=ana&password=pw", panel.url + guidePath), "Mi lista")
+            // The list's own catalogue fetch runs first; the channels below then take the place of the ones it stored.
+            kotlinx.coroutines.withTimeout(10_000) { (app.catalogSyncProvider.get() as unnamed.CatalogSync).state.first { !it.syncing && it.lastSync != null } }
             val database = (app.databaseHolderProvider.get() as DatabaseHolder).database!!
             performSuspending(database, false, true) { c ->
-                (c as Database).prepare("INSERT INTO live_channel (streamId, number, name, categoryId, epgChannelId, hasArchive, archiveDurationDays) VALUES " +
+                (c as Database).prepare("DELETE FROM live_channel").use { it.step() }
+                c.prepare("INSERT INTO live_channel (streamId, number, name, categoryId, epgChannelId, hasArchive, archiveDurationDays) VALUES " +
                     "(101, 1, 'Canal Uno', '1', 'uno.es', 1, 3), (102, 2, 'Canal Dos', '1', 'dos.es', 0, 0)").use { it.step() }
             }
         }
