@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -31,9 +32,9 @@ class CatalogSync(
     val state: StateFlow<CatalogSyncState> = mutableState
     private val mutex = Mutex()
 
-    /** Refreshes (unforced) the catalogue of each active list [active] publishes. */
+    /** Refreshes (unforced) the catalogue of each active list [active] publishes; a newly activated list stops the previous one's refresh. */
     fun follow(active: StateFlow<UiResult>, scope: CoroutineScope): Job = scope.launch {
-        active.collect { if (it is UiSuccess) refresh(false) }
+        active.collectLatest { if (it is UiSuccess) refresh(false) }
     }
 
     suspend fun refresh(force: Boolean) = mutex.withLock {

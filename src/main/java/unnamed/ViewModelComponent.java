@@ -51,7 +51,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         // The live player: the channel of the active list's panel, the player with the settings' User-Agent, the app's cast.
         c63Provider = () -> new PlayerViewModel((DatabaseHolder) app.databaseHolderProvider.get(), activeListSessions(app), player(app),
                 new CastPlaybackController(app.context), savedState.handle);
-        h63Provider = () -> new CountsViewModel((DatabaseHolder) app.databaseHolderProvider.get());
+        h63Provider = () -> new CountsViewModel((DatabaseHolder) app.databaseHolderProvider.get(), (CatalogSync) app.catalogSyncProvider.get());
         // The movie player: the active list's panel, the player with the settings' User-Agent and the app's cast.
         a24Provider = () -> new MovieStreamViewModel(new MovieRepository((DatabaseHolder) app.databaseHolderProvider.get()),
                 (ProgressRepository) app.progressRepositoryProvider.get(), activeListSessions(app), player(app),

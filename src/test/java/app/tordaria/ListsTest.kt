@@ -61,6 +61,8 @@ class ListsTest {
         click("Mi lista")
         waitFor("Catálogo actualizado")
         assertEquals("Mi lista", lists().getActiveList()!!.name)
+        val again = AppLauncher.texts(activity)
+        assertEquals(again.toString(), "2", again[again.indexOf("Canales") + 1])
     }
 
     @Test
