@@ -501,14 +501,15 @@ public abstract class SourceForms {
             }
             ValidationError validationError = loginState.error;
             if (validationError != null) {
-                // Ordinals 0-3 and 15 are never shown in the banner; any other error appears with
-                // its label in the error color.
+                // The errors shown under their field (server, invalid server, username, password,
+                // playlist URL: ordinals 0-4 of ValidationError) are never shown in the banner; any
+                // other error appears with its label in the error color.
                 switch (validationError.ordinal()) {
                     case 0:
                     case 1:
                     case 2:
                     case 3:
-                    case 15:
+                    case 4:
                         validationError = null;
                         break;
                 }

@@ -70,6 +70,10 @@ class ListsTest {
         go("lists/add")
         click("Guardar")
         assertTrue(AppLauncher.texts(activity).toString(), AppLauncher.texts(activity).contains("Escribe el servidor"))
+        click("URL M3U")
+        click("Guardar")
+        // Under its field only, not again in the form's banner.
+        assertEquals(AppLauncher.texts(activity).toString(), 1, AppLauncher.texts(activity).count { it == "Indica la lista" })
     }
 
     @Test
