@@ -61,6 +61,8 @@ class ListsTest {
         click("Mi lista")
         waitFor("Catálogo actualizado")
         assertEquals("Mi lista", lists().getActiveList()!!.name)
+        val again = AppLauncher.texts(activity)
+        assertEquals(again.toString(), "2", again[again.indexOf("Canales") + 1])
     }
 
     @Test
@@ -68,6 +70,10 @@ class ListsTest {
         go("lists/add")
         click("Guardar")
         assertTrue(AppLauncher.texts(activity).toString(), AppLauncher.texts(activity).contains("Escribe el servidor"))
+        click("URL M3U")
+        click("Guardar")
+        // Under its field only, not again in the form's banner.
+        assertEquals(AppLauncher.texts(activity).toString(), 1, AppLauncher.texts(activity).count { it == "Indica la lista" })
     }
 
     @Test
