@@ -221,7 +221,10 @@ object CatalogScreens {
         val row = all.filterIsInstance<SeriesEntity>().firstOrNull { it.seriesId == seriesId }
         val series = Series2(seriesId, row?.rating, null, row?.name, row?.coverUrl, null, null, row?.categoryId)
         val play = object : c42 {
-            override fun i(p1: Any?, p2: Any?): Any? = if (p1 is Episode) open.b("series/play/${p1.episodeId}?startAt=${(p2 as? Number)?.toLong() ?: 0L}") else kotlin.Unit
+            override fun i(p1: Any?, p2: Any?): Any? {
+                val episode = (p1 as? EpisodeResumePoint)?.episode ?: p1 as? Episode ?: return kotlin.Unit
+                return open.b("series/play/${episode.episodeId}?startAt=${(p2 as? Number)?.toLong() ?: 0L}")
+            }
         }
         val favourite = object : Handler2 {
             override fun report(type: ContentType2, id: Any?) = vm.toggleFavorite("series", id as Int)

@@ -26,8 +26,21 @@ public final class HeroRow implements TriFunction {
         GroupComposer c = (GroupComposer) composer;
         if (series != null && series.title != null) Elements.text(c, series.title, null);
         if (heroText != null && !heroText.isEmpty()) Elements.text(c, heroText, null);
-        SeriesDetailState state = new SeriesDetailState(null, ((SeasonUiState) stateFlow.getValue()).episodes);
-        new DetailActionsContent(null, callback, actions.isFavorite, handler, series, tb5.t(state)).i(c, 0);
+        // Watching starts at the first episode, from its start.
+        java.util.List episodes = ((SeasonUiState) stateFlow.getValue()).sortedEpisodes();
+        ResumePoint resume = episodes.isEmpty() ? null : new EpisodeResumePoint((Episode) episodes.get(0), 0L);
+        SeriesDetailState state = new SeriesDetailState(resume, episodes);
+        new DetailActionsContent(resume, callback, actions.isFavorite, handler, series, tb5.t(state)).i(c, 0);
         return wt6.a;
+    }
+}
+
+/** A resume point in a given episode: the play button hands it to the detail's callback, which plays that episode. */
+final class EpisodeResumePoint extends ResumePoint {
+    final Episode episode;
+
+    EpisodeResumePoint(Episode episode, long position) {
+        super(position);
+        this.episode = episode;
     }
 }
