@@ -1,5 +1,6 @@
 // Stands in for the update manifest/APK host: serves the files given to it (path -> bytes) over https on a
-// loopback port, with the key and certificate of the key store given to it.
+// loopback port, with the key and certificate of the key store given to it. With a pace, each 64 KiB of a body
+// waits that many milliseconds (a slow link).
 package server
 
 import com.sun.net.httpserver.HttpsConfigurator
@@ -10,7 +11,12 @@ import java.security.KeyStore
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
-class UpdateServer(keyStore: KeyStore, password: CharArray, private val files: Map<String, ByteArray>) : AutoCloseable {
+class UpdateServer(
+    keyStore: KeyStore,
+    password: CharArray,
+    private val files: Map<String, ByteArray>,
+    private val paceMillis: Long = 0,
+) : AutoCloseable {
     private val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val url: String get() = "https://127.0.0.1:${server.address.port}"
 
@@ -25,7 +31,11 @@ class UpdateServer(keyStore: KeyStore, password: CharArray, private val files: M
                 } else {
                     ex.responseHeaders.add("Content-Type", "application/octet-stream")
                     ex.sendResponseHeaders(200, body.size.toLong())
-                    ex.responseBody.write(body)
+                    for (start in body.indices step 65536) {
+                        ex.responseBody.write(body, start, minOf(65536, body.size - start))
+                        ex.responseBody.flush()
+                        if (paceMillis > 0) Thread.sleep(paceMillis)
+                    }
                 }
             }
         }

@@ -31,4 +31,10 @@ public final class ge4 {
         return pack(Float.intBitsToFloat((int) (offset >>> 32)) + Float.intBitsToFloat((int) (other >>> 32)),
                 Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other));
     }
+
+    /** Offset minus: offset - other. */
+    public static long d(long offset, long other) {
+        return pack(Float.intBitsToFloat((int) (offset >>> 32)) - Float.intBitsToFloat((int) (other >>> 32)),
+                Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other));
+    }
 }

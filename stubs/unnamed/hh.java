@@ -30,4 +30,12 @@ public final class hh {
         return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
                 (kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
+
+    /** invalidateDraw on a node: the stand-in renderer draws no ripple or indication, so there is nothing to redraw. */
+    public static void E(Object node) {
+    }
+
+    /** invalidateDraw after a node's pressed flag flipped (see E). */
+    public static void F(Object node) {
+    }
 }

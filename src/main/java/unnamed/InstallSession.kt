@@ -7,8 +7,12 @@ class InstallSession {
     @Volatile var state: Any = PendingInstall()
         private set
 
+    /** Told the outcome once the installer's status broadcast completes the session. */
+    var onComplete: ((Any) -> kotlin.Unit)? = null
+
     fun complete(outcome: Any) {
         state = outcome
+        onComplete?.invoke(outcome)
     }
 
     val queue = java.util.ArrayDeque<TaskRequest>()

@@ -6,7 +6,7 @@ open class SyncResult(@JvmField val pulled: Int = 0, @JvmField val pushed: Int =
 class SyncFailed(@JvmField val error: SeriesError) : SyncResult()
 
 /** The stored copy is still fresh, so nothing was fetched. */
-object UpToDate : SyncResult(), UpdateState
+object UpToDate : SyncResult(), UpdateState, UpdateStatus
 
 object SyncCompleted : SyncResult()
 

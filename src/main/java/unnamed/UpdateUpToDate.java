@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The installed version is the newest. */
+/** The installed version is the newest: the same status as UpToDate (what versionInfo compares with). */
 public final class UpdateUpToDate implements UpdateStatus {
-    public static final UpdateUpToDate INSTANCE = new UpdateUpToDate();
+    public static final UpdateStatus INSTANCE = UpToDate.INSTANCE;
 
     private UpdateUpToDate() {
     }

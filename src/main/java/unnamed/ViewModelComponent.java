@@ -22,7 +22,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
             java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"),
             java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"), java.util.Map.entry(CountsViewModel.class.getName(), "h63"),
-            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"));
+            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"), java.util.Map.entry(UpdateInstaller.class.getName(), "sw6"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -63,6 +63,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         };
         // The series detail: get_series_info on the active list's panel for the route's seriesId.
         h24Provider = () -> new SeriesDetailViewModel(panelClient(app), activeListSessions(app), savedState.handle);
+        sw6Provider = () -> new UpdateInstaller(new UpdateEnvironment(app.context, new okhttp3.OkHttpClient()::newCall));
     }
 
     /** The panel session of the active list (the players and detail screens read its credentials). */
