@@ -71,6 +71,7 @@ class UpdateTest {
         System.setProperty(UPDATE_MANIFEST_URL_PROPERTY, host.url + "/manifest.json")
         files["/tordaria-0.4.0.apk"] = apk
         PendingInstallSession.statusReceiver = null
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         // The installed app is signed with the test key (Robolectric's installed package carries no certificate).
         val signature = Signature(certificate.encoded)
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
@@ -174,7 +175,7 @@ class UpdateTest {
         assertEquals(PackageInstaller.ACTION_CONFIRM_INSTALL, shadowOf(app).nextStartedActivity.action)
     }
 
-    @Test fun sameVersionIsUpToDateMandatoryAndUnsupportedCantWaitAndAWrongHashIsDeleted() {
+    @Test fun sameVersionIsUpToDateMandatoryAndUnsupportedCantWaitWrongHashIsDeletedInstallerErrorShows() {
         manifest(6)
         openVersionPage()
         click("Actualizar")
@@ -192,6 +193,17 @@ class UpdateTest {
         click("Descargar")
         waitFor("the hash's message") { it.contains("La descarga no coincide con la publicada y se ha borrado") }
         assertFalse(apkFile.exists())
+        // The installer refuses the release (a status other than -1 and 0): its error shows.
+        manifest(7)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        click("Actualizar")
+        waitFor("the release") { it.contains("Descargar") }
+        click("Descargar")
+        waitFor("ready") { it.contains("Instalar") }
+        click("Instalar")
+        waitFor("the session's commit") { PendingInstallSession.statusReceiver != null }
+        PendingInstallSession.statusReceiver.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_CONFLICT), null, null)
+        waitFor("the installer's error") { it.contains("No se pudo instalar la actualización") }
     }
 
     private companion object {
