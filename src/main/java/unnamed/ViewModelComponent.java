@@ -22,7 +22,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
             java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"),
             java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"), java.util.Map.entry(CountsViewModel.class.getName(), "h63"),
-            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"), java.util.Map.entry(CatalogViewModel.class.getName(), "c34"));
+            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"), java.util.Map.entry(CatalogViewModel.class.getName(), "c34"),
+            java.util.Map.entry(UpdateInstaller.class.getName(), "sw6"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -73,6 +74,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
                     new PlaylistRepository(app.context, java.util.Optional.empty())::getActiveList, new Clock());
             return new CatalogViewModel(holder, channels, panelClient(app), activeListSessions(app));
         };
+        sw6Provider = () -> new UpdateInstaller(new UpdateEnvironment(app.context, new okhttp3.OkHttpClient()::newCall));
     }
 
     /** The panel session of the active list (the players and detail screens read its credentials). */
