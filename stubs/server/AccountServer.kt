@@ -36,6 +36,7 @@ class AccountServer : AutoCloseable {
     private val lists = HashMap<String, LinkedHashMap<String, JsonObject>>()
     private val rows = HashMap<String, LinkedHashMap<String, JsonObject>>()
     private var clock = 0L
+    private val random = java.security.SecureRandom()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -48,6 +49,16 @@ class AccountServer : AutoCloseable {
 
     fun addUser(email: String, password: String, verified: Boolean = true, locale: String? = null) =
         User(UUID.randomUUID().toString().take(15), email, password, verified, locale).also { users[it.id] = it }
+
+    /** A device envelope of [userId]'s account, as another device that signed in would have stored. */
+    fun addOtherDevice(userId: String, name: String) = synchronized(this) {
+        records.getOrPut("key_envelopes") { ArrayList() } += obj("id" to UUID.randomUUID().toString().take(15), "owner" to userId, "kind" to "device",
+            "envelope" to java.util.Base64.getEncoder().encodeToString(ByteArray(60)), "key_generation" to 1, "device_name" to name,
+            "created" to Instant.now().toString().replace('T', ' '))
+    }
+
+    /** The records of a collection, as JSON text. */
+    fun records(collection: String): List<String> = synchronized(this) { records[collection].orEmpty().map { it.toString() } }
 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path
@@ -67,10 +78,8 @@ class AccountServer : AutoCloseable {
                     }
                 }
                 path == "/api/collections/users/auth-refresh" ->
-                    if (me == null) error(ex, 401, "The request requires valid record authorization token.") else {
-                        tokens.remove(ex.requestHeaders.getFirst("Authorization"))
-                        send(ex, 200, auth(me))
-                    }
+                    // As PocketBase's, the old token stays valid until it expires (requests already under way still pass).
+                    if (me == null) error(ex, 401, "The request requires valid record authorization token.") else send(ex, 200, auth(me))
                 path == "/api/collections/users/records" && ex.requestMethod == "POST" -> signUp(ex, body)
                 path == "/api/collections/users/request-verification" || path == "/api/collections/users/request-password-reset" -> {
                     if (users.values.any { it.email == body.str("email") }) mails += "${parts.last()}:${body.str("email")}"
@@ -80,7 +89,10 @@ class AccountServer : AutoCloseable {
                     val id = parts.last()
                     if (me == null || me.id != id) return error(ex, 404, "The requested resource wasn't found.")
                     when (ex.requestMethod) {
-                        "PATCH" -> { body.str("locale")?.let { me.locale = it }; send(ex, 200, record(me)) }
+                        "PATCH" -> {
+                            body.str("password")?.let { if (body.str("oldPassword") != me.password) return error(ex, 400, "Failed to update record."); me.password = it }
+                            body.str("locale")?.let { me.locale = it }; send(ex, 200, record(me))
+                        }
                         "DELETE" -> { users.remove(id); tokens.values.removeAll { it == id }; send(ex, 204, null) }
                         else -> error(ex, 405, "Method not allowed.")
                     }
@@ -88,6 +100,13 @@ class AccountServer : AutoCloseable {
                 path == "/api/zapper/recovery/session" -> {
                     val user = recoveryTokens.remove(body.str("token"))?.let { users[it] }
                     if (user == null) error(ex, 400, "Invalid or expired token.") else send(ex, 200, auth(user))
+                }
+                path == "/api/zapper/recovery/lists" -> {
+                    // The recovery envelope of the account with that email, for the access token its recovery code gives.
+                    val user = users.values.firstOrNull { it.email == body.str("email") }
+                    val envelope = records["key_envelopes"].orEmpty().lastOrNull { it.str("owner") == user?.id && it.str("kind") == "recovery" }
+                    if (envelope == null || envelope.str("access") != body.str("access")) error(ex, 404, "The requested resource wasn't found.")
+                    else send(ex, 200, obj("envelope" to envelope.str("envelope"), "key_generation" to envelope["key_generation"]))
                 }
                 path.startsWith("/api/zapper/pairing/") -> pairing(ex, parts.last(), body, me)
                 path.startsWith("/api/zapper/") ->
@@ -135,8 +154,17 @@ class AccountServer : AutoCloseable {
         }
     }
 
-    /** search (no sign-in needed) answers the TV's key; the TV collects the envelope a phone left (set in [pairings]) or cancels. */
+    /** start gives a TV a code for its key; search (no sign-in needed) answers the TV's key; a phone leaves the envelope; the TV collects it or cancels. */
     private fun pairing(ex: HttpExchange, action: String, body: JsonObject, me: User?) {
+        if (action == "start") {
+            // A TV asks for a code for its public key: six digits, valid for five minutes.
+            val tvKey = body.str("tv_public_key") ?: return error(ex, 400, "No key.")
+            var code: String
+            do code = String.format("%06d", random.nextInt(1_000_000)) while (code in pairings)
+            val p = Pairing(tvKey, body.str("device_name").orEmpty(), (System.currentTimeMillis() + 300_000) * 1000)
+            pairings[code] = p
+            return send(ex, 200, obj("code" to code, "expires" to p.expiresMicros))
+        }
         val code = body.str("code").orEmpty()
         val p = pairings[code]?.takeIf { it.expiresMicros > System.currentTimeMillis() * 1000 }
             ?: return error(ex, 404, "Unknown or expired code.")
@@ -144,6 +172,10 @@ class AccountServer : AutoCloseable {
             "search" -> send(ex, 200, obj("tv_public_key" to p.tvPublicKey, "device_name" to p.deviceName, "expires" to p.expiresMicros))
             "collect" -> { if (p.envelope != null) pairings.remove(code); send(ex, 200, obj("envelope" to p.envelope)) }
             "cancel" -> { pairings.remove(code); send(ex, 204, null) }
+            // A signed-in phone leaves the key for the TV.
+            "envelope" -> if (me == null) error(ex, 401, "The request requires valid record authorization token.") else {
+                p.envelope = body.str("envelope") ?: return error(ex, 400, "No envelope."); send(ex, 204, null)
+            }
             else -> error(ex, 404, "The requested resource wasn't found.")
         }
     }

@@ -41,6 +41,18 @@ class DeviceKeyStore(private val prefs: SharedPreferences) {
 
     fun deviceEnvelope(): ByteArray? = prefs.getString("sobre", null)?.let { Base64.getDecoder().decode(it) }
 
+    /** A new device key, kept until sign-out. */
+    fun newKey(): SecretKey {
+        val raw = ByteArray(32).also { EnvelopeCrypto.secureRandom.nextBytes(it) }
+        prefs.edit().putString("clave", Base64.getEncoder().encodeToString(raw)).commit()
+        return EnvelopeCrypto.toAesKey(raw)
+    }
+
+    /** Forgets this device's key and envelope (sign-out). */
+    fun forget() {
+        prefs.edit().remove("clave").remove("sobre").remove("sobre_id").remove("generacion").remove("dispositivo").commit()
+    }
+
     fun saveGeneration(generation: Int, deviceName: String, envelopeId: String, envelope: ByteArray) {
         prefs.edit().putInt("generacion", generation).putString("dispositivo", deviceName).putString("sobre_id", envelopeId)
             .putString("sobre", Base64.getEncoder().encodeToString(envelope)).commit()

@@ -56,6 +56,8 @@ class AccountViewModel(
         authRepository?.let { repository ->
             viewModelScope.launch(block = RepositoryWatchTask(repository, this, null, 3))
         }
+        // A rejected sign-in link (AccountManager.handleDeepLink) is shown here.
+        viewModelScope.launch { accountManager.errorCodes.collect { code -> if (code != null) showError(code) } }
     }
 
     /**
@@ -135,7 +137,7 @@ class AccountViewModel(
     }
 
     fun dismissDialog() {
-        _uiState.update { current -> current.copy(dialog = null, isDialogShown = false) }
+        _uiState.update { current -> current.copy(dialog = null, isDialogShown = false, pendingItem = null, showSignOut = false, showDeleteAccount = false) }
     }
 
     fun clearError() {
@@ -213,18 +215,54 @@ class AccountViewModel(
     }
 
     /**
-     * The key forms' submits (AccountScreenLambda): reopen the lists' key with the recovery code, rotate it with the password,
-     * recover the lists with email and recovery code. The first commit holds no account operation that does them (its key
-     * rotation, KeyRotation.kt, is private to its file), so each reports the generic account error and done(false).
+     * The key forms' submits (AccountScreenLambda): reopen the lists' key with the recovery code, rotate it with the
+     * password (the new recovery code is then shown), recover the lists with email and recovery code.
      */
-    fun reopenKey(code: String, done: (Boolean) -> Unit) = keyOperationMissing(done)
+    fun reopenKey(code: String, done: (Boolean) -> Unit) = runExclusive(doneAction(done), KeyTask(code.trim(), "", this, 1))
 
-    fun rotateKey(password: String, done: (Boolean) -> Unit) = keyOperationMissing(done)
+    fun rotateKey(password: String, done: (Boolean) -> Unit) =
+        runExclusive(doneAction { ok -> if (!ok) done(false) }, KeyTask(password, "", this, 3))
 
-    fun recoverLists(email: String, code: String, done: (Boolean) -> Unit) = keyOperationMissing(done)
+    fun recoverLists(email: String, code: String, done: (Boolean) -> Unit) =
+        runExclusive(doneAction(done), KeyTask(email.trim(), code.trim(), this, 2))
 
-    private fun keyOperationMissing(done: (Boolean) -> Unit) {
-        showError(R.string.account_err_generic)
-        done(false)
+    /** The pair form's submit: finds the TV showing [code]; then the form asks to compare the codes. */
+    fun pairTv(code: String, password: String) = runExclusive(null, KeyTask(code.filter { !it.isWhitespace() }, password, this, 4))
+
+    /** The pair form's confirm: sends the lists' key to the TV found. */
+    fun confirmPairing() = runExclusive(null, KeyTask("", "", this, 5))
+
+    /** The account page's sign-out and deletion: ask first (with the count of the account's lists), then do it. */
+    fun askSignOut() = _uiState.update { it.copy(showSignOut = true, listCount = authRepository?.coordinator?.getListCount() ?: 0) }
+
+    fun askDeleteAccount() = _uiState.update { it.copy(showDeleteAccount = true, listCount = authRepository?.coordinator?.getListCount() ?: 0) }
+
+    fun signOut(keepLists: Boolean) {
+        _uiState.update { it.copy(showSignOut = false) }
+        runExclusive(null, KeyTask(if (keepLists) "keep" else "", "", this, 6))
+    }
+
+    fun deleteAccount(keepLists: Boolean) {
+        _uiState.update { it.copy(showDeleteAccount = false) }
+        runExclusive(null, KeyTask(if (keepLists) "keep" else "", "", this, 7))
+    }
+
+    fun showError(messageRes: Int, detail: String?) {
+        _uiState.update { current -> current.copy(errorMessage = ErrorMessage(messageRes, isError = true, detail = detail)) }
+    }
+
+    /** A form's done callback as the Action that runExclusive hands the outcome. */
+    private fun doneAction(done: (Boolean) -> Unit): Action = object : Action {
+        override fun invoke(): Any? = Unit
+        override fun invoke(p1: Any?): Any? { done(p1 == true); return Unit }
+    }
+
+    companion object {
+        /** The text of a key failure (the crypto code's own message, or the rotation's), for the screen. */
+        @JvmStatic
+        fun keyDetail(e: Throwable): String? = when (e) {
+            is CryptoException, MissingStateException, WrongPasswordException, GenerationMismatchException, EntryDecryptionException -> e.message
+            else -> null
+        }
     }
 }

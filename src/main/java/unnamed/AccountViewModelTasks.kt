@@ -29,6 +29,10 @@ data class AccountState2(
     val selectedIndex: Int,
     val isDialogShown: Boolean,
     val lastResult: Any?,
+    /** The account dialogs' inputs: the count of lists kept with the account, the sign-out and deletion questions. */
+    @JvmField val listCount: Int = 0,
+    @JvmField val showSignOut: Boolean = false,
+    @JvmField val showDeleteAccount: Boolean = false,
 ) {
     @JvmField val status: Any? = if (mode == AccountMode.ACCOUNT) SignedIn else null
     @JvmField val loading: Boolean = isBusy
@@ -37,11 +41,10 @@ data class AccountState2(
     @JvmField val verification: ResendState? = lastResult as? ResendState
     @JvmField val recoverySent: Boolean = lastResult === PasswordResetSent
     @JvmField val savedCode: String? = (lastResult as? RotationResult)?.recoveryCode
-    /** The account dialogs' inputs (sign-out, deletion, device removal) and the count of lists kept with the account. */
-    @JvmField var listCount: Int = 0
-    @JvmField var showSignOut: Boolean = false
-    @JvmField var showDeleteAccount: Boolean = false
-    @JvmField var deviceToRemove: Device? = null
+    /** The device waiting for the user to confirm its removal. */
+    @JvmField val deviceToRemove: Device? = pendingItem?.let { Device(it.device.deviceName ?: "", it.device.created, false) }
+    /** The signed-in account's email. */
+    @JvmField val email: String? = sessions.firstOrNull()?.email
     /** The saved-code screen is busy confirming; the open form is the code effect's request key. */
     @JvmField val confirmingSavedCode: Boolean = savedCode != null && isBusy
     @JvmField val codeRequest: AccountEvent? = dialog
@@ -74,9 +77,8 @@ enum class AccountMode { Idle, LOCAL, ACCOUNT }
 /** The account forms and actions the screens open. */
 enum class AccountEvent { SIGN_IN, FORGOT, CHANGE_PASSWORD, PAIR_TV, RECOVER_LISTS, REOPEN_KEY, ROTATE_KEY, RESET }
 
-data class ErrorMessage(@JvmField val messageRes: Int, @JvmField val isError: Boolean) {
-    @JvmField val detail: String? = null
-}
+/** A message for the screen; detail is the failure's own text where the account code gives one (a key failure's). */
+data class ErrorMessage(@JvmField val messageRes: Int, @JvmField val isError: Boolean, @JvmField val detail: String? = null)
 
 /** A device of the account waiting for the user to confirm its removal. */
 data class AccountItem(val device: KeyEnvelope)
@@ -90,7 +92,7 @@ class AccountInitTask(private val vm: AccountViewModel, unused: Any?, private va
                 val mode = if (repository == null) AccountMode.LOCAL
                 else if (runCatching { repository.client.currentUserOrRefresh() }.getOrNull() != null) AccountMode.ACCOUNT
                 else AccountMode.LOCAL
-                vm._uiState.update { it.copy(mode = mode) }
+                vm._uiState.update { it.copy(mode = mode, sessions = listOfNotNull(repository?.client?.sessionStore?.currentUser()?.let { s -> Session(s.userId, s.email) })) }
             }
             1 -> vm.fetchItems()
             else -> vm.logger.debug("Cuenta", "cuenta " + (if (vm.authRepository == null) "no configurada" else "configurada"))
@@ -117,7 +119,7 @@ class ExclusiveTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            vm.showError(ComposeUtils3.accountErrorRes(e))
+            vm.showError(ComposeUtils3.accountErrorRes(e), AccountViewModel.keyDetail(e))
         } finally {
             vm._uiState.update { it.copy(isBusy = false) }
         }
@@ -130,6 +132,9 @@ class LoginTask(private val email: String, private val password: String, private
     suspend (SessionRepository) -> Unit {
     override suspend fun invoke(repository: SessionRepository) {
         val session = repository.signIn(email.trim(), password)
+        // The account's first sign-in creates its key; its recovery code is then shown (a failure stays on the form).
+        val created = if (repository.needsKey()) repository.createKey(password) else null
+        vm._uiState.update { it.copy(lastResult = created) }
         vm._uiState.update { it.copy(mode = AccountMode.ACCOUNT, sessions = listOf(session), events = it.events - AccountEvent.SIGN_IN) }
         vm.fetchItems()
     }
@@ -143,7 +148,7 @@ class CredentialsTask(private val a: String, private val b: String, private val 
             repository.register(a.trim(), b)
             vm._uiState.update { it.copy(lastResult = ResendState(false)) }
         } else {
-            repository.changePassword(a, b)
+            repository.changePassword(a, b, vm.logger)
             vm._uiState.update { it.copy(events = it.events - AccountEvent.CHANGE_PASSWORD) }
         }
     }
@@ -172,5 +177,30 @@ class PasswordResetTask(private val email: String, private val vm: AccountViewMo
     override suspend fun invoke(repository: SessionRepository) {
         repository.requestPasswordReset(email)
         vm._uiState.update { it.copy(lastResult = PasswordResetSent) }
+    }
+}
+
+/**
+ * The account's key operations: 1 reopens it with the recovery code (a), 2 recovers the lists with
+ * email (a) and recovery code (b), 3 rotates it with the password (a) and shows the new recovery code, 4 finds the TV
+ * with code (a) and password (b), 5 sends the key to that TV, 6 signs out and 7 deletes the account (a: "keep" keeps the lists).
+ */
+class KeyTask(private val a: String, private val b: String, private val vm: AccountViewModel, private val kind: Int) :
+    suspend (SessionRepository) -> Unit {
+    override suspend fun invoke(repository: SessionRepository) {
+        when (kind) {
+            1 -> repository.reopenKey(a)
+            2 -> repository.recoverLists(a, b)
+            3 -> { val result = repository.rotateKey(a); vm._uiState.update { it.copy(lastResult = result) } }
+            4 -> { val code = repository.findTv(a, b); vm._uiState.update { it.copy(lastResult = code) } }
+            5 -> { repository.sendKeyToTv(); vm._uiState.update { it.copy(lastResult = null, events = it.events - AccountEvent.PAIR_TV) } }
+            else -> {
+                val keep = a == "keep"
+                if (kind == 6) repository.signOut(keep) else repository.deleteAccount(keep)
+                vm._uiState.update { it.copy(mode = AccountMode.LOCAL, sessions = emptyList(), devices = emptyList(), showSignOut = false, showDeleteAccount = false) }
+                return
+            }
+        }
+        vm.fetchItems()
     }
 }

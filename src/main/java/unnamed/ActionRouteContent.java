@@ -56,6 +56,11 @@ public final class ActionRouteContent implements ComposableItem {
                 else AccountScreensKt.PairTvForm(vm, back(), (Composer) c, 8);
                 break;
             }
+            case 9: {
+                // The television's "account/pair": its pairing code with the expiry countdown, until a phone sends the key or it is closed.
+                AppUtils.AccountPairingSection(action, null, (v42) composer, 6);
+                break;
+            }
             default:
                 break;
         }

@@ -245,6 +245,7 @@ public final class AppNavGraph implements o32 {
          gi2.m(builder, "account/recover-lists", null, new no0(473385156, true, new ActionRouteContent(action, (byte)1)), 254);
          gi2.m(builder, "account/reopen", null, new no0(-2110303773, true, new ActionRouteContent(action, (byte)2)), 254);
          gi2.m(builder, "account/rotate", null, new no0(-399025406, true, new ActionRouteContent(action, (byte)3)), 254);
+         gi2.m(builder, "account/me", null, new no0(-399025407, true, new NavActionRouteContent(controller, action, (byte)3)), 254);
          gi2.m(builder, "movies/catalog", null, new no0(1312252961, true, new RouteFactory(controller, (byte)2)), 254);
          List movieCategoryArgs = gl0.H(new x64[]{kx6.J("categoryId", new ArgType((byte)23)), kx6.J("categoryName", new ArgType((byte)11))});
          gi2.m(builder, "movies/category?categoryId={categoryId}&name={categoryName}", movieCategoryArgs, new no0(305671371, true, new RouteFactory(controller, (byte)3)), 252);

@@ -8,6 +8,9 @@ public final class ComposeUtils3 {
         if (error instanceof NetworkException) return R.string.account_err_network;
         if (error instanceof SessionExpiredException) return R.string.account_err_session;
         if (error == InvalidRecoveryToken.INSTANCE) return R.string.account_err_recovery;
+        if (error == WrongPasswordException.INSTANCE) return R.string.account_err_wrong_password;
+        if (error instanceof CryptoException || error == MissingStateException.INSTANCE || error == GenerationMismatchException.INSTANCE
+                || error == EntryDecryptionException.INSTANCE) return R.string.account_err_key;
         return R.string.account_err_generic;
     }
 

@@ -69,3 +69,13 @@ private suspend fun rotateKeys(
     rotated.size
     return RotationResult(recoveryCode)
 }
+
+/**
+ * Rotates the account's key with [password]: the lists synced at the current generation are the entries to re-seal
+ * (from /api/zapper/lists), this device's key the one to keep open.
+ */
+suspend fun rotateAccountKey(repo: SessionRepository, password: String): RotationResult {
+    val lists = ZapperLists.parseResponse(repo.client.sendRequest("GET", "/api/zapper/lists", null, auth = true))
+        .map { SealedEntry(it.id, it.payload, it.keyGeneration, it.deleted) }
+    return rotateKeys(repo, repo.deviceLabel, TaggedValue(lists), password, Key(repo.deviceLabel, LockStatus.OPEN))
+}

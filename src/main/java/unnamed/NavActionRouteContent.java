@@ -33,6 +33,21 @@ public final class NavActionRouteContent implements ComposableItem {
                 AccountFormScreens.SignInScreen(ListRoutes.viewModel(AccountViewModel.class, entry, c), new NavigationAction(controller, (byte) 0), onForgot, (Composer) c, 8);
                 break;
             }
+            case 3: {
+                // "account/me": the account page (signed out: sign in / create; signed in: devices, key forms, sign-out); its entries open their routes.
+                GroupComposer c = (GroupComposer) composer;
+                AccountViewModel vm = ListRoutes.viewModel(AccountViewModel.class, entry, c);
+                ValueAction open = new ValueAction() {
+                    @Override
+                    public Object invoke(Object route) {
+                        x74.c(controller, (String) route);
+                        return wt6.a;
+                    }
+                };
+                AccountState2 state = (AccountState2) StateFlowCollector.collectAsState(vm.uiStateReadOnly, c).getValue();
+                ComposeHelpers.SettingsAccountScreen(new AccountInfo(null), state, vm, open, null, (Composer) c, 0);
+                break;
+            }
             default:
                 break;
         }

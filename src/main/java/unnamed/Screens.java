@@ -38,7 +38,7 @@ public final class Screens {
 
     /** The account pages' frame around their content. */
     public static void accountScaffold(Object topBar, ComposableLambda content, Composer composer, int changed) {
-        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), null, content, Elements.SCOPE);
+        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.invoke(composer, 0), null);
     }
 
     /** A titled page with one button per tab (labelled by labeler's string resource) above the selected tab's content. */
@@ -52,7 +52,7 @@ public final class Screens {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            GroupComposer.call(content, Elements.SCOPE, composer, 0);
+            content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }, null);
     }

@@ -22,7 +22,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
             java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"),
             java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"), java.util.Map.entry(CountsViewModel.class.getName(), "h63"),
-            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"));
+            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"), java.util.Map.entry(PairingViewModel.class.getName(), "bk4"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -33,6 +33,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         // Navigator (PreferenceStore.kt) is out of the build, so it gets the app's dialog navigator.
         w3Provider = () -> {
             AccountManager account = (AccountManager) app.accountManagerProvider.get();
+            if (account.getApi() != null) account.getApi().setCoordinator((ListCoordinator) app.listCoordinatorProvider.get());
             return new AccountViewModel(account, new DialogNavigator(), new Settings(account.getPreferences().prefs), Logger.get());
         };
         h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get()), "", new wj4("", ""));
@@ -62,6 +63,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
                     new ActiveListSource(playlists), player(app), new CastHost(new CastPlaybackController(app.context)), savedState.handle);
         };
         // The series detail: get_series_info on the active list's panel for the route's seriesId.
+        // The television's pairing dialog: the account's session repository.
+        bk4Provider = () -> new PairingViewModel((AccountManager) app.accountManagerProvider.get());
         h24Provider = () -> new SeriesDetailViewModel(panelClient(app), activeListSessions(app), savedState.handle);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closing the pairing dialog (kind 1). */
+/** Closing the pairing dialog (kind 1): the code on show is cancelled. */
 public final class yj4 implements m32 {
     public final PairingViewModel viewModel;
     public final m32 onDismiss;
@@ -12,6 +12,7 @@ public final class yj4 implements m32 {
 
     @Override
     public Object a() {
+        viewModel.cancel();
         return onDismiss.a();
     }
 }

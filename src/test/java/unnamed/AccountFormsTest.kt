@@ -79,6 +79,7 @@ class AccountFormsTest {
 
     @Test fun signInFormSignsInWithTheTypedCredentials() {
         val user = server.addUser("ana@example.com", "secreto123")
+        server.addOtherDevice(user.id, "Salón") // the account has its key already
         val view = show { c -> AccountFormScreens.SignInScreen(vm, NavigationAction(nav, 0), object : SuspendFunction { override fun invoke(p1: Any?): Any? = p1 }, c, 0) }
         type(view, 0, "ana@example.com")
         type(view, 1, "otra")
@@ -114,6 +115,7 @@ class AccountFormsTest {
     /** A1/A3 from the routes: "account/sign-in" signs in and goes back; its link opens "account/forgot", which sends the reset mail. */
     @Test fun signInAndForgotRoutes() {
         val user = server.addUser("ana@example.com", "secreto123")
+        server.addOtherDevice(user.id, "Salón") // the account has its key already
         val activity = Robolectric.buildActivity(ListsHost::class.java).setup().get()
         activity.factory = object : androidx.lifecycle.ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -171,7 +173,9 @@ class AccountFormsTest {
         vm.selectPendingItem(AccountItem(kitchen))
         vm.removeDevice()
         settle()
-        assertEquals(listOf("Salón"), vm.uiState.value.devices.map { it.deviceName })
-        assertEquals(listOf("Salón"), kotlinx.coroutines.runBlocking { client.listEnvelopes() }.map { it.deviceName })
+        // The first sign-in made this device's envelope.
+        val kept = listOf(vm.authRepository!!.deviceLabel, "Salón")
+        assertEquals(kept, vm.uiState.value.devices.map { it.deviceName })
+        assertEquals(kept, kotlinx.coroutines.runBlocking { client.listEnvelopes() }.map { it.deviceName })
     }
 }

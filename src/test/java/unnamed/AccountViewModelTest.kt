@@ -37,6 +37,7 @@ class AccountViewModelTest {
 
     @Test fun loginChecksTheFormThenSignsIn() {
         val user = server.addUser("ana@example.com", "secreto123")
+        server.addOtherDevice(user.id, "Salón") // the account has its key already
         settle()
         vm.login("ana@example.com", "")
         assertEquals(R.string.account_err_credentials_empty, vm.uiState.value.errorMessage?.messageRes)

@@ -257,8 +257,9 @@ public final class MainActivity extends co0 implements g52 {
             listSync.start();
             favoritesAndProgressSync.start();
             ownership.start();
-            x95.P(cl2.q(this), null, null, new LaunchIntentCoroutine(this, launchIntent, null, (byte) 4), 3);
         }
+        // A tordaria:// link signs in, so it is handed to the account whether or not a session is stored.
+        x95.P(cl2.q(this), null, null, new LaunchIntentCoroutine(this, launchIntent, null, (byte) 4), 3);
         MainContent content = new MainContent(this, isTelevision);
         no0 composable = new no0(1231703608, true, content);
         ViewGroup.LayoutParams layoutParams = do0.a;
@@ -312,9 +313,7 @@ public final class MainActivity extends co0 implements g52 {
         super.onNewIntent(intent);
         // Later calls to getIntent return this intent, not the launch intent.
         setIntent(intent);
-        if (getAccount().isSignedIn()) {
-            x95.P(cl2.q(this), null, null, new NewIntentCoroutine(this, intent, null, (byte) 8), 3);
-        }
+        x95.P(cl2.q(this), null, null, new NewIntentCoroutine(this, intent, null, (byte) 8), 3);
     }
 
     @Override
