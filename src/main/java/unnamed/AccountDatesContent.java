@@ -30,8 +30,12 @@ public final class AccountDatesContent implements c42 {
             Elements.text(composer, String.valueOf(accountInfo.status), null);
         }
         AccountFormScreens.ShowErrorMessage(accountState, composer, 0);
-        // Each state has its own group, so that switching between them replaces the other's nodes.
-        if (accountState.getMode() != AccountMode.ACCOUNT) {
+        // Without an account server (AccountManager.isCustomAccountUrl) the page offers nothing. Each state has its own
+        // group, so that switching between them replaces the other's nodes.
+        if (viewModel.getAuthRepository() == null) {
+            composer.startReplaceGroup(-3);
+            composer.end(false);
+        } else if (accountState.getMode() != AccountMode.ACCOUNT) {
             composer.startReplaceGroup(-1);
             entry(composer, R.string.account_sign_in, () -> onBackClick.invoke("account/sign-in"));
             entry(composer, R.string.account_create, () -> onBackClick.invoke("account/create"));
