@@ -23,7 +23,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"),
             java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"), java.util.Map.entry(CountsViewModel.class.getName(), "h63"),
             java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"), java.util.Map.entry(CatalogViewModel.class.getName(), "c34"),
-            java.util.Map.entry(UpdateInstaller.class.getName(), "sw6"));
+            java.util.Map.entry(UpdateInstaller.class.getName(), "sw6"), java.util.Map.entry(PairingViewModel.class.getName(), "bk4"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -34,6 +34,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         // Navigator (PreferenceStore.kt) is out of the build, so it gets the app's dialog navigator.
         w3Provider = () -> {
             AccountManager account = (AccountManager) app.accountManagerProvider.get();
+            if (account.getApi() != null) account.getApi().setCoordinator((ListCoordinator) app.listCoordinatorProvider.get());
             return new AccountViewModel(account, new DialogNavigator(), new Settings(account.getPreferences().prefs), Logger.get());
         };
         h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get(), app.context,
@@ -64,6 +65,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             return new EpisodePlayerViewModel(series, new ProgressReporter((ProgressRepository) app.progressRepositoryProvider.get()),
                     new ActiveListSource(playlists), player(app), new CastHost(new CastPlaybackController(app.context)), savedState.handle);
         };
+        // The television's pairing dialog: the account's session repository.
+        bk4Provider = () -> new PairingViewModel((AccountManager) app.accountManagerProvider.get());
         // The series detail: get_series_info on the active list's panel for the route's seriesId.
         h24Provider = () -> new SeriesDetailViewModel(panelClient(app), activeListSessions(app), savedState.handle);
         // The phone's catalogue routes: the active list's database, its channels (searched) and its panel's short guide.
