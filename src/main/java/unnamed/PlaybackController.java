@@ -4,6 +4,8 @@ package unnamed;
 public abstract class PlaybackController {
     public Object handle;
     public Object pendingLoad;
+    /** The seek gestures that TimedSeekRoutine runs. */
+    public final SeekGestures gestureHandler = new SeekGestures();
 
     public abstract void load();
 }
