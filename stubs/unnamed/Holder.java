@@ -7,6 +7,19 @@ public final class Holder {
     /** The name also stands for a lazy list scope: the item lambdas added to it. */
     public final java.util.List<Object> content = new java.util.ArrayList<>();
 
+    /** The name also stands for androidx.activity's OnBackPressedDispatcher: the fallback run when no callback takes a back press, and the platform's back-invoked dispatcher it is tied to. */
+    public Runnable fallback;
+    public Object invoker;
+
+    public Holder(Runnable fallback) {
+        this.provider = null;
+        this.fallback = fallback;
+    }
+
+    public void setInvoker(Object invoker) {
+        this.invoker = invoker;
+    }
+
     public Holder(ExtractorProvider provider) {
         this.provider = provider;
     }

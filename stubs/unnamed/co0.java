@@ -131,4 +131,17 @@ public class co0 extends Activity implements LifecycleOwner, s17, HasDefaultView
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /** ComponentActivity's reportFullyDrawnExecutor (runs the report at once). */
+    public final java.util.concurrent.Executor dataSource = Runnable::run;
+
+    /** The lifecycle seen as a listener list (addListener adds a lifecycle observer). */
+    public final LifecycleListeners lifecycleDispatcher = new LifecycleListeners(this);
+
+    private final CallbackDispatcher dispatcher = new CallbackDispatcher();
+
+    /** The dispatcher that the activity's callbacks register with. */
+    public CallbackDispatcher getDispatcher() {
+        return dispatcher;
+    }
 }

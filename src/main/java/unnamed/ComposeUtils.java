@@ -39,6 +39,12 @@ import java.util.UUID;
  */
 public abstract class ComposeUtils {
     public static ClassLoader classLoader;
+
+    /** Whether the two loopers are the same one (a null looper matches only null). */
+    public static boolean isSameLooper(android.os.Looper looper, android.os.Looper other) {
+        return looper == other;
+    }
+
     public static Thread loaderThread;
     public static final int defaultIndex = 0;
     public static final int zero;

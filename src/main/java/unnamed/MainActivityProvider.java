@@ -27,7 +27,7 @@ public final class MainActivityProvider implements Action {
                 mainActivity.getDispatcher().register(holderCallback);
                 return holderCallback;
             case 2:
-                return new ViewModelFactory(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
+                return new SavedStateFactory(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             default:
                 Holder holder = new Holder(new ActivityAction(mainActivity, (byte) 7));
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -22,6 +22,11 @@ public final class StateHolder {
         this(null, true, true);
     }
 
+    /** A holder whose state starts at value (StateProvider kind 0). */
+    public StateHolder(int value) {
+        this(StateFactory.mutableStateOf(value));
+    }
+
     public StateHolder(dz5 collected) {
         this(null, true, true);
         this.collected = collected;

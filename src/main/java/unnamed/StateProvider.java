@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateProvider implements Action {
     public final byte kind;
-    public final StateFactory factory;
+    public final StateHolderRegistry factory;
 
-    public StateProvider(StateFactory stateFactory, byte b) {
+    public StateProvider(StateHolderRegistry stateFactory, byte b) {
         this.kind = b;
         this.factory = stateFactory;
     }
@@ -12,7 +12,7 @@ public final class StateProvider implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        StateFactory stateFactory = this.factory;
+        StateHolderRegistry stateFactory = this.factory;
         switch (b) {
             case 0:
                 StateHolder stateHolder = new StateHolder(0);
