@@ -7,6 +7,9 @@ import java.math.RoundingMode;
 public final class tx6 {
     private tx6() {}
 
+    /** Util.DEVICE, the device name. */
+    public static final String a = android.os.Build.DEVICE;
+
     /** value * multiplier / divisor without overflow, rounded as asked. */
     public static long T(long value, long multiplier, long divisor, RoundingMode rounding) {
         return new java.math.BigDecimal(BigInteger.valueOf(value).multiply(BigInteger.valueOf(multiplier)))

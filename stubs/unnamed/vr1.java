@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for Media3's ExoPlayerImpl under its obfuscated member names; PlayerImpl does the work. */
 public class vr1 extends PlayerImpl implements PlayerInstance {
+    /** An int state kept for the playback side and mirrored on the main thread (see gq). */
+    public final gq C = new gq(new o66(new android.os.Handler(android.os.Looper.getMainLooper())), 0);
+
     public void N(p20 mediaSource, long startPositionMs) {
         setMediaSource(mediaSource, startPositionMs);
     }
