@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the theme's typography under the renamed name ThemeTypography: the styles the code reads. */
-public final class ThemeTypography extends TextTheme {
-    public TextAppearance body, label;
-}

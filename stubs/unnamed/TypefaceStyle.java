@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The font families TvScreenContent names (CODE: monospace), not drawn by the stand-in. */
-public final class TypefaceStyle {
-    private TypefaceStyle() {}
-
-    public static final Object CODE = "monospace";
-}
