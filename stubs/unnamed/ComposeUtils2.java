@@ -119,10 +119,6 @@ public final class ComposeUtils2 {
         return position;
     }
 
-    /** A channel strip of the cast screen: its content is not in the first commit, so nothing is shown. */
-    public static void channelRow(Object modifier, GroupComposer c, int changed) {
-    }
-
     /** A Dp value. */
     public static Padding dp(float value) {
         return new Padding(value);

@@ -1,4 +1,4 @@
-// Stands in for an outlined logging call of the app's logger (the message is not in the code).
+// Stands in for a renamed R8 helper bag: Play services' tagged logger, a Media3 listener event by tag, and Kotlin's exhaustive-when failure.
 package unnamed;
 
 public final class Logger2 {
@@ -13,10 +13,6 @@ public final class Logger2 {
     public Logger2(String tag, String prefix) {
         this.tag = tag;
         this.prefix = prefix;
-    }
-
-    public static void logError() {
-        android.util.Log.e("tordaria", "unsupported list source");
     }
 
     /** Kotlin's exhaustive-when failure. */

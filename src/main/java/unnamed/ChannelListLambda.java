@@ -70,7 +70,7 @@ public final class ChannelListLambda
             m32 onClick = (m32)obj4;
             v04 modifier = ListModifiers.lazyItem(route, navController, "channels", i);
             String key = "channel:" + entry.id;
-            v04 modifier1 = ImageLoader.focusKey(modifier, focusManager, key);
+            v04 modifier1 = KeyedModifiers.focusKey(modifier, focusManager, key);
             String groupKey = entry.groupKey;
             String s = groupKey != null ? (String)channelNames.get(groupKey) : null;
             boolean changed1 = composer.h(onSelect) | composer.h(entry);

@@ -65,7 +65,7 @@ public final class ContentRowItem implements ComposableItem {
             }
 
             Action action = (Action)clickAction;
-            Modifier2 modifier = ImageLoader.tagged(ProgramBadge.rowModifier(this.screenKey, this.scope, "movies", index), this.queryState, "movie:" + summary.id);
+            Modifier2 modifier = KeyedModifiers.tagged(ProgramBadge.rowModifier(this.screenKey, this.scope, "movies", index), this.queryState, "movie:" + summary.id);
             boolean favoriteChanged = composer.h(this.handler) | composer.h(summary);
             Object favoriteAction = composer.N();
             if (favoriteChanged || favoriteAction == empty) {
@@ -114,7 +114,7 @@ public final class ContentRowItem implements ComposableItem {
             }
 
             Action action = (Action)clickAction;
-            Modifier2 modifier = ImageLoader.tagged(ProgramBadge.rowModifier(this.screenKey, this.scope, "series", index), this.queryState, "series:" + summary.id);
+            Modifier2 modifier = KeyedModifiers.tagged(ProgramBadge.rowModifier(this.screenKey, this.scope, "series", index), this.queryState, "series:" + summary.id);
             boolean favoriteChanged = composer.h(this.handler) | composer.h(summary);
             Object favoriteAction = composer.N();
             if (favoriteChanged || favoriteAction == empty) {

@@ -86,7 +86,7 @@ public final class ListsRepository implements ListsStore {
 
         // Only Xtream and M3U sources have a record form. Any other source is logged and yields
         // null.
-        Logger2.logError();
+        AppLogs.logError();
         return null;
     }
 

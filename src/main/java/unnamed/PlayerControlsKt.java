@@ -608,7 +608,7 @@ public abstract class PlayerControlsKt {
                 TextSupport.updateIfChanged(setLocalMap, composer, localMap3);
                 PathBuilderFactory.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
                 TextSupport.updateIfChanged(setModifier, composer, modifier5);
-                ComposeUtils2.channelRow(null, composer, 0);
+                PosterCard.channelRow(null, composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else if (seek != null) {

@@ -127,7 +127,7 @@ public final class TabRouteContent implements ComposableItem {
                   cachedCategory = categoryRef;
                }
 
-               ImageLoader.show(0, null, openSearchResult, (SuspendFunction)cachedCategory, composer3, null, null, null, null);
+               KeyedModifiers.show(0, null, openSearchResult, (SuspendFunction)cachedCategory, composer3, null, null, null, null);
                composer3.finishGroup(false);
             } else {
                composer3.beginGroup(-87068755);

@@ -596,7 +596,7 @@ public final class TvScreenContent implements TriFunction {
                     NodeUpdater.updateIfChanged(NodeKeys.KEY_MODIFIER, composer9, applyModifier9);
                     // The header's modifier is keyed with queryState and the fixed
                     // "title:continue" key.
-                    DialogHelper.header(StringResolver.string(R.string.tv_start_continue_watching, composer9), action, ImageLoader.keyed(modifier, queryState, "title:continue"), composer9, 0,
+                    DialogHelper.header(StringResolver.string(R.string.tv_start_continue_watching, composer9), action, KeyedModifiers.keyed(modifier, queryState, "title:continue"), composer9, 0,
                             0);
                     // The inner column places the two content rows 20 apart.
                     LayoutPolicy layoutPolicy4 = MeasureBuilder.columnPolicy(new Spacing(20.0F, true, new SpacingAlignment((byte) 3)), alignment, composer9, 0);

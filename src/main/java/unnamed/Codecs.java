@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composition local that TvScreenContent provides from its box's size. */
+/** The app's composition local that TvScreenContent provides from its box's size. */
 public final class Codecs {
     private Codecs() {}
 

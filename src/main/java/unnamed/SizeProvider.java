@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The size local that the account form's box provides, and its holder. */
+/** The app's size local that TvScreenContent's box provides, and its holder. */
 public final class SizeProvider {
     private SizeProvider() {}
 

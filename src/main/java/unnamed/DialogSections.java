@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Material3 section label composable under the renamed holder DialogSections: its text. */
+/** The app's section label composable (the search screen's sections) under the renamed holder DialogSections: its text. */
 public final class DialogSections {
     private DialogSections() {}
 
