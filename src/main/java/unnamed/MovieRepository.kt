@@ -14,39 +14,29 @@ suspend fun MovieRepository.isFresh(syncDao: SyncDao, key: SyncKey): Boolean {
     return System.currentTimeMillis() - record.syncedAt in 0 until key.ttlMillis
 }
 
-suspend fun MovieRepository.refreshCategories(force: Boolean): Any {
-    val db = databaseHolder.database ?: return SyncFailed(SeriesError.NO_SESSION)
-    val credentials = currentCredentials() ?: return SyncFailed(SeriesError.NO_SESSION)
-    val syncer = syncer ?: return SyncFailed(SeriesError.NO_SESSION)
-    val dao = MovieCatalogDao(db)
-    val key = SyncKey.VOD_CATEGORIES
-    if (!force && isFresh(db.syncDao(), key)) return SyncSkipped
+suspend fun MovieRepository.refreshCategories(force: Boolean): Any =
+    refreshSection(force, SyncKey.VOD_CATEGORIES, { getVodCategories(it) }) { dao, categories -> dao.replaceCategories(categories) }
 
-    val categories = when (val response = withContext(syncer.dispatcher) { syncer.getVodCategories(credentials) }) {
-        is ApiSuccess -> response.value
-        is ApiOffline -> return SyncFailed(SeriesError.OFFLINE)
-        is ApiUnreachable -> return SyncFailed(SeriesError.UNREACHABLE)
-        is ApiUnauthorized -> return SyncFailed(SeriesError.INVALID_CREDENTIALS)
-        is ApiHttpError -> return SyncFailed(SeriesError.fromHttpCode(response.code))
-        is ApiBadResponse -> return SyncFailed(SeriesError.BAD_RESPONSE)
+suspend fun MovieRepository.refreshMovies(force: Boolean): Any =
+    refreshSection(force, SyncKey.VOD_ITEMS, { getVodStreams(it) }) { dao, items ->
+        dao.replaceMovies(
+            items.map { item ->
+                Movie(item.streamId, item.rating, item.added, item.name, item.name.normalize(), toSearchKey(item.name), item.cover, item.categoryId,
+                    item.containerExtension)
+            }
+        )
     }
-    // An empty answer must not wipe data that is already stored.
-    if (categories.isEmpty() && dao.count() > 0) return SyncFailed(SeriesError.BAD_RESPONSE)
 
-    dao.replaceCategories(categories)
-    db.syncDao().upsert(SyncRecord(key = key.value, syncedAt = System.currentTimeMillis()))
-    return SyncCompleted
-}
-
-suspend fun MovieRepository.refreshMovies(force: Boolean): Any {
+/** One section's refresh: [fetch] from the panel unless [key]'s stamp is fresh (or [force]), then [store] and stamp. */
+private suspend fun <T> MovieRepository.refreshSection(force: Boolean, key: SyncKey, fetch: suspend XtreamApiClient.(XtreamCredentials) -> PanelResult<List<T>>,
+    store: suspend (MovieCatalogDao, List<T>) -> Any?): Any {
     val db = databaseHolder.database ?: return SyncFailed(SeriesError.NO_SESSION)
     val credentials = currentCredentials() ?: return SyncFailed(SeriesError.NO_SESSION)
     val syncer = syncer ?: return SyncFailed(SeriesError.NO_SESSION)
     val dao = MovieCatalogDao(db)
-    val key = SyncKey.VOD_ITEMS
     if (!force && isFresh(db.syncDao(), key)) return SyncSkipped
 
-    val items = when (val response = withContext(syncer.dispatcher) { syncer.getVodStreams(credentials) }) {
+    val items = when (val response = withContext(syncer.dispatcher) { syncer.fetch(credentials) }) {
         is ApiSuccess -> response.value
         is ApiOffline -> return SyncFailed(SeriesError.OFFLINE)
         is ApiUnreachable -> return SyncFailed(SeriesError.UNREACHABLE)
@@ -57,13 +47,8 @@ suspend fun MovieRepository.refreshMovies(force: Boolean): Any {
     // An empty answer must not wipe data that is already stored.
     if (items.isEmpty() && dao.count() > 0) return SyncFailed(SeriesError.BAD_RESPONSE)
 
-    dao.replaceMovies(
-        items.map { item ->
-            Movie(item.streamId, item.rating, item.added, item.name, item.name.normalize(), toSearchKey(item.name), item.cover, item.categoryId,
-                item.containerExtension)
-        }
-    )
-    // Stamped only after the replace, so a failed fetch is retried on the next call.
+    store(dao, items)
+    // Stamped only after the store, so a failed fetch is retried on the next call.
     db.syncDao().upsert(SyncRecord(key = key.value, syncedAt = System.currentTimeMillis()))
     return SyncCompleted
 }
