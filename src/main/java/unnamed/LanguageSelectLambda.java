@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A section's audio (3) or subtitle (2) language choice; the settings view model keeps no language choice, so nothing is stored. */
+/** A section's audio (3) or subtitle (2) language choice, handed to the settings view model. */
 public final class LanguageSelectLambda implements o32 {
     public final SettingsViewModel model;
     public final ContentSection section;
@@ -14,6 +14,7 @@ public final class LanguageSelectLambda implements o32 {
 
     @Override
     public Object b(Object option) {
+        model.onLanguageSelected(section, kind == 2, ((LanguageOption) option).code);
         return wt6.a;
     }
 }

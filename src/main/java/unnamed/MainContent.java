@@ -56,7 +56,7 @@ public final class MainContent implements c42 {
     /**
      * The tab shell's graph (DispatchFunction2 kind 4 with the controller and the remembered root state) from "tab/inicio",
      * under the strip of its tabs (hidden while a player plays). The routes the shell opens and the television has no
-     * screen of its own for (lists/add, settings, account/...) compose the phone's screens: the phone graph's
+     * screen of its own for (lists/add, account/...) compose the phone's screens: the phone graph's
      * destinations follow the shell's, which win where both hold a route.
      */
     private void television(v42 composer) {
@@ -97,7 +97,8 @@ public final class MainContent implements c42 {
 
     /**
      * The account routes that EndpointRequester opens and the phone graph lacks: account/signin (the sign-in form, as
-     * account/sign-in), account/me and account/devices (the television's account screen, ComposeHelpers.ObservedEffect).
+     * account/sign-in), account/me and account/devices (the television's account screen, ComposeHelpers.ObservedEffect);
+     * and "settings", the television's settings screen (SettingsComposables.SettingsScreen) in place of the phone's hub.
      */
     private static void account(u74 builder, x74 controller, m32 back) {
         gi2.m(builder, "account/signin", null, new no0(1370013101, true, new NavActionRouteContent(controller, back, (byte) 2)), 254);
@@ -110,6 +111,15 @@ public final class MainContent implements c42 {
         };
         gi2.m(builder, "account/me", null, new no0(1370013102, true, account), 254);
         gi2.m(builder, "account/devices", null, new no0(1370013103, true, account), 254);
+        // The television's own settings screen (over SettingsViewModel and SharedViewModel from the entry's owner).
+        ComposableItem settings = new ComposableItem() {
+            @Override
+            public Object renderSection(Object scope, Object entry, Object composer, Object changed) {
+                SettingsComposables.SettingsScreen(null, null, null, (v42) composer, 0);
+                return wt6.a;
+            }
+        };
+        gi2.m(builder, "settings", null, new no0(1370013104, true, settings), 254);
     }
 
     /** The tab strip: one button a tab; OK on one opens its route (the open tab's button is marked). */

@@ -7,7 +7,7 @@ import java.util.Objects;
  * User-Agent (also as userAgentMode), the three buffers, live recovery, resuming the last channel, subtitle
  * size, whether a reset runs, and the bytes the active list's data takes (SettingsState sets them).
  */
-public class SettingsUiState {
+public class SettingsUiState extends GuideState {
     public final ThemePreference theme;
     public final LiveFormatPreference liveFormat;
     public final UserAgentChoice userAgent;
@@ -23,6 +23,15 @@ public class SettingsUiState {
 
     public SettingsUiState(ThemePreference theme, LiveFormatPreference liveFormat, UserAgentChoice userAgent, BufferLevel liveBuffer, BufferLevel seriesBuffer,
             BufferLevel movieBuffer, LiveRecovery liveRecovery, boolean resumeLastChannel, SubtitleSize subtitleSize, boolean isBusy) {
+        this(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy,
+                new GuideState.Languages(java.util.Map.of()), "", false);
+    }
+
+    /** With what the television's settings screen reads of it (GuideState): the sections' languages, the log, the guide deletion's dialog. */
+    public SettingsUiState(ThemePreference theme, LiveFormatPreference liveFormat, UserAgentChoice userAgent, BufferLevel liveBuffer, BufferLevel seriesBuffer,
+            BufferLevel movieBuffer, LiveRecovery liveRecovery, boolean resumeLastChannel, SubtitleSize subtitleSize, boolean isBusy,
+            GuideState.Languages languageSettings, String logText, boolean showDeleteGuideDialog) {
+        super(languageSettings, logText, showDeleteGuideDialog);
         this.theme = theme;
         this.liveFormat = liveFormat;
         this.userAgent = userAgent;

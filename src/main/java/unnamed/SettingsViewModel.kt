@@ -21,13 +21,14 @@ class SettingsState(
     resumeLastChannel: Boolean = false,
     subtitleSize: SubtitleSize = SubtitleSize.MEDIUM,
     isBusy: Boolean = false,
-    @JvmField val logText: String = "",
+    logText: String = "",
     @JvmField val sharedLog: String? = null,
-    @JvmField val showDeleteGuideDialog: Boolean = false,
+    showDeleteGuideDialog: Boolean = false,
     @JvmField val k: LanguageChoices = LanguageChoices(),
     @JvmField val data: DataState = DataState(),
     @JvmField val catalog: CatalogSyncState = CatalogSyncState(),
-) : SettingsUiState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy) {
+) : SettingsUiState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy,
+    GuideState.Languages(ContentSection.values().associateWith { k.b(it).let { c -> GuideState.SectionLanguages(c.a, c.b) } }), logText, showDeleteGuideDialog) {
     init {
         cacheBytes = data.storage.catalogBytes + data.storage.userBytes
     }

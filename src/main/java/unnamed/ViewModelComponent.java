@@ -22,7 +22,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             java.util.Map.entry(MovieDetailViewModel.class.getName(), "z03"), java.util.Map.entry(SettingsViewModel.class.getName(), "r43"),
             java.util.Map.entry(PlayerViewModel.class.getName(), "c63"), java.util.Map.entry(MovieStreamViewModel.class.getName(), "a24"),
             java.util.Map.entry(EpisodePlayerViewModel.class.getName(), "g24"), java.util.Map.entry(CountsViewModel.class.getName(), "h63"),
-            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"), java.util.Map.entry(CatalogViewModel.class.getName(), "c34"));
+            java.util.Map.entry(SeriesDetailViewModel.class.getName(), "h24"), java.util.Map.entry(CatalogViewModel.class.getName(), "c34"),
+            java.util.Map.entry(SharedViewModel.class.getName(), "s63"));
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, SavedState savedState) {
         this.appComponent = appComponent;
@@ -42,6 +43,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
         r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get(),
                 GuideFeed.settingsData(app.context, (DatabaseHolder) app.databaseHolderProvider.get(), (CatalogSync) app.catalogSyncProvider.get()));
+        s63Provider = SharedViewModel::new;
         kh0Provider = () -> new DownloadViewModel(app.context);
         zu0Provider = () -> new FavoritesViewModel((DatabaseHolder) app.databaseHolderProvider.get());
         ju1Provider = () -> new GuideViewModel(app.context, (DatabaseHolder) app.databaseHolderProvider.get(), savedState.handle);

@@ -7,9 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
@@ -32,7 +30,6 @@ import unnamed.MainContent
 import unnamed.Network
 import unnamed.Playlist
 import unnamed.PlaylistRepository
-import unnamed.PreferencesRepository
 import unnamed.SeriesRepository
 import unnamed.XtreamApiClient
 import unnamed.XtreamCredentials
@@ -146,11 +143,11 @@ class TvShellTest {
     @Test fun settingsChoiceIsSavedAndTheAccountTabOpensTheSignInForm() {
         start()
         click("Ajustes")
-        click("Aplicación")
-        click("Oscuro")
-        val preferences = ((activity.application as ZapperApplication).componentManager.d() as AppComponentImpl).preferencesRepositoryProvider.get() as PreferencesRepository
-        val theme = runBlocking { withTimeout(5000) { preferences.dataStore.data.first { it[PreferencesRepository.THEME_KEY] != null } } }
-        assertTrue(theme[PreferencesRepository.THEME_KEY]!!.isNotEmpty())
+        assertEquals("settings", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Español", "Desactivados", "El registro está vacío")))
+        click("Español") // the TV section's audio language: the choice goes to SettingsViewModel, whose state the row shows
+        click("Inglés")
+        assertEquals(listOf("TV", "Inglés", "TV", "Desactivados", "Series", "Español"), texts().dropWhile { it != "Cuenta" }.drop(2).take(6))
         key(KeyEvent.KEYCODE_BACK)
         click("Cuenta")
         assertEquals("account/sign-in", route())
