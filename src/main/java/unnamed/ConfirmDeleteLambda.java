@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Confirming the log deletion (kind 1): closes the confirmation (the view model keeps no log to delete). */
+/** Confirming the log deletion (kind 1): closes the confirmation and has the view model delete the log. */
 public final class ConfirmDeleteLambda implements m32 {
     public final SettingsViewModel model;
     public final w54 confirmVisible;
@@ -15,6 +15,7 @@ public final class ConfirmDeleteLambda implements m32 {
     @Override
     public Object a() {
         confirmVisible.setValue(false);
+        model.clearLog();
         return wt6.a;
     }
 }

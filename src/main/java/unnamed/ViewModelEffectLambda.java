@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LogSection's launched effect (kind 3): the settings view model has no log to load, so it ends at once. */
+/** LogSection's launched effect (kind 3): the settings view model reads the app's log into its state. */
 public final class ViewModelEffectLambda implements c42 {
     public final SettingsViewModel model;
     public final Object continuation;
@@ -14,6 +14,7 @@ public final class ViewModelEffectLambda implements c42 {
 
     @Override
     public Object i(Object scope, Object continuation) {
+        model.loadLog();
         return wt6.a;
     }
 }

@@ -144,7 +144,7 @@ class TvShellTest {
         start()
         click("Ajustes")
         assertEquals("settings", route())
-        assertTrue(texts().toString(), texts().containsAll(listOf("Español", "Desactivados", "El registro está vacío")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Español", "Desactivados", "El registro ayuda a diagnosticar problemas.")))
         click("Español") // the TV section's audio language: the choice goes to SettingsViewModel, whose state the row shows
         click("Inglés")
         assertEquals(listOf("TV", "Inglés", "TV", "Desactivados", "Series", "Español"), texts().dropWhile { it != "Cuenta" }.drop(2).take(6))
