@@ -659,7 +659,7 @@ public abstract class SettingsComposables extends SettingsPickers {
             String tvLabel = na5.l(R.string.tv_section_tv, composer);
             String seriesLabel = na5.l(R.string.tv_section_series, composer);
             String moviesLabel = na5.l(R.string.tv_section_movies, composer);
-            ChannelDescription.ContentPanel(null, z50.J(-296065207, new SectionsLambda(state, model, tvLabel, seriesLabel, moviesLabel, (byte) 21), composer), composer, 48);
+            ChannelDescription.ContentPanel(null, z50.J(-296065207, new SettingsContentLambda(state, model, tvLabel, seriesLabel, moviesLabel, (byte) 21), composer), composer, 48);
         } else {
             composer.T();
         }

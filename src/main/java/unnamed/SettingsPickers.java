@@ -36,19 +36,14 @@ public abstract class SettingsPickers {
         }
     }
 
-    /** A section's audio language row; no language is stored, so it shows the default, Spanish. */
+    /** A section's audio language row (IptvSettingsContent: the chosen language, Spanish when none). */
     public static void audioRow(String label, ContentSection section, SettingsUiState state, SettingsViewModel model, UiComposer composer, int changed) {
-        v42 c = (v42) composer;
-        SettingsComposables.LanguagePicker(label, SettingsComposables.buildLanguageList(null, c), "es", new LanguageSelectLambda(model, section, (byte) 3), c, 0);
+        SettingsComposables.IptvSettingsContent(label, section, state, model, (v42) composer, 0);
     }
 
-    /** A section's subtitle language row: Off first, then the languages; no language is stored, so Off is selected. */
+    /** A section's subtitle language row (SubtitleLanguagePicker: Off first, then the languages; the chosen one). */
     public static void subtitleRow(String label, ContentSection section, SettingsUiState state, SettingsViewModel model, UiComposer composer, int changed) {
-        v42 c = (v42) composer;
-        ArrayList options = new ArrayList();
-        options.add(new LanguageOption("", na5.l(app.tordaria.R.string.tv_settings_subtitles_off, c)));
-        options.addAll(SettingsComposables.buildLanguageList(null, c));
-        SettingsComposables.LanguagePicker(label, options, "", new LanguageSelectLambda(model, section, (byte) 2), c, 0);
+        SettingsComposables.SubtitleLanguagePicker(label, section, state, model, (v42) composer, 0);
     }
 
     public static String bufferLabel(BufferSize bufferSize, ContentSection section, UiComposer composer) {

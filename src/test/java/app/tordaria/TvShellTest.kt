@@ -7,7 +7,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.PanelServer
 import unnamed.ApiSerializer
+import unnamed.BufferLevel
 import unnamed.AppComponentImpl
 import unnamed.ChannelSource
 import unnamed.Clock
@@ -30,6 +33,7 @@ import unnamed.MainContent
 import unnamed.Network
 import unnamed.Playlist
 import unnamed.PlaylistRepository
+import unnamed.PreferencesRepository
 import unnamed.SeriesRepository
 import unnamed.XtreamApiClient
 import unnamed.XtreamCredentials
@@ -144,10 +148,15 @@ class TvShellTest {
         start()
         click("Ajustes")
         assertEquals("settings", route())
-        assertTrue(texts().toString(), texts().containsAll(listOf("Español", "Desactivados", "El registro ayuda a diagnosticar problemas.")))
-        click("Español") // the TV section's audio language: the choice goes to SettingsViewModel, whose state the row shows
+        assertTrue(texts().toString(), texts().containsAll(listOf("Directo", "Audio", "Subtítulos", "Búfer", "El registro ayuda a diagnosticar problemas.")))
+        click("Normal (2 s)") // the live buffer, stored in the settings DataStore
+        click("Amplio (5 s)")
+        val preferences = ((activity.application as ZapperApplication).componentManager.d() as AppComponentImpl).preferencesRepositoryProvider.get() as PreferencesRepository
+        val stored = runBlocking { withTimeout(5000) { preferences.dataStore.data.first { it[PreferencesRepository.DIRECT_BUFFER_KEY] != null } } }
+        assertEquals(BufferLevel.LARGE.ordinal, stored[PreferencesRepository.DIRECT_BUFFER_KEY])
+        click("Español") // the TV section's audio language: SettingsViewModel keeps it in the state the row shows
         click("Inglés")
-        assertEquals(listOf("TV", "Inglés", "TV", "Desactivados", "Series", "Español"), texts().dropWhile { it != "Cuenta" }.drop(2).take(6))
+        assertEquals(listOf("TV", "Inglés", "Series", "Español"), texts().dropWhile { it != "Audio" }.drop(1).take(4))
         key(KeyEvent.KEYCODE_BACK)
         click("Cuenta")
         assertEquals("account/sign-in", route())
