@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.PanelServer
 import unnamed.ApiSerializer
+import unnamed.BufferLevel
 import unnamed.AppComponentImpl
 import unnamed.ChannelSource
 import unnamed.Clock
@@ -146,11 +147,16 @@ class TvShellTest {
     @Test fun settingsChoiceIsSavedAndTheAccountTabOpensTheSignInForm() {
         start()
         click("Ajustes")
-        click("Aplicación")
-        click("Oscuro")
+        assertEquals("settings", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Directo", "Audio", "Subtítulos", "Búfer", "El registro ayuda a diagnosticar problemas.")))
+        click("Normal (2 s)") // the live buffer, stored in the settings DataStore
+        click("Amplio (5 s)")
         val preferences = ((activity.application as ZapperApplication).componentManager.d() as AppComponentImpl).preferencesRepositoryProvider.get() as PreferencesRepository
-        val theme = runBlocking { withTimeout(5000) { preferences.dataStore.data.first { it[PreferencesRepository.THEME_KEY] != null } } }
-        assertTrue(theme[PreferencesRepository.THEME_KEY]!!.isNotEmpty())
+        val stored = runBlocking { withTimeout(5000) { preferences.dataStore.data.first { it[PreferencesRepository.DIRECT_BUFFER_KEY] != null } } }
+        assertEquals(BufferLevel.LARGE.ordinal, stored[PreferencesRepository.DIRECT_BUFFER_KEY])
+        click("Español") // the TV section's audio language: SettingsViewModel keeps it in the state the row shows
+        click("Inglés")
+        assertEquals(listOf("TV", "Inglés", "Series", "Español"), texts().dropWhile { it != "Audio" }.drop(1).take(4))
         key(KeyEvent.KEYCODE_BACK)
         click("Cuenta")
         assertEquals("account/sign-in", route())
