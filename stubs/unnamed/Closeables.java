@@ -9,6 +9,11 @@ public final class Closeables {
         return ((androidx.room.RoomDatabase) db).run(!isReadOnly || inTransaction, block);
     }
 
+    /** kotlin.io's closeFinally: closes the resource, keeping a close failure as suppressed by the cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** stringResource(id). */
     public static String resolve(int id, GroupComposer c) { return Effects.string(c, id); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-/** A renamed helper bag: ContextCompat.getDrawable. */
+/** A renamed helper bag: ContextCompat.getDrawable, kotlinx.coroutines' launch. */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
@@ -22,5 +22,10 @@ public final class CoroutineBuilders {
             throw new IllegalStateException(e);
         }
         return new Data(map);
+    }
+
+    /** launch(scope, context, start, block): bit 1 of mask drops the context, bit 2 the start (their defaults). */
+    public static Object launch(Scope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return x95.P(scope, context, start, block, mask);
     }
 }

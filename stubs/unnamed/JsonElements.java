@@ -14,4 +14,9 @@ public final class JsonElements {
 
     /** JsonNull's descriptor, read only for the class's initialisation. */
     public static ElementDescriptor defaultDescriptor;
+
+    /** JsonElementKt.booleanOrNull: true or false for the content "true" or "false" (any case), else null. */
+    public static Boolean booleanOrNull(kotlinx.serialization.json.JsonPrimitive primitive) {
+        return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
+    }
 }

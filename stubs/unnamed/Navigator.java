@@ -32,9 +32,19 @@ public abstract class Navigator extends sc1 {
         public final MutableStateFlow<Set<Object>> flow = StateFlowKt.MutableStateFlow(Set.of());
     }
 
+    public static final class Tracker {
+        public final MutableStateFlow<List<Object>> transitions;
+
+        Tracker(MutableStateFlow<List<Object>> transitions) {
+            this.transitions = transitions;
+        }
+    }
+
     public static final class State {
         public final MutableStateFlow<List<Object>> backStack = StateFlowKt.MutableStateFlow(List.of());
         public final Transitions transitions = new Transitions();
+        /** The back stack as a dialog host reads it (tracker.transitions). */
+        public final Tracker tracker = new Tracker(backStack);
 
         public void push(Object entry) {
             List<Object> next = new ArrayList<>(backStack.getValue());

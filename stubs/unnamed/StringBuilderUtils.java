@@ -90,4 +90,9 @@ public final class StringBuilderUtils {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** a + b + c (a string template). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -53,7 +53,7 @@ public final class AppComponentImpl extends AppComponent {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
         ListCoordinator coordinator = new ListCoordinator(new XtreamApiClient(http::newCall, network, new ApiSerializer()), new ChannelSource(http::newCall, network, files()),
                 new PlaylistRepository(context(), Optional.empty()), (DatabaseHolder) databaseHolderProvider.get(),
-                files(), new Preferences(),
+                files(), new AppContextHolder(context()),
                 new ListStore(context().getSharedPreferences("list_store", Context.MODE_PRIVATE), ownership), logger(),
                 scope, Optional.empty());
         // Each list the coordinator makes active (at start, added, activated, edited) gets its catalogue fetched when stale.

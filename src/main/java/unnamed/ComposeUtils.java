@@ -2627,4 +2627,9 @@ public abstract class ComposeUtils {
     public int computeLayout(int space, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return align(size, space, layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? LayoutDir.Ltr : LayoutDir.Rtl);
     }
+
+    /** Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object a, Object b) {
+        return CommonUtils.areEqual(a, b);
+    }
 }

@@ -25,6 +25,11 @@ public final class Errors implements gx4, df1, o27 {
      * None of these helpers returns normally despite the void type. Callers add an unreachable
      * return after the call to satisfy the compiler.
      */
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwDefaultError() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

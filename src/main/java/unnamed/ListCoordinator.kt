@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class ListCoordinator(private val scope: XtreamApiClient, private val remoteSource: ChannelSource, private val playlistRepository: PlaylistRepository, private val settingsStore: DatabaseHolder, private val epgManager: FileStore, private val preferences: Preferences, private val listStore: ListStore, private val logger: FileLogger, coroutineScope: CoroutineScope, optional: Optional<*>) : Settings2 {
+class ListCoordinator(private val scope: XtreamApiClient, private val remoteSource: ChannelSource, private val playlistRepository: PlaylistRepository, private val settingsStore: DatabaseHolder, @JvmField val epgManager: FileStore, @JvmField val preferences: AppContextHolder, private val listStore: ListStore, private val logger: FileLogger, coroutineScope: CoroutineScope, optional: Optional<*>) : Settings2 {
     /**
      * Stays UiLoading until initLists publishes its first result.
      */
@@ -406,6 +406,14 @@ class ListCoordinator(private val scope: XtreamApiClient, private val remoteSour
         } else {
             refreshCounts()
         }
+    }
+
+    /**
+     * Copies a picked playlist document into the list files (PlaylistSyncTask kind 0): `<uuid>.m3u.part`, renamed to
+     * `<uuid>.m3u` once complete; its location `tordaria-file:<uuid>.m3u#<name>` (no fragment for an empty name).
+     */
+    suspend fun importFile(uri: String, name: String): String = withContext(kotlinx.coroutines.Dispatchers.IO) {
+        PlaylistSyncTask(this@ListCoordinator, uri, name, null, 0.toByte()).invoke(null, null) as String
     }
 
     suspend fun addList(config: SourceConfig, name: String) = mutex.withLock {

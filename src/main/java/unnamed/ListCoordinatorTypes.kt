@@ -50,24 +50,6 @@ class FileStore(@JvmField val directory: File) {
         val name = uri.substringAfter(':').substringBefore('#')
         return if (name.isNotEmpty() && '/' !in name && name != "." && name != "..") File(directory, name) else null
     }
-
-    /**
-     * Imports a picked document: copies it to `<uuid>.m3u.part`, renames it to `<uuid>.m3u` once complete, and gives its
-     * location `tordaria-file:<uuid>.m3u#<name>` (no fragment for an empty name).
-     */
-    fun import(resolver: android.content.ContentResolver, uri: String, name: String): String {
-        val input = resolver.openInputStream(android.net.Uri.parse(uri)) ?: throw java.io.FileNotFoundException("The file cannot be opened")
-        directory.mkdirs()
-        val fileName = java.util.UUID.randomUUID().toString().lowercase(java.util.Locale.ROOT) + ".m3u"
-        val part = File(directory, "$fileName.part")
-        try {
-            input.use { i -> part.outputStream().use { o -> i.copyTo(o) } }
-            check(part.renameTo(File(directory, fileName))) { "The copy could not be moved into place" }
-        } finally {
-            part.delete()
-        }
-        return "tordaria-file:" + fileName + if (name.isEmpty()) "" else "#$name"
-    }
 }
 
 /** Ids of removed lists, kept for the list sync, and where a new list goes: the account when [accountMode] says so. */
@@ -80,9 +62,7 @@ class ListStore(private val prefs: SharedPreferences, private val accountMode: s
 }
 
 /** The coordinator as the add-list form sees it: all saved lists, the summary and pending-issue flows, edit and add. */
-class ListFormCoordinator @JvmOverloads constructor(
-    private val coordinator: ListCoordinator, private val context: android.content.Context? = null, private val files: FileStore? = null,
-) : c21(
+class ListFormCoordinator(private val coordinator: ListCoordinator) : c21(
     Lists { ArrayList(coordinator.summaryFlow.value.lists) },
     ReadOnlyFlow(coordinator.summaryFlow), ReadOnlyFlow(coordinator.pendingFlow),
 ) {
@@ -90,8 +70,7 @@ class ListFormCoordinator @JvmOverloads constructor(
 
     override suspend fun g(config: SourceConfig, name: String): z33 = coordinator.addList(config, name)
 
-    override suspend fun importFile(uri: String, name: String?): String =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { files!!.import(context!!.contentResolver, uri, name ?: "") }
+    override suspend fun importFile(uri: String, name: String?): String = coordinator.importFile(uri, name ?: "")
 }
 
 /** A StateFlow under the renamed read-only name. */

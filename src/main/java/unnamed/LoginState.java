@@ -20,7 +20,7 @@ public final class LoginState {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
         sourceType = a; name = b; server = c; username = d; password = e; playlistUrl = f; epgUrl = g; fileUri = h; fileName = i;
-        storedFile = j; busy = l; error = m; serverActionVisible = n; isBusy = l;
+        storedFile = j; busy = l; error = m; serverActionVisible = n; isBusy = l; inProgress = l;
     }
 
     /** copy: each bit of mask that is set keeps the old field (bit 10 k and bit 14 o have no argument: cleared means false). */
@@ -38,6 +38,8 @@ public final class LoginState {
     public final SourceType sourceType;
     public final String name, server, username, password, playlistUrl, epgUrl, fileUri, fileName, storedFile;
     public final boolean busy, serverActionVisible;
+    /** The form's save is running (l), as the effect that follows its end reads it. */
+    public final boolean inProgress;
     public final ValidationError error;
 
     /** The error to show at a field: the form's error when it is about that field and the field is not in p. */

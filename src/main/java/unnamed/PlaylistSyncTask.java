@@ -13,8 +13,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
 // Several coroutine bodies share this class; "kind" selects which one runs.
-public final class PlaylistSyncTask extends CoroutineLambda implements Function2 {
+public final class PlaylistSyncTask extends ContinuationImpl implements Function2 {
     /**
      * Selects the body run by create and invokeSuspend: 0 to 9 each have a case, and every other
      * value, as built by create, runs the default body.
@@ -119,15 +123,15 @@ public final class PlaylistSyncTask extends CoroutineLambda implements Function2
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                PlaylistRepository playlistRepository = (PlaylistRepository) this.L$0;
+                ListCoordinator playlistRepository = (ListCoordinator) this.L$0;
                 return new PlaylistSyncTask(playlistRepository, (String) this.L$1, (String) this.L$2, continuation, (byte) 0);
             case 1:
                 HubAction state = (HubAction) this.L$0;
-                DialogRouter controller = (DialogRouter) this.L$1;
+                DialogNavigator controller = (DialogNavigator) this.L$1;
                 Exclusions exclusions = (Exclusions) this.L$2;
                 return new PlaylistSyncTask(state, controller, exclusions, continuation, (byte) 1);
             case 2:
-                PlaylistSyncTask playlistSyncTask = new PlaylistSyncTask((SyncSource) this.L$1, (SyncTarget) this.L$2, continuation, (byte) 2);
+                PlaylistSyncTask playlistSyncTask = new PlaylistSyncTask((PointerInputHandle) this.L$1, (GestureTarget) this.L$2, continuation, (byte) 2);
                 playlistSyncTask.L$0 = obj;
                 return playlistSyncTask;
             case 3:
@@ -139,7 +143,7 @@ public final class PlaylistSyncTask extends CoroutineLambda implements Function2
                 HubAction state2 = (HubAction) this.L$2;
                 return new PlaylistSyncTask((String) this.L$1, channelSelector, state2, continuation);
             case 5:
-                Selection selected = (Selection) this.L$0;
+                SelectionRange selected = (SelectionRange) this.L$0;
                 Function1 onSelected = (Function1) this.L$1;
                 HubAction state3 = (HubAction) this.L$2;
                 return new PlaylistSyncTask(selected, onSelected, state3, continuation, (byte) 5);
@@ -179,10 +183,10 @@ public final class PlaylistSyncTask extends CoroutineLambda implements Function2
             switch (i) {
                 case 0:
                     ResultUtils.throwOnFailure(obj);
-                    PlaylistRepository storedPlaylist = (PlaylistRepository) this.L$0;
+                    ListCoordinator storedPlaylist = (ListCoordinator) this.L$0;
                     Object obj5 = this.L$1;
                     Object obj6 = this.L$2;
-                    Preferences preferences = storedPlaylist.preferences;
+                    AppContextHolder preferences = storedPlaylist.preferences;
                     String uriString = (String) obj5;
                     ContentResolver contentResolver = preferences.context.getContentResolver();
                     Uri parse = Uri.parse(uriString);
@@ -248,17 +252,17 @@ public final class PlaylistSyncTask extends CoroutineLambda implements Function2
                     // completed at most once.
                     Iterator it = ((Iterable) ((Set) ((HubAction) this.L$0).getValue())).iterator();
                     while (it.hasNext()) {
-                        Playlist newItem = (Playlist) it.next();
-                        if (!((List) ((DialogRouter) obj4).getState().tracker.transitions.getValue()).contains(newItem) && !((Exclusions) this.L$2).contains(newItem)) {
-                            ((DialogRouter) obj4).getState().complete(newItem);
+                        NavBackStackEntry newItem = (NavBackStackEntry) it.next();
+                        if (!((List) ((DialogNavigator) obj4).getState().tracker.transitions.getValue()).contains(newItem) && !((Exclusions) this.L$2).contains(newItem)) {
+                            ((DialogNavigator) obj4).getState().complete(newItem);
                         }
                     }
                     return unit;
                 case 2:
                     ResultUtils.throwOnFailure(obj);
                     Scope scope = (Scope) this.L$0;
-                    SyncSource syncSource = (SyncSource) obj4;
-                    SyncTarget syncTarget = (SyncTarget) obj3;
+                    PointerInputHandle syncSource = (PointerInputHandle) obj4;
+                    GestureTarget syncTarget = (GestureTarget) obj3;
                     // Both refreshers start UNDISPATCHED with the same source and target; the
                     // first Job is dropped and only the second is returned.
                     StateRefreshCoroutine stateRefreshCoroutine = new StateRefreshCoroutine(syncSource, syncTarget, null, (byte) 1);
@@ -298,7 +302,7 @@ public final class PlaylistSyncTask extends CoroutineLambda implements Function2
                 case 5:
                     ResultUtils.throwOnFailure(obj);
                     HubAction state2 = (HubAction) obj3;
-                    Selection selection = (Selection) this.L$0;
+                    SelectionRange selection = (SelectionRange) this.L$0;
                     // State is updated before the callback, so the callback sees the new
                     // selection.
                     state2.setValue(selection);
@@ -358,7 +362,7 @@ public final class PlaylistSyncTask extends CoroutineLambda implements Function2
                                     // stored.
                                     JsonPrimitive jsonPrimitive2 = jsonPrimitive.isString() ? jsonPrimitive : null;
                                     if (jsonPrimitive2 != null) {
-                                        JsonDescriptor descriptor = JsonElements.descriptor;
+                                        ElementDescriptor descriptor = JsonElements.defaultDescriptor;
                                         if (!(jsonPrimitive2 instanceof JsonNull)) {
                                             obj2 = jsonPrimitive2.getContent();
                                         }
@@ -366,7 +370,7 @@ public final class PlaylistSyncTask extends CoroutineLambda implements Function2
                                 } else if (VodSettings.audioVodKeys.contains(str3)) {
                                     JsonPrimitive jsonPrimitive3 = jsonPrimitive.isString() ? jsonPrimitive : null;
                                     if (jsonPrimitive3 != null) {
-                                        JsonDescriptor descriptor2 = JsonElements.descriptor;
+                                        ElementDescriptor descriptor2 = JsonElements.defaultDescriptor;
                                         String str4 = jsonPrimitive3 instanceof JsonNull ? null : jsonPrimitive3.getContent();
                                         // Empty strings are ignored, and the literal "off" is
                                         // stored with a leading '\0' character.
@@ -379,7 +383,7 @@ public final class PlaylistSyncTask extends CoroutineLambda implements Function2
                                     if (map.containsKey(str3)) {
                                         JsonPrimitive jsonPrimitive4 = jsonPrimitive.isString() ? jsonPrimitive : null;
                                         if (jsonPrimitive4 != null) {
-                                            JsonDescriptor descriptor3 = JsonElements.descriptor;
+                                            ElementDescriptor descriptor3 = JsonElements.defaultDescriptor;
                                             String str5 = jsonPrimitive4 instanceof JsonNull ? null : jsonPrimitive4.getContent();
                                             // The value must match one of the key's allowed
                                             // strings exactly (case-sensitive) and is stored

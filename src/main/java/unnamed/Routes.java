@@ -9,6 +9,14 @@ public final class Routes {
     public static final Set<String> knownRoutes = Set.of("live/channels/{categoryId}?name={categoryName}", "live/play/{categoryId}/{streamId}",
             "movies/detail/{streamId}", "series/detail/{seriesId}", "series/play/{episodeId}?startAt={startAt}");
 
+    /** The same routes under the name the channel effects read. */
+    public static final Set<String> routes = knownRoutes;
+
+    /** A list's channel in the live player: live/play/{playlistId}/{channelId}. */
+    public static String channelRoute(String playlistId, int channelId) {
+        return "live/play/" + playlistId + "/" + channelId;
+    }
+
     public static String channelGroupRoute(String id, String title) {
         return "live/channels/" + id + "?name=" + Uri.encode(title);
     }

@@ -6,8 +6,11 @@ class StateRefreshCoroutine(
     private val pointerScope: PointerInputHandle,
     private val target: GestureTarget,
     private val mode: Byte
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** The form PlaylistSyncTask's gesture block builds (an unused slot before the mode). */
+    constructor(pointerScope: PointerInputHandle, target: GestureTarget, unused: Any?, mode: Byte) : this(pointerScope, target, mode)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Mode 0 awaits the target once. The other modes restart their block for every gesture
         // through forEachGesture.
         when (mode.toInt()) {

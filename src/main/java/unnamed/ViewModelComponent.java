@@ -38,8 +38,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             if (account.getApi() != null) account.getApi().setCoordinator((ListCoordinator) app.listCoordinatorProvider.get());
             return new AccountViewModel(account, new DialogNavigator(), new Settings(account.getPreferences().prefs), Logger.get());
         };
-        h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get(), app.context,
-                new FileStore(new java.io.File(app.context.getFilesDir(), "listas"))), "", new wj4("", ""));
+        h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get()), "", new wj4("", ""));
         uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());
         oo1Provider = () -> new HomeViewModel(activeDatabase(app), (ProgressRepository) app.progressRepositoryProvider.get());
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());

@@ -46,7 +46,7 @@ class ListCoordinatorTest {
         val network = Network(context)
         return ListCoordinator(
             XtreamApiClient({ okHttp.newCall(it) }, network, ApiSerializer()), ChannelSource({ okHttp.newCall(it) }, network),
-            PlaylistRepository(context, Optional.empty<Any>()), DatabaseHolder(context), FileStore(files), Preferences(),
+            PlaylistRepository(context, Optional.empty<Any>()), DatabaseHolder(context), FileStore(files), AppContextHolder(context),
             ListStore(context.getSharedPreferences("list_store", 0)) { ownership }, FileLogger(context.filesDir),
             CoroutineScope(Dispatchers.Unconfined), Optional.empty<Any>(),
         ).also { runBlocking { it.initLists() } }
