@@ -15,7 +15,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 // Stands in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its arguments,
 // lifecycle, view-model store and saved state (the served lifecycle classes do the work).
-public final class BackStackEntry implements LifecycleOwner, s17, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public final class BackStackEntry extends NavEntry implements LifecycleOwner, s17, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final u74.Destination destination;
     private final Bundle arguments;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for mutableStateOf's state under its renamed names: one object that is the code's
  * androidx.compose.runtime.MutableState and w54/HubAction, kept by the real snapshot runtime.
  */
-public final class MutableValueState extends ValueHolder implements androidx.compose.runtime.MutableState<Object>, MutableState, StateFlow2, MutableValue, MutableStateRef, UpdatedState, cl4, StateFlow3 {
+public final class MutableValueState extends ValueHolder implements androidx.compose.runtime.MutableState<Object>, MutableState, StateFlow2, MutableValue, MutableFlag, MutableStateRef, UpdatedState, cl4, StateFlow3 {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableValueState(Object value) {

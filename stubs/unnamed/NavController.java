@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for androidx.navigation.NavController under this renamed name: between EpgService and x74 (the controller).
-public abstract class NavController extends EpgService {
+// Stands in for androidx.navigation.NavController under this renamed name: between EpgService/BackStackController and x74 (the controller).
+public abstract class NavController extends BackStackController {
     public static void navigate(NavController controller, String route) {
         controller.navigate(route);
     }

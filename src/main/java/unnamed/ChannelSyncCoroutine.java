@@ -12,11 +12,11 @@ public final class ChannelSyncCoroutine extends ContinuationImpl implements Func
     public final Object subject;
     public final Object extra;
     public final ObservedState state;
-    public final Navigator navigator;
+    public final BackStackController navigator;
     public final Object target;
     public Object receiver;
 
-    public ChannelSyncCoroutine(TransitionTracker tracker, Navigator navigator, NavEntry entry, KeyFloatMap map, ObservedState state, EntryNavigator entryNavigator, Continuation continuation) {
+    public ChannelSyncCoroutine(NavTransition tracker, BackStackController navigator, NavEntry entry, KeyFloatMap map, ObservedState state, EntryNavigator entryNavigator, Continuation continuation) {
         super(2, continuation);
         variant = 0;
         receiver = tracker;
@@ -56,7 +56,7 @@ public final class ChannelSyncCoroutine extends ContinuationImpl implements Func
         switch (variant) {
             case 0:
                 {
-                    TransitionTracker tracker = (TransitionTracker) this.receiver;
+                    NavTransition tracker = (NavTransition) this.receiver;
                     NavEntry entry = (NavEntry) subject;
                     KeyFloatMap map = (KeyFloatMap) extra;
                     ObservedState state = this.state;
@@ -65,7 +65,7 @@ public final class ChannelSyncCoroutine extends ContinuationImpl implements Func
                 }
             default:
                 {
-                    ChannelSyncCoroutine coroutine = new ChannelSyncCoroutine((RouteOwner) subject, (RouteChanges) extra, (MutableFlag) this.state, navigator, (Navigator) target, continuation);
+                    ChannelSyncCoroutine coroutine = new ChannelSyncCoroutine((RouteOwner) subject, (RouteChanges) extra, (MutableFlag) this.state, navigator, (BackStackController) target, continuation);
                     // Variant 1 keeps the scope as its receiver. Variant 0 keeps the tracker.
                     coroutine.receiver = value;
                     return coroutine;
@@ -77,7 +77,7 @@ public final class ChannelSyncCoroutine extends ContinuationImpl implements Func
     public final Object invokeSuspend(Object result) {
         byte variant = this.variant;
         Object target = this.target;
-        Navigator navigator = this.navigator;
+        BackStackController navigator = this.navigator;
         Object subject = this.subject;
         ObservedState state = this.state;
         Unit unit = Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ChannelSyncCoroutine extends ContinuationImpl implements Func
             case 0:
                 {
                     ResultChecks.throwOnFailure(result);
-                    TransitionTracker tracker = (TransitionTracker) this.receiver;
+                    NavTransition tracker = (NavTransition) this.receiver;
                     Object current = tracker.transitionState.getCurrent();
                     MutableValue targetState = tracker.target;
                     // Acts only when the transition has settled on its target, and either the back
@@ -166,13 +166,13 @@ public final class ChannelSyncCoroutine extends ContinuationImpl implements Func
                             // A failing route is skipped so the remaining ones are still applied
                             for (String route : (List<String>) changes.ownRoutes) {
                                 try {
-                                    Navigator.applyRoute(navigator, route);
+                                    BackStackController.applyRoute(navigator, route);
                                 } catch (Throwable e) {}
                             }
                             // Shared routes go to the other navigator, again skipping any route
                             // that throws.
                             ArrayList sharedRoutes = changes.sharedRoutes;
-                            Navigator otherNavigator = (Navigator) target;
+                            BackStackController otherNavigator = (BackStackController) target;
                             int size = sharedRoutes.size();
                             int i = 0;
                             while (i < size) {
@@ -180,7 +180,7 @@ public final class ChannelSyncCoroutine extends ContinuationImpl implements Func
                                 i++;
                                 String route = (String) item;
                                 try {
-                                    Navigator.applyRoute(otherNavigator, route);
+                                    BackStackController.applyRoute(otherNavigator, route);
                                 } catch (Throwable e) {}
                             }
                         }
@@ -190,7 +190,7 @@ public final class ChannelSyncCoroutine extends ContinuationImpl implements Func
         }
     }
 
-    public ChannelSyncCoroutine(RouteOwner owner, RouteChanges changes, MutableFlag flag, Navigator navigator, Navigator otherNavigator, Continuation continuation) {
+    public ChannelSyncCoroutine(RouteOwner owner, RouteChanges changes, MutableFlag flag, BackStackController navigator, BackStackController otherNavigator, Continuation continuation) {
         super(2, continuation);
         variant = 1;
         subject = owner;
