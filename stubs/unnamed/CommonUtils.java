@@ -12,6 +12,11 @@ public final class CommonUtils {
     public static final String THREAD_NAME_PREFIX = okhttp3.internal.Util.okHttpName;
     public static final java.util.TimeZone UTC = okhttp3.internal.Util.UTC;
 
+    /** kotlinx.coroutines.flow's cancellable(): the flow, checked for cancellation at each value. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> wrap(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.cancellable(flow);
+    }
+
     public static ModifierChain materializeModifier(GroupComposer c, Object modifier) {
         return ComposeUtils2.materializeModifier(c, modifier);
     }
