@@ -16,4 +16,9 @@ public class bc5 {
     public int cleanUp() {
         return 0;
     }
+
+    /** Runs a store query in a transaction; kind 2 of r05 lists the contexts with pending events, and this store keeps none. */
+    public Object i(r05 query) {
+        return new java.util.ArrayList<b00>();
+    }
 }

@@ -37,4 +37,9 @@ public final class ChannelLogo {
     public static boolean isBackKey(android.view.KeyEvent event) {
         return event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK;
     }
+
+    /** Hands time and value on to target (TaskBinding.c, with its owner's int). */
+    public static void x(long time, kl4 target, int value) {
+        target.a(time, value);
+    }
 }

@@ -15,7 +15,7 @@ public final class TaskBinding implements z65, g66 {
     public Object a() {
         xa playbackManager = (xa) this.owner;
         for (b00 item : (Iterable<b00>) ((bc5) playbackManager.m).i(new r05((byte) 2))) {
-            ((ZapperRowRepository) playbackManager.n).D(item, 1, false);
+            ((yw6.Scheduler) playbackManager.n).D(item, 1, false);
         }
         return null;
     }
