@@ -1,7 +1,7 @@
 // Stands in for a renamed R8 helper bag: Play services' tagged logger, a Media3 listener event by tag, and Kotlin's exhaustive-when failure.
 package unnamed;
 
-public final class Logger2 {
+public final class Logger2 implements Tools {
     private Logger2() {
         this(null, null);
     }
@@ -36,5 +36,12 @@ public final class Logger2 {
 
     public static void error() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Play services' logger: a debug line, format filled from args and prefixed. */
+    @Override
+    public void log(String format, Object[] args) {
+        String text = args.length == 0 ? format : String.format(java.util.Locale.ROOT, format, args);
+        android.util.Log.d(tag, prefix != null ? prefix.concat(text) : text);
     }
 }

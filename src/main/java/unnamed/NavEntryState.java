@@ -12,7 +12,7 @@ import java.util.Collections;
  * Fields change meaning with the constructor used: methods cast them to that constructor's types,
  * and calling a method meant for another form fails with ClassCastException.
  */
-public final class NavEntryState implements Restorable {
+public final class NavEntryState implements CastFlagsCallback {
     public final Object lock;
     public int destinationId;
     public Object args;
@@ -65,7 +65,7 @@ public final class NavEntryState implements Restorable {
         }
     }
 
-    public NavEntryState(SessionHolder sequence, String string, int destinationId, SharedPreferences setter) {
+    public NavEntryState(CastContextState sequence, String string, int destinationId, SharedPreferences setter) {
         this.args = sequence;
         this.lock = string;
         this.destinationId = destinationId;
@@ -117,7 +117,7 @@ public final class NavEntryState implements Restorable {
 
     @Override
     public void registerCallbacks(Object value) {
-        SessionHolder sessionHolder = (SessionHolder) this.args;
+        CastContextState sessionHolder = (CastContextState) this.args;
         String id = (String) this.lock;
         int mode = this.destinationId;
         SharedPreferences sharedPreferences = (SharedPreferences) this.savedState;
@@ -135,7 +135,7 @@ public final class NavEntryState implements Restorable {
                 mode = 2;
             }
             CallbackHandler callbackHandler = new CallbackHandler(sessionHolder, sessionHolder.config, id);
-            transitionHandle.register(new ActionWrapper(callbackHandler));
+            transitionHandle.register(new CastCallbackWrapper(callbackHandler));
             if (sessionTransController != null) {
                 CallbackEntry callbackEntry = new CallbackEntry(callbackHandler, (byte) 1);
                 Tools tools = SessionTransController.LOG;

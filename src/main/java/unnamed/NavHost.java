@@ -30,4 +30,9 @@ public final class NavHost {
             boolean reverse, Object overscroll, Object content, GroupComposer c, int changed, int defaults) {
         Elements.lazyList(c, modifier, false, content);
     }
+
+    /** androidx.savedstate's missing-key failure, for a saved state read without key. */
+    public static void failMissing(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+    }
 }
