@@ -17,4 +17,9 @@ public final class CollectionUtils2 {
         for (KeyValue p : pairs) map.put(p.key, p.value);
         return map;
     }
+
+    /** kotlin.collections' Map.getValue: the value under key, failing when the map has none. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -105,4 +105,30 @@ public final class ComposeRuntime {
         }
         return set;
     }
+
+    /** The same converters under the names WorkManager's WorkSpec DAO calls them by. */
+    public static int workStateToInt(WorkState state) {
+        return state.ordinal();
+    }
+
+    public static WorkState intToWorkState(int value) {
+        return toState(value);
+    }
+
+    public static BackoffPolicy intToBackoffPolicy(int value) {
+        return toBackoffPolicy(value);
+    }
+
+    public static NetworkType intToNetworkType(int value) {
+        return toNetworkType(value);
+    }
+
+    public static NetworkRequest blobToNetworkRequest(byte[] bytes) {
+        gb4 request = toNetworkRequest(bytes);
+        return new NetworkRequest(request.transports, request.capabilities);
+    }
+
+    public static java.util.Set blobToContentUriTriggers(byte[] bytes) {
+        return toTriggerSet(bytes);
+    }
 }

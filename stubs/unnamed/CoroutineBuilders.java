@@ -23,4 +23,23 @@ public final class CoroutineBuilders {
         }
         return new Data(map);
     }
+
+    /** WorkManager's Data.toByteArray, in the form toData reads: a count, then each key and value. */
+    public static byte[] dataToBlob(Data data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.keyValueMap.size());
+            for (java.util.Map.Entry<String, Object> e : data.keyValueMap.entrySet()) {
+                out.writeUTF(e.getKey());
+                out.writeObject(e.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    public static Data blobToData(byte[] bytes) {
+        return toData(bytes);
+    }
 }

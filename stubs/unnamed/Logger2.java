@@ -44,4 +44,9 @@ public final class Logger2 implements Tools {
         String text = args.length == 0 ? format : String.format(java.util.Locale.ROOT, format, args);
         android.util.Log.d(tag, prefix != null ? prefix.concat(text) : text);
     }
+
+    /** Kotlin's exhaustive-when failure under the name logError. */
+    public static void logError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

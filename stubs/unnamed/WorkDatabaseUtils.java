@@ -22,4 +22,9 @@ public final class WorkDatabaseUtils {
     public static Placeable boundsOf(NodeLink node, boolean useMinimumTouchTarget, boolean clip) {
         return node.coordinator == null ? Placeable.EMPTY : node.coordinator.bounds();
     }
+
+    /** androidx.room.util's getTotalChangedRows under the name the WorkSpec DAO calls. */
+    public static int rowsChanged(Database db) {
+        return countRows(db);
+    }
 }

@@ -22,7 +22,7 @@ class WorkInfo(
     @JvmField val nextScheduleTimeMillis: Long, @JvmField val stopReason: Int,
 )
 
-class WorkSpecRow(
+open class WorkSpecRow(
     @JvmField val id: String, @JvmField val state: WorkState, @JvmField val output: Data, @JvmField val enqueueTime: Long,
     @JvmField val intervalMs: Long, @JvmField val flexMs: Long, @JvmField val constraints: Constraints, @JvmField val runAttempts: Int,
     @JvmField val backoffPolicy: BackoffPolicy, @JvmField val backoffDelayMs: Long, @JvmField val lastEnqueueTime: Long,

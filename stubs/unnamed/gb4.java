@@ -1,7 +1,7 @@
 // Stands in for WorkManager's NetworkRequestCompat: the required transports and capabilities (none when empty).
 package unnamed;
 
-public final class gb4 {
+public class gb4 {
     public final int[] transports;
     public final int[] capabilities;
 

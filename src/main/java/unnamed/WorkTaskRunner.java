@@ -90,8 +90,8 @@ public final class WorkTaskRunner implements SuspendFunction {
                     // The query and the retry count change together, and only when ready;
                     // otherwise both stay as they were.
                     if (condition3.isReady()) {
-                        searchQueryState.queryState.setValue(query);
-                        searchQueryState.retryCount++;
+                        ((kotlinx.coroutines.flow.MutableStateFlow) searchQueryState.query).setValue(query);
+                        searchQueryState.counter++;
                     }
                     return unit;
                 case 6:
@@ -99,7 +99,7 @@ public final class WorkTaskRunner implements SuspendFunction {
                     ChannelGroup channelGroup = (ChannelGroup) secondArg;
                     ChannelItem channelItem = (ChannelItem) obj;
                     channelItem.getClass();
-                    function2.invoke(channelGroup.key, channelItem);
+                    function2.invoke(channelGroup.id, channelItem);
                     return unit;
                 case 7:
                     SuspendFunction suspendFunction3 = (SuspendFunction) firstArg;
