@@ -6,6 +6,8 @@ public interface PlaybackListener {
 
     default void onLoadingChanged(boolean loading) {}
 
+    default void onVideoSizeChanged(j07 videoSize) {}
+
     default void onPlaybackStateChanged(int playbackState) {}
 
     default void onSessionAttached(TrackRequestSpec tracks) {}

@@ -48,6 +48,11 @@ public class PlayerImpl implements tq4, PlayerHandle {
     public static final class Listeners {
         final List<PlaybackListener> list = new CopyOnWriteArrayList<>();
 
+        /** ListenerSet.sendEvent: the event (flag 25, a g11) to each listener. */
+        public void f(int eventFlag, g11 event) {
+            for (PlaybackListener l : list) event.a(l);
+        }
+
         public void a(PlaybackListener listener) {
             list.add(listener);
         }

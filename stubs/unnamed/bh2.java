@@ -19,4 +19,9 @@ public class bh2 extends EglErrors {
     public static bh2 r(Object element) {
         return new bh2(List.of(element));
     }
+
+    @Override
+    public yg2 listIterator(int index) {
+        return new yg2(super.listIterator(index));
+    }
 }

@@ -22,4 +22,7 @@ public final class ic {
     public Object l(ResumeContinuation3 continuation) {
         return continuation.value;
     }
+
+    /** As the Media3 lambda group of TaskDispatcher kind 2 reads it: the listener it hands the event to (a mj2). */
+    public Object l;
 }

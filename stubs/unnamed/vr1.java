@@ -58,4 +58,14 @@ public class vr1 extends PlayerImpl implements PlayerInstance {
     public int j() {
         return getCurrentMediaItemIndex();
     }
+
+    /** The video output the player renders to (setVideoOutputInternal), its video size (h0), analytics collector (s) and G. */
+    public Object videoOutput;
+    public j07 h0;
+    public i11 s;
+    public DispatchStateSink G;
+
+    public void T(Object output) {
+        videoOutput = output;
+    }
 }

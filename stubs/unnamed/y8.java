@@ -13,4 +13,14 @@ public final class y8 {
     public void g(Object result) {
         ((o32) state.getValue()).b(result);
     }
+
+    /** Kind 8: Media3's video-disabled analytics event, its event time and decoder counters. */
+    public Object eventTime, counters;
+
+    public y8(le eventTime, t01 counters, byte kind) {
+        this.state = null;
+        this.kind = kind;
+        this.eventTime = eventTime;
+        this.counters = counters;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Media3's MediaPeriodId. */
+public class hj3 {
+}
