@@ -16,6 +16,11 @@ public abstract class EpgService {
 
     public abstract boolean popBackStack();
 
+    /** navigate(route, options): the options' builder is not modelled, so the route opens as with none. */
+    public void fetch(String route, NavigationOptions options) {
+        navigate(route);
+    }
+
     public boolean popBack() {
         return popBackStack();
     }

@@ -3,11 +3,16 @@ package unnamed;
 
 import okhttp3.Request;
 
-public final class HttpRequest {
+public class HttpRequest {
     public final Request request;
 
     public HttpRequest(ItemHolder builder) {
         this.request = new Request.Builder().url(builder.url.url).build();
+    }
+
+    /** A request already built (f75 builds it from its own builder). */
+    public HttpRequest(Request request) {
+        this.request = request;
     }
 
     public HttpRequest(RequestBuilder builder) {

@@ -45,4 +45,9 @@ public final class Strings {
             return LayoutNodes.FACTORY.invoke();
         }
     };
+
+    /** A throwable as the log writes it: its class's simple name and its message. */
+    public static String describe(Throwable error) {
+        return error.getClass().getSimpleName() + ": " + error.getMessage();
+    }
 }

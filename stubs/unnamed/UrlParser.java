@@ -3,7 +3,7 @@ package unnamed;
 
 import okhttp3.HttpUrl;
 
-public final class UrlParser {
+public class UrlParser {
     HttpUrl.Builder builder;
 
     /** Parses input, resolved against base when given; throws IllegalArgumentException when malformed. */

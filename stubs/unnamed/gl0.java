@@ -39,4 +39,19 @@ public final class gl0 {
     public static ModifierChain P(Object modifier, Object state, wh4 orientation, Object overscroll, boolean enabled, Object fling, Object interactionSource, Object scrollState) {
         return ModifierChain.of(modifier);
     }
+
+    /** The context's Job (kotlinx.coroutines' job extension). */
+    public static kotlinx.coroutines.Job x(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling = true, handler): runInterruptible's watch of its job. */
+    public static kotlinx.coroutines.DisposableHandle C(kotlinx.coroutines.Job job, hd6 handler) {
+        return job.invokeOnCompletion(true, true, handler);
+    }
+
+    /** context.cancel(cause): cancels the context's job, if it has one. */
+    public static void h(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

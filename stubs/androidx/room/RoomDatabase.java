@@ -20,6 +20,12 @@ public abstract class RoomDatabase {
 
     protected abstract OpenDelegate createOpenDelegate();
 
+    /** A raw query on the open file (the open helper's query). */
+    public synchronized android.database.Cursor rawQuery(String sql) {
+        if (sqlite == null) throw new IllegalStateException("database is closed");
+        return sqlite.rawQuery(sql, null);
+    }
+
     public void onOpenInternal(Object db) {
     }
 

@@ -42,14 +42,32 @@ abstract class AccountSync(
     }
 }
 
-/** The account's settings: table `settings` of /api/zapper/rows, the keys of VodSettings.allKeys. */
-class SettingsSync(account: AccountManager, logger: FileLogger, coordinator: SyncCoordinator, private val preferences: PreferencesRepository) :
+/**
+ * The account's settings (table `settings` of /api/zapper/rows, the keys of VodSettings.allKeys), as MainActivity starts
+ * them: SettingsSyncController's startSync runs them in an OperationJob that syncs at each session and again at each
+ * changed setting; syncNow (and the settings/sync retry) runs that job's syncer once more.
+ */
+abstract class SettingsSync(account: AccountManager, logger: FileLogger, coordinator: SyncCoordinator, private val preferences: PreferencesRepository) :
     AccountSync(account, logger, coordinator, SyncType.SETTINGS) {
-    override suspend fun runSync(): Int {
-        val store = SettingsSyncStore(preferences, account.context.getSharedPreferences("ajustes_sync", 0))
-        rowsSyncer("settings", null, store).syncNow(client().getUserId())
-        return store.getAllEntries().count { it.payload != null }
+    /** The job startSync started; null before. */
+    protected abstract val operation: OperationJob?
+
+    abstract fun startSync()
+
+    override fun start() {
+        super.start()
+        if (started) startSync()
     }
+
+    override suspend fun runSync(): Int {
+        (operation ?: throw SessionExpiredException.DEFAULT).syncNow()
+        return count()
+    }
+
+    /** A run of the job went through: settings/sync shows the part synced now. */
+    suspend fun reportSynced() = reporter.synced(SyncType.SETTINGS, count())
+
+    private suspend fun count() = preferences.settings.getAllEntries().count { it.payload != null }
 }
 
 /** The active list's favourites and playback progress: tables `favorite` and `playback_progress` of that list. */

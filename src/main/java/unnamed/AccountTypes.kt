@@ -132,10 +132,9 @@ class TaggedValue(@JvmField val value: Any?) {
     fun G(): LongArray? = ids
 }
 
-/** The UserAuthRepository the account manager keeps, over the account preferences. */
-class ReplayingUserAuthRepository(context: Context, preferences: AccountPreferences) {
-    val repository = UserAuthRepository(AuthApiClient(RemoteApi2(DragContext { preferences.prefs })), SettingsStore(preferences.prefs))
-}
+/** The UserAuthRepository the account manager keeps (its session), over the account preferences. */
+class ReplayingUserAuthRepository(context: Context, preferences: AccountPreferences) :
+    UserAuthRepository(AuthApiClient(RemoteApi2(DragContext { preferences.prefs })), SettingsStore(preferences.prefs))
 
 class KeyValue(@JvmField val key: Any?, @JvmField val value: Any?)
 

@@ -15,7 +15,7 @@ public final class AppComponentImpl extends AppComponent {
     public final InstanceProvider databaseHolderProvider = single(() -> new DatabaseHolder(context()));
     public final InstanceProvider syncCoordinatorProvider = single(() -> new SyncCoordinator(logger()));
     public final InstanceProvider settingsSyncProvider =
-            single(() -> new SettingsSync(account(), logger(), syncs(), (PreferencesRepository) preferencesRepositoryProvider.get()));
+            single(() -> new SettingsSyncController(account(), (PreferencesRepository) preferencesRepositoryProvider.get(), logger(), syncs()));
     public final InstanceProvider listSyncProvider = single(() -> new ListSync(account(), logger(), syncs()));
     public final InstanceProvider favoritesAndProgressSyncProvider = single(() -> new FavoritesAndProgressSync(account(), logger(), syncs(),
             (DatabaseHolder) databaseHolderProvider.get(), new PlaylistRepository(context(), Optional.empty())));

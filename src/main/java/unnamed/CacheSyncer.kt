@@ -11,6 +11,9 @@ class CacheSyncer(
     batch: Int = 4096,
     private val clock: Action,
 ) : Syncer {
+    /** The call that leaves strictKeyMode and batch at their defaults ([defaults] flags which). */
+    constructor(local: LocalStore, shared: ListsStore, clock: Action, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(local, shared, clock = clock)
+
     private val batch: Short = batch.toShort()
     private val locker = Mutex()
 

@@ -17,6 +17,8 @@ class M3uUnexpected(val detail: String) : M3uCheck
 
 /** M3U playlists fetched over HTTP(S), or read from the imported files of [files] (a `tordaria-file:` location). */
 class ChannelSource @JvmOverloads constructor(@JvmField val client: HttpClient, @JvmField val network: Network, private val files: FileStore? = null) {
+    /** The imported files' directory, as the M3U loader reads file locations from it. */
+    @JvmField val store: FileStore? = files
 
     /** Fetches the address and checks that it answers with an M3U playlist. */
     suspend fun check(url: String): M3uCheck = withContext(Dispatchers.IO) {

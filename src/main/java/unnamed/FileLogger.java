@@ -16,7 +16,7 @@ import java.util.TimeZone;
  * Appends timestamped entries to registro.log in logDir. Rotation happens at 1 MiB and keeps up to
  * four older files.
  */
-public final class FileLogger {
+public final class FileLogger extends LogWriter {
     public FileLogger(File file) {
         ClockSource clockSource = ClockSource.CURRENT_MILLIS;
         this.logDir = file;

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 /** Whether the device has a working network connection right now. */
-public final class Network {
+public final class Network extends NetworkMonitor {
     private final Context context;
 
     public Network(Context context) {

@@ -57,7 +57,12 @@ class PreferencesRepository(context: Context) {
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
+    @JvmField
     val events: SharedFlow<String> = eventsMutable.asSharedFlow()
+
+    /** The settings as the account's rows sync sees them; what was last synced is kept in ajustes_sync. */
+    @JvmField
+    val settings = SettingsSyncStore(this, context.getSharedPreferences("ajustes_sync", 0))
 
     val dataStoreView = DataStoreView(dataStore)
 

@@ -24,10 +24,12 @@ fun PreferencesStartupTask(repository: PreferencesRepository, unused: Any?, kind
 /** The edit that restores the default settings: every stored value is removed. */
 fun DefaultPreferencesEdit(): suspend (MutablePreferences) -> kotlin.Unit = { it.clear() }
 
-/** Stores value under key (null removes it). */
+/** Stores value under key (null removes it) and tells events which key changed. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun PreferenceWriteTask(repository: PreferencesRepository, key: Preferences.Key<*>, value: Any?, unused: Any?, kind: Int): suspend CoroutineScope.() -> kotlin.Unit = {
     repository.dataStore.edit { if (value == null) it.remove(key) else it[key as Preferences.Key<Any>] = value }
+    // The changed key goes to events (the settings' sync pushes it).
+    repository.eventsMutable.tryEmit(key.name)
 }
 
 /** A read-only view of the settings store. */

@@ -7,6 +7,15 @@ class SessionRepository(context: Context, preferences: AccountPreferences) {
     val api = RemoteApi2(DragContext { preferences.prefs })
     val auth = AuthRepository(AuthApiClient(api), preferences.prefs)
 
+    private val storedSession = kotlinx.coroutines.flow.MutableStateFlow<Any?>(preferences.prefs.getString("sesion", null))
+    // Kept here: the preferences hold their listeners weakly.
+    private val sessionListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        if (key == null || key == "sesion") storedSession.value = prefs.getString("sesion", null)
+    }.also { preferences.prefs.registerOnSharedPreferenceChangeListener(it) }
+
+    /** The stored session as it changes (null signed out); the settings' sync job follows it. */
+    @JvmField val sessionFlow = gz5(storedSession)
+
     suspend fun signIn(email: String, password: String): Session = auth.signIn(email, password)
 
     /** Signs in from a recovery or sign-in link (`tordaria://…?token=`). */

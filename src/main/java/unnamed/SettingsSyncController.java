@@ -1,17 +1,18 @@
 package unnamed;
 
-public final class SettingsSyncController
+public final class SettingsSyncController extends SettingsSync
 {
 
-    public final AccountStore accountStore;
+    public final AccountManager accountStore;
     public final PreferencesRepository settingsRepo;
     public final FileLogger dataStore;
     public OperationJob scope;
     public final SyncCoordinator syncJob;
     public final su0 coroutineScope;
 
-    public SettingsSyncController(AccountStore accountstore, PreferencesRepository preferencesrepository, FileLogger filelogger, SyncCoordinator synccoordinator)
+    public SettingsSyncController(AccountManager accountstore, PreferencesRepository preferencesrepository, FileLogger filelogger, SyncCoordinator synccoordinator)
     {
+        super(accountstore, filelogger, synccoordinator, preferencesrepository);
         accountstore.getClass();
         preferencesrepository.getClass();
         filelogger.getClass();
@@ -25,6 +26,12 @@ public final class SettingsSyncController
         coroutineScope = hh.e(x95.T(job, t41.l));
     }
 
+    @Override
+    protected OperationJob getOperation()
+    {
+        return scope;
+    }
+
     public final void cancelSync()
     {
         OperationJob operationjob = scope;
@@ -34,24 +41,25 @@ public final class SettingsSyncController
         }
     }
 
+    @Override
     public final void startSync()
     {
-        AccountStore accountstore = accountStore;
-        ReadOnlyState readonlystate = accountstore.getApi();
+        AccountManager accountstore = accountStore;
+        SessionRepository readonlystate = accountstore.getApi();
         if (readonlystate != null)
         {
             UserAuthRepository session = accountstore.getSession();
             if (session != null && scope == null)
             {
-                vs4 client = session.client;
-                cj3 query = new cj3(client, "settings", null, (byte)18);
+                AuthApiClient client = session.getClient();
+                ZapperRowsRemote query = new ZapperRowsRemote(client, "settings", null, (byte)18);
                 PreferencesRepository preferencesrepository = settingsRepo;
-                aq5 settings = preferencesrepository.settings;
+                SettingsSyncStore settings = preferencesrepository.settings;
                 SettingsMapper mapper = SettingsMapper.INSTANCE;
                 CacheSyncer cachesyncer = new CacheSyncer(query, settings, mapper, 12);
                 i25 sessionflow = readonlystate.sessionFlow;
                 SessionFlow flow = new SessionFlow(sessionflow, session, (byte)2);
-                g25 events = preferencesrepository.events;
+                kotlinx.coroutines.flow.SharedFlow events = preferencesrepository.events;
                 SuspendTask task = new SuspendTask(this, null, (byte)11);
                 SyncLambda lambda = new SyncLambda(this, null, (byte)1);
                 (scope = new OperationJob(cachesyncer, flow, events, task, lambda, 24)).start(coroutineScope);

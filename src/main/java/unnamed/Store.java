@@ -62,6 +62,14 @@ public class Store extends BaseViewModel {
         set(next);
     }
 
+    /** Whether the TV screen shows the guide (DayType.GUIDE) rather than the channels; the channel list hides while it does. */
+    public boolean guideVisible;
+
+    public void setGuideVisible(boolean visible) {
+        guideVisible = visible;
+        if (visible && shown) setOverlayVisible(false);
+    }
+
     private int current() {
         for (int i = 0; i < channels.size(); i++) if (String.valueOf(streamId).equals(channels.get(i).id)) return i;
         return -1;

@@ -89,7 +89,7 @@ public final class SuspendTask extends a56 implements c42 {
             switch (this.kind) {
                 case 0: {
                     d25.N(result);
-                    Holder holder = (Holder) this.source;
+                    LogSource holder = (LogSource) this.source;
                     Object path;
                     try {
                         File directory = new File(((Context) holder.context).getCacheDir(), "registros");
@@ -124,7 +124,7 @@ public final class SuspendTask extends a56 implements c42 {
                 case 2: {
                     Throwable error = (Throwable) this.value;
                     d25.N(result);
-                    SyncTask syncTask = (SyncTask) this.source;
+                    FavoritesAndProgressSync syncTask = (FavoritesAndProgressSync) this.source;
                     // Logs the failure and also reports it under FAVORITES_AND_PROGRESS.
                     LogWriter.logMessage(syncTask.logger, "Falla la sincronizaci\u00f3n de favoritos y progreso: ".concat(Strings.describe(error)));
                     syncTask.reporter.report(SyncType.FAVORITES_AND_PROGRESS, error);
@@ -133,7 +133,7 @@ public final class SuspendTask extends a56 implements c42 {
                 case 3: {
                     jw0 scope = (jw0) this.value;
                     d25.N(result);
-                    aw0 context = scope.n();
+                    kotlin.coroutines.CoroutineContext context = scope.n();
                     Accessor accessor = (Accessor) this.source;
                     try {
                         if (false) {
@@ -191,9 +191,9 @@ public final class SuspendTask extends a56 implements c42 {
                 case 6: {
                     LoadError error = (LoadError) this.value;
                     d25.N(result);
-                    gz5 stateFlow = ((Store) this.source).state;
+                    gz5 stateFlow = ((Store) this.source).uiState;
                     // Replaces the state with a copy of the current value that carries this error.
-                    stateFlow.k(null, State.copy((State) stateFlow.getValue(), null, null, null, false, false, error, false, null, 223));
+                    stateFlow.k(null, PlayerUiState.copy((PlayerUiState) stateFlow.getValue(), null, null, null, false, false, error, false, null, 223));
                     return wt6.a;
                 }
                 case 7: {
@@ -352,7 +352,7 @@ public final class SuspendTask extends a56 implements c42 {
                     String channelId = request.channelId;
                     String channelName = request.channelName;
                     // Only the channel name is URI-encoded. The id is inserted as it is.
-                    service.fetch("live/epg/" + channelId + "?name=" + Uri.encode(channelName), new ResponseHandler((byte) 25));
+                    service.fetch("live/epg/" + channelId + "?name=" + Uri.encode(channelName), new NavigationOptions((byte) 25));
                     return wt6.a;
                 }
                 case 13:
@@ -384,7 +384,7 @@ public final class SuspendTask extends a56 implements c42 {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            te4 client = apiClient.client;
+                            HttpClient client = apiClient.httpClient;
                             z00 requestBuilder = new z00((byte) 4);
                             requestBuilder.a = url;
                             f75 request = new f75(requestBuilder);
@@ -403,7 +403,7 @@ public final class SuspendTask extends a56 implements c42 {
                             Log.w("XtreamApi",
                                     "Could not open the XMLTV: " + e.getClass().getSimpleName() + ": "
                                     + e.getMessage());
-                            NetworkMonitor network = apiClient.network;
+                            NetworkMonitor network = apiClient.networkStatus;
                             loadResult = network.isOnline() ? Online.INSTANCE : Offline.INSTANCE;
                         }
                     }
@@ -418,23 +418,23 @@ public final class SuspendTask extends a56 implements c42 {
     }
 
     public SuspendTask(Object value, Object source, uu0 continuation, byte kind) {
+        // Every kind passes arity 2 to the base.
+        super(2, continuation);
         this.kind = kind;
         this.value = value;
         this.source = source;
-        // Every kind passes arity 2 to the base.
-        super(2, continuation);
     }
 
     public SuspendTask(Object source, uu0 continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.source = source;
-        super(2, continuation);
     }
 
     public SuspendTask(uu0 continuation, o32 source) {
+        super(2, continuation);
         this.kind = 1;
         this.source = source;
-        super(2, continuation);
     }
 
     // Rethrows any throwable unchanged without declaring it.

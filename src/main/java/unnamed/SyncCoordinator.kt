@@ -71,6 +71,10 @@ class SyncCoordinator(private val logger: FileLogger?) {
         }
     }
 
+    /** A part's run that went through outside [run] (SettingsSyncController's job): it shows as synced now. */
+    @Synchronized
+    fun synced(type: SyncType, count: Int) = publish(type, SyncStatus(OK, System.currentTimeMillis(), count))
+
     /** A part's failure (SuspendTask's case 11 reports the settings sync's this way): it shows as failed, its last sync kept. */
     @Synchronized
     fun report(type: SyncType, @Suppress("UNUSED_PARAMETER") error: Throwable) {
@@ -93,6 +97,10 @@ class SyncCoordinator(private val logger: FileLogger?) {
 
 /** The account server's side of one rows table (of one list, or the account's when [list] is null) for CacheSyncer. */
 class ZapperRowsRemote(private val repository: ZapperRowRepository) : LocalStore {
+    /** The rows of [table] (of [list], or the account's) as the account's client reads them; [kind] is the caller's tag. */
+    constructor(client: AuthApiClient, table: String, list: String?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+        this(ZapperRowRepository(ZapperApi(client), table, list))
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun rowsSince(since: Long?): List<RemoteRow> =
         (ZapperSuspendCall(since, repository, 4).invoke() as List<PlaybackPosition>).map { it.toRemoteRow() }

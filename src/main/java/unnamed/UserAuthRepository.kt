@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class UserAuthRepository(
+open class UserAuthRepository(
     val client: AuthApiClient,
     val settings: SettingsStore
 ) {

@@ -4,6 +4,11 @@ package unnamed;
 public final class XmlTv {
     private XmlTv() {}
 
+    /** classifyStatus under the name the guide and M3U loaders call. */
+    public static LoadResult checkError(int code) {
+        return classifyStatus(code);
+    }
+
     public static LoadResult classifyStatus(int code) {
         if (code >= 200 && code < 300) return null;
         if (code == 401 || code == 403) return StatusFailure.INSTANCE;

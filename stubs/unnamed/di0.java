@@ -1,0 +1,12 @@
+// Stands in for kotlin.text.Charsets under its renamed name: a is UTF_8.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class di0 {
+    public static final Charset a = StandardCharsets.UTF_8;
+
+    private di0() {
+    }
+}
