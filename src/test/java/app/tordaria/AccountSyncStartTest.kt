@@ -84,15 +84,18 @@ class AccountSyncStartTest {
         }
         waitFor(activity) { runBlocking { preferences.dataStore.data.first()[PreferencesRepository.THEME_KEY] } == "DARK" }
 
-        // A movie played part way and a setting changed go with the next sync, here the page's retry.
-        (app.progressRepositoryProvider.get() as ProgressRepository).saveProgress("movie:9", 60000L, 120000L)
+        // A setting changed goes at once: SettingsSyncController's job pushes each changed setting.
+        assertTrue(app.settingsSyncProvider.get() is SettingsSyncController)
         preferences.putSetting(PreferencesRepository.USER_AGENT_KEY, "MiAgente")
+        waitFor(activity) { rows(api, "settings", null)["user_agent"] == "\"MiAgente\"" }
+        // A movie played part way goes with the next sync, here the page's retry.
+        (app.progressRepositoryProvider.get() as ProgressRepository).saveProgress("movie:9", 60000L, 120000L)
         waitFor(activity) { runBlocking { holder.database!!.syncStore().get("movie:9") != null && preferences.dataStore.data.first()[stringPreferencesKey("user_agent")] == "MiAgente" } }
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         x74.c(((content.getChildAt(0) as vp0).content as no0).block.let { it as MainContent }.phoneController, "settings/sync")
         waitFor(activity) { AppLauncher.texts(activity).containsAll(listOf("Listas", "Favoritos y progreso", "Ajustes", "Sincronizar ahora")) }
         assertTrue(click(content, "Sincronizar ahora"))
-        waitFor(activity) { rows(api, "playback_progress", "l1").containsKey("movie:9") && rows(api, "settings", null)["user_agent"] == "\"MiAgente\"" }
+        waitFor(activity) { rows(api, "playback_progress", "l1").containsKey("movie:9") }
         waitFor(activity) { AppLauncher.texts(activity).count { it == "Sincronizado" } == 3 }
         assertTrue(AppLauncher.texts(activity).any { it.startsWith("Última vez: 0 min") })
 
