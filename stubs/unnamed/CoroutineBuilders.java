@@ -23,4 +23,13 @@ public final class CoroutineBuilders {
         }
         return new Data(map);
     }
+
+    /** The name also holds kotlinx.coroutines' CoroutineContext.plus and launch. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static co2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return x95.P(scope, context, start, block, mask);
+    }
 }

@@ -9,4 +9,9 @@ public final class Toolkit {
 
     /** clip(shape): not drawn, so the modifier is kept as is. */
     public static ModifierChain clip(Object modifier, Shape shape) { return ModifierChain.of(modifier); }
+
+    /** The name also holds kotlinx.coroutines' CoroutineScope(context). */
+    public static su0 scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return hh.e(context);
+    }
 }

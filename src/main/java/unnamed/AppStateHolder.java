@@ -6,13 +6,13 @@ public final class AppStateHolder {
     public final Context context;
     public final MappedFlow changes;
     public final StateStream stateFlow;
-    public final PreferencesManager prefs;
+    public final ListCoordinator prefs;
 
-    public AppStateHolder(Context context, PreferencesManager preferencesManager) {
+    public AppStateHolder(Context context, ListCoordinator preferencesManager) {
         preferencesManager.getClass();
         this.context = context;
         this.prefs = preferencesManager;
-        ReadOnlyState readOnlyState = preferencesManager.activeListFlow;
+        kotlinx.coroutines.flow.StateFlow readOnlyState = preferencesManager.getActiveListFlow();
         this.changes = new MappedFlow(readOnlyState, (byte) 22);
         // Started from the constructor on the background dispatcher under a supervisor job, so a
         // failure in this task does not cancel its sibling tasks in that scope.

@@ -23,6 +23,8 @@ public final class SuspendTask extends a56 implements c42 {
 
     public Object value;
     public final Object source;
+    /** Kind 19's step: 0 before its call, 1 once it has called (a resume ends the task). */
+    public int label;
 
     @Override
     public final Object i(Object arg, Object continuation) {
@@ -64,7 +66,8 @@ public final class SuspendTask extends a56 implements c42 {
             case 5:
             case 6:
             case 10:
-            case 11: {
+            case 11:
+            case 19: {
                 SuspendTask task = new SuspendTask(source, continuation, kind);
                 task.value = arg;
                 return task;
@@ -343,6 +346,20 @@ public final class SuspendTask extends a56 implements c42 {
                     SettingsSync settingsSync = (SettingsSync) this.source;
                     LogWriter.logMessage(settingsSync.logger, "Falla la sincronizaci\u00f3n de ajustes: ".concat(Strings.describe(error)));
                     settingsSync.reporter.report(SyncType.SETTINGS, error);
+                    return wt6.a;
+                }
+                case 19: {
+                    AppStateHolder holder = (AppStateHolder) this.source;
+                    // Sets the lists up at start (initLists runs its setup once, whoever calls first); resumed,
+                    // the task ends here.
+                    d25.N(result);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Object outcome = holder.prefs.initLists(this);
+                        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return outcome;
+                        }
+                    }
                     return wt6.a;
                 }
                 case 12: {
