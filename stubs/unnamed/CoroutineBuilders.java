@@ -47,4 +47,13 @@ public final class CoroutineBuilders {
     public static Data blobToData(byte[] bytes) {
         return toData(bytes);
     }
+
+    /** The name also holds kotlinx.coroutines' CoroutineContext.plus and launch. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static co2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return x95.P(scope, context, start, block, mask);
+    }
 }
