@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -18,12 +16,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.util.Locale
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The account's sync parts as settings/sync lists them: each part's state (0 synced, 1 running, 2 failed), when it
@@ -206,9 +204,9 @@ class FavoriteSyncStore(private val holder: DatabaseHolder) : ListsStore {
 
 /**
  * The account's settings as the rows sync sees them (table `settings`, no list): the keys of VodSettings.allKeys,
- * each sent as VodSettings.normalizeValue encodes it. What was last synced, each key's mark and the cursor are kept
- * in [synced]; a key whose value differs from what was last synced is pending. Remote values are applied as
- * PlaylistSyncTask's case 7 reads them (booleans, strings, the audio keys' "off", a group's allowed values upper-cased).
+ * each sent as VodSettings.normalizeValue encodes it. Beside each setting the settings store keeps the value last
+ * synced and its server mark (SettingKeyFactory's keys); the run's cursor is kept in [synced]. A key whose value
+ * differs from what was last synced is pending. Remote rows are applied by PlaylistSyncTask's case 7.
  */
 class SettingsSyncStore(private val settings: PreferencesRepository, private val synced: SharedPreferences) : ListsStore {
     override suspend fun getProgress(): SyncCursor? =
@@ -219,60 +217,50 @@ class SettingsSyncStore(private val settings: PreferencesRepository, private val
     override suspend fun getLastUrl(): String? = synced.getString("usuario", null)
     override suspend fun updateProgress(url: String) { synced.edit().putString("usuario", url).commit() }
     /** Another account's sync state goes; the settings themselves stay, and so all are sent again. */
-    override suspend fun clearProgress() { synced.edit().clear().commit() }
+    override suspend fun clearProgress() {
+        synced.edit().clear().commit()
+        settings.dataStore.edit { p -> VodSettings.allKeys.forEach { removeSynced(SettingsEditor(p), it as String) } }
+    }
 
     override suspend fun getAllEntries(): List<PlaylistSummary> {
-        val prefs = settings.dataStore.data.first()
+        val prefs = settings.dataStore.data.first().asMap().mapKeys { it.key.name }
         return VodSettings.allKeys.map { key ->
             key as String
-            val payload = VodSettings.normalizeValue(prefs.asMap().entries.firstOrNull { it.key.name == key }?.value, key)
-            val sent = synced.getString("valor_$key", null)
-            val mark = if (synced.contains("marca_$key")) synced.getLong("marca_$key", 0) else null
+            val payload = VodSettings.normalizeValue(prefs[key], key)
+            val sent = prefs[SettingKeyFactory.remoteKey(key).name] as String?
+            val mark = prefs[SettingKeyFactory.timestampKey(key).name] as Long?
             PlaylistSummary(key, payload, payload != sent && !(payload == null && sent == null && mark == null), mark)
         }.filter { it.payload != null || it.mark != null }
     }
 
+    /** A pending key keeps its local change; otherwise case 7 applies the row and what it stored counts as synced. */
     override suspend fun saveEntry(row: RemoteRow): Boolean {
-        val key = row.key
-        if (!VodSettings.allKeys.contains(key)) return false
-        if (getAllEntries().firstOrNull { it.key == key }?.pending == true) return false
-        val prefs = settings.dataStore.data.first()
-        val current = prefs.asMap().entries.firstOrNull { it.key.name == key }?.value
-        var value: Any? = null
-        if (!row.deleted) {
-            val primitive = runCatching { Json.parseToJsonElement(row.value) }.getOrNull() as? JsonPrimitive
-            value = when {
-                primitive == null -> null
-                key == "reanudar_ultimo_canal" -> primitive.booleanOrNull
-                !primitive.isString -> null
-                key == "user_agent" -> primitive.content
-                VodSettings.audioVodKeys.contains(key) -> primitive.content.takeIf { it.isNotEmpty() }?.let { if (it == "off") "\u0000off" else it }
-                (VodSettings.settingGroups[key] as Set<*>?)?.contains(primitive.content) == true -> primitive.content.uppercase(Locale.ROOT)
-                else -> null
-            }
-            // A value of another type than the one stored under the key is left alone.
-            if (value == null || (current != null && current::class != value::class)) return false
-        }
+        if (getAllEntries().firstOrNull { it.key == row.key }?.pending == true) return false
+        val result = FlowGuard(null, EmptyCoroutineContext)
         settings.dataStore.edit { p ->
-            when (value) {
-                null -> p.asMap().keys.filter { it.name == key }.forEach { p.remove(it) }
-                is Boolean -> p[booleanPreferencesKey(key)] = value
-                else -> p[stringPreferencesKey(key)] = value as String
-            }
+            val editor = SettingsEditor(p)
+            PlaylistSyncTask(row, result, null, 7.toByte()).invoke(editor, null)
+            val sent = VodSettings.normalizeValue(editor.get(SettingKeyFactory.localKey(row.key)), row.key)
+            if (result.changed && !row.deleted && sent != null) editor.set(SettingKeyFactory.remoteKey(row.key), sent)
         }
-        synced.edit().apply {
-            VodSettings.normalizeValue(value, key)?.let { putString("valor_$key", it) } ?: remove("valor_$key")
-        }.putLong("marca_$key", row.mark).commit()
-        return true
+        return result.changed
     }
 
     override suspend fun updateStatus(position: PlaybackPosition, updatedAt: Long) {
-        synced.edit().apply { if (position.deleted) remove("valor_${position.key}") else putString("valor_${position.key}", position.payload) }
-            .putLong("marca_${position.key}", updatedAt).commit()
+        settings.dataStore.edit { p ->
+            val editor = SettingsEditor(p)
+            if (position.deleted) editor.remove(SettingKeyFactory.remoteKey(position.key)) else editor.set(SettingKeyFactory.remoteKey(position.key), position.payload)
+            editor.set(SettingKeyFactory.timestampKey(position.key), updatedAt)
+        }
     }
 
     /** A setting the server no longer lists is sent again, never dropped. */
-    override suspend fun removeEntry(key: String) { synced.edit().remove("valor_$key").remove("marca_$key").commit() }
+    override suspend fun removeEntry(key: String) { settings.dataStore.edit { p -> removeSynced(SettingsEditor(p), key) } }
+
+    private fun removeSynced(editor: SettingsEditor, key: String) {
+        editor.remove(SettingKeyFactory.remoteKey(key))
+        editor.remove(SettingKeyFactory.timestampKey(key))
+    }
 }
 
 /** Puts a player's saved progress into the active list's playback_progress as a row pending sync (its mark kept). */
