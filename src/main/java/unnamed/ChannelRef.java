@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A channel of a list: the list's id and the channel's stream id; its key names both. */
+/** A channel of a list: its category id (the first segment of its live/play route) and its stream id; its key names both. */
 public final class ChannelRef {
     public final String playlistId;
     public final int channelId;

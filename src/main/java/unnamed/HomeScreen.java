@@ -7,6 +7,6 @@ public final class HomeScreen {
     public static void show(int changed, Object modifier, Object viewModel, Action openContinue, SuspendFunction onPrimaryCategory,
             SuspendFunction onSecondaryCategory, SuspendFunction onTertiaryCategory, SuspendFunction openFavorites, SuspendFunction resume,
             SuspendFunction openDetail, GroupComposer c, Object extra, Object extra2) {
-        TvScreens.home(c);
+        TvScreens.home(TvScreens.nav(openContinue), c);
     }
 }

@@ -145,6 +145,9 @@ class PlayerViewModel(
         val format = (controller.store.recordingState.value as PlayerSettings).liveFormat
         if (live) {
             controller.loadSmooth(session, streamId, format.extension, 0L, emptyList<Any>())
+            // The list's last channel (with its category, as its live/play route takes it), which the start opens again.
+            val category = query("SELECT categoryId FROM live_channel WHERE streamId = ? AND categoryId IS NOT NULL", streamId) { s -> if (s.step()) s.getText(0) else null }
+            sessions.lists?.getActiveList()?.let { controller.store.setLastChannel(it.id, ChannelRef(category ?: categoryId.orEmpty(), streamId)) }
             lag.type = if (format == StreamFormat.HLS) StreamType.HLS else StreamType.TS
         } else {
             controller.loadHls(session, streamId, startUtcMillis!!, durationMinutes, 0L)

@@ -436,12 +436,12 @@ public final class PlaylistSyncTask extends ContinuationImpl implements Function
                     ResultUtils.throwOnFailure(obj);
                     HubAction isNavigating = (HubAction) obj4;
                     // The flag is set before navigating, so a second run does nothing until it is
-                    // cleared. Example: playlistId 3, channelId 42 gives "live/play/3/42".
+                    // cleared. Example: playlistId (the category) 3, channelId 42 gives "live/play/3/42".
                     if (!((Boolean) isNavigating.getValue()).booleanValue()) {
                         ChannelRef value3 = (ChannelRef) ((HubAction) obj3).getValue();
                         if (value3 != null) {
                             isNavigating.setValue(Boolean.TRUE);
-                            ((Function1) this.L$0).invoke("live/play/" + value3.playlistId + "/" + value3.channelId);
+                            ((Function1) this.L$0).invoke("live/play/" + Uri.encode(value3.playlistId) + "/" + value3.channelId);
                         }
                     }
                     return unit;

@@ -91,7 +91,19 @@ class PreferencesRepository(context: Context) {
         scope.launch(block = PreferenceWriteTask(this, key, value, null, 1))
     }
 
+    /** Records channel as the list's last channel, as "<category id>/<stream id>" under "ultimo_canal_<list id>". */
+    fun setLastChannel(listId: String, channel: ChannelRef) {
+        putSetting(lastChannelKey(listId), channel.playlistId + "/" + channel.channelId)
+    }
+
     companion object {
+        /** The key of a list's last channel: one key per list, read back into PlayerSettings.lastChannels. */
+        const val LAST_CHANNEL_PREFIX = "ultimo_canal_"
+
+        @JvmStatic
+        fun lastChannelKey(listId: String) = stringPreferencesKey(LAST_CHANNEL_PREFIX + listId)
+
+
         /**
          * These strings are the keys stored on disk; changing one loses existing values.
          */

@@ -55,6 +55,13 @@ private fun playerSettingsOf(p: Preferences) = PlayerSettings(
     ThemeMode.entries.firstOrNull { it.name == p[PreferencesRepository.THEME_KEY] } ?: ThemeMode.SYSTEM,
     bufferSettingsOf(p),
     p[PreferencesRepository.RESUME_LAST_CHANNEL_KEY] ?: false,
-    emptyMap<Any?, Any?>(),
+    lastChannelsOf(p),
     SubtitleSize.entries.firstOrNull { it.name == p[PreferencesRepository.SUBTITLE_SIZE_KEY] }?.let { CaptionStyle(it) },
 )
+
+/** The last channel of each list, by list id: the "ultimo_canal_<list id>" keys, each "<category id>/<stream id>". */
+private fun lastChannelsOf(p: Preferences): Map<Any?, Any?> = p.asMap().entries.mapNotNull { (key, value) ->
+    val streamId = (value as? String)?.substringAfterLast('/')?.toIntOrNull()
+    if (!key.name.startsWith(PreferencesRepository.LAST_CHANNEL_PREFIX) || streamId == null) null
+    else key.name.removePrefix(PreferencesRepository.LAST_CHANNEL_PREFIX) to ChannelRef((value as String).substringBeforeLast('/'), streamId)
+}.toMap()

@@ -35,6 +35,7 @@ public final class RouteContent implements ComposableItem {
         if (kind == 0) {
             // start: the home rows (continue watching, categories, one row per section) in a lazy column
             HomeViewModel viewModel = homeViewModel((BackStackEntry) entry, c);
+            resumeLastChannel(viewModel, controller, c);
             ContentRenderer rows = new ContentRenderer(null, Collections.emptyList(), viewModel.state.getValue(), viewModel.categories.getValue(),
                     null, SearchState.DEFAULT, null, null, false, new HomeNavigation(controller), null, ContentType2.LIVE, viewModel);
             GuideUi.lazyColumn(null, null, null, null, null, null, true, null, rows, c, 0, 0);
@@ -72,6 +73,18 @@ public final class RouteContent implements ComposableItem {
     }
 
     static final mj4 NO_PADDING = new mj4() {};
+
+    /**
+     * With "resume last channel" on, the start opens the active list's last channel in the live player once (PlaylistSyncTask
+     * kind 10, run again when the channel has been read).
+     */
+    static void resumeLastChannel(HomeViewModel viewModel, x74 controller, GroupComposer c) {
+        Function1<Object, Object> onNavigate = route -> {
+            x74.c(controller, (String) route);
+            return wt6.a;
+        };
+        EffectsKt.LaunchedEffect(new PlaylistSyncTask(onNavigate, viewModel.isNavigating, viewModel.lastChannel, null, (byte) 10), c, viewModel.lastChannel.getValue());
+    }
 
     /** The owner's (back-stack entry's or activity's) HomeViewModel, from the activity's view-model factory. */
     static HomeViewModel homeViewModel(ViewModelStoreOwner owner, GroupComposer c) {

@@ -86,8 +86,9 @@ public final class TvScreens {
     // ---- tab/inicio, tab/buscar, tab/tv, tab/series, tab/peliculas ----
 
     /** The home rows of the active list (continue watching, categories, sections), as the phone's start shows them. */
-    public static void home(GroupComposer c) {
+    public static void home(x74 nav, GroupComposer c) {
         HomeViewModel viewModel = RouteContent.homeViewModel((ViewModelStoreOwner) w83.a(c), c);
+        RouteContent.resumeLastChannel(viewModel, nav, c);
         ContentRenderer rows = new ContentRenderer(null, Collections.emptyList(), viewModel.state.getValue(), viewModel.categories.getValue(),
                 null, SearchState.DEFAULT, null, null, false, null, null, ContentType2.LIVE, viewModel);
         GuideUi.lazyColumn(null, null, null, null, null, null, true, null, rows, c, 0, 0);

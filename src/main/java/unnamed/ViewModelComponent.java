@@ -40,7 +40,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         };
         h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get()), "", new wj4("", ""));
         uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());
-        oo1Provider = () -> new HomeViewModel(activeDatabase(app), (ProgressRepository) app.progressRepositoryProvider.get());
+        oo1Provider = () -> new HomeViewModel(activeDatabase(app), (ProgressRepository) app.progressRepositoryProvider.get(),
+                (PreferencesRepository) app.preferencesRepositoryProvider.get(), new PlaylistRepository(app.context, java.util.Optional.empty()).getActiveId());
         np1Provider = () -> new ItemSelectionViewModel((ListCoordinator) app.listCoordinatorProvider.get());
         r43Provider = () -> new SettingsViewModel((PreferencesRepository) app.preferencesRepositoryProvider.get(), (FileLogger) app.fileLoggerProvider.get(),
                 GuideFeed.settingsData(app.context, (DatabaseHolder) app.databaseHolderProvider.get(), (CatalogSync) app.catalogSyncProvider.get()));
