@@ -15,4 +15,9 @@ public final class CommonUtils {
     public static ModifierChain materializeModifier(GroupComposer c, Object modifier) {
         return ComposeUtils2.materializeModifier(c, modifier);
     }
+
+    /** Modifier.pointerInput's tap detector (detectTapGestures(onTap)): a tap on the node calls onTap. */
+    public static ModifierChain then(v04 modifier, o32 onTap) {
+        return ModifierChain.of(modifier).plus(new ModifierChain.Click((kotlin.jvm.functions.Function0<Object>) () -> onTap.b(null), true));
+    }
 }

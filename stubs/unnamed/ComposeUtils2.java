@@ -101,6 +101,9 @@ public final class ComposeUtils2 {
     /** Arrangement.Top and Arrangement.Start. */
     public static final Object arrangementTop = new SpacedArrangement(0.0F, false, null);
     public static final HorizontalArrangement arrangementStart = new SpacedArrangement(0.0F, true, null);
+    /** The same Arrangement.Start and Arrangement.Top under the names rowArrangement and columnArrangement. */
+    public static final HorizontalArrangement rowArrangement = arrangementStart;
+    public static final Object columnArrangement = arrangementTop;
 
     /** androidx.collection's ContainerHelpers.binarySearch: the index of value in the first size keys, else ~(insertion point). */
     public static int binarySearch(int size, int value, int[] keys) {

@@ -157,4 +157,9 @@ public class ProgramBadge {
     public static void watchFromStart(x74 navController, LiveChannel channel, StreamItem programme) {
         x74.c(navController, CatchUp.route(channel.streamId, channel.name, programme));
     }
+
+    /** The app's back button (NavBackButton) under this helper bag's name. */
+    public static void show(EpgService navController, boolean enabled, v42 composer, int changed) {
+        NavBackButton.show(navController, enabled, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class w14 {
     public static s14 r(Object pending) {
         return (s14) pending;
     }
+
+    /** ScrollingLogic's performRawScroll as a fling hands it on: the stand-in scrolls nothing, so the whole change is taken. */
+    public float l(lg5 scope, float delta) {
+        return delta;
+    }
 }

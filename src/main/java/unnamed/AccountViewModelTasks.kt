@@ -15,7 +15,7 @@ typealias AccountViewState = AccountState2
 data class AccountState2(
     val mode: AccountMode,
     val isBusy: Boolean,
-    val errorMessage: ErrorMessage?,
+    @JvmField val errorMessage: ErrorMessage?,
     val devices: List<KeyEnvelope>,
     val dialog: AccountEvent?,
     val isErrorShown: Boolean,
@@ -60,6 +60,12 @@ data class AccountState2(
     @JvmField val isLoading: Boolean = isBusy
     fun validateInput(event: AccountEvent?, errorRes: Int?, value: String, visible: Boolean?): Int? =
         findError(event, errorRes, value, visible == true)
+
+    /** The account key screen's names: busy, the devices of the account and their count, and its extra blocks (none yet). */
+    fun isLoading(): Boolean = isBusy
+    @JvmField val pendingActions: List<KeyEnvelope> = devices
+    @JvmField val movementCount: Int = devices.size
+    @JvmField val blocks: List<ComposableBlock> = emptyList()
 }
 
 /** The signed-in status the sign-in and sign-up forms leave on. */

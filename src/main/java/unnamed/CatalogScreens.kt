@@ -61,7 +61,7 @@ object CatalogScreens {
 
     // ---- live ----
 
-    /** live/categories: the list's live categories with their channel counts; a category opens its channels (RouteFunction 11). */
+    /** live/categories: the list's live categories, each its name over its channel count ("2 canales"); a category opens its channels (RouteFunction 11). */
     @JvmStatic
     fun liveCategories(entry: Any?, controller: x74, c: GroupComposer) {
         val vm = catalog(entry, c)
@@ -71,7 +71,8 @@ object CatalogScreens {
             sectionLinks(CategoryType.LIVE_TV, null, { x74.c(controller, it) }, g)
             if (categories.isEmpty()) Elements.text(g, text(R.string.tv_live_no_categories, g), null)
             items(categories.filterIsInstance<ChannelGroup>(), { it.id }, g) { group ->
-                PosterCard.card(group.name, null, { openGroup.invoke(group) }, null, group.channelCount.toString(), false, null, null, g, 0, 0)
+                // the category's row (its name over its channel count), as the first commit's ComposableLambda3 kind 0 draws it
+                Elements.button(g, { openGroup.invoke(group) }, null, true, ComposableLambda3(false, group))
             }
         }
     }

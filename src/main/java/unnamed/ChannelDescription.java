@@ -8,6 +8,11 @@ public final class ChannelDescription extends ChannelEntry {
         super(null, -1, null);
     }
 
+    /** A live category's title as its row shows it: the category's name. */
+    public static String title(ChannelGroup group, v42 composer, int changed) {
+        return group.name;
+    }
+
     /** The player graph's "none" route: shows nothing. */
     public static final no0 emptyContent = new no0(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> wt6.a);
 

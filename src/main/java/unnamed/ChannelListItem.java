@@ -23,4 +23,15 @@ public final class ChannelListItem {
             return onMoreClick == null ? wt6.a : onMoreClick.invoke();
         }, modifier, true, ButtonHelper.label(StringResolver.resolve(app.tordaria.R.string.list_more_actions, c)));
     }
+
+    /** A list of channel rows (a channel's number and name, a category's name); enabled rows are shown as enabled. */
+    public static void show(java.util.List items, boolean enabled, v42 composer, int changed) {
+        GroupComposer c = (GroupComposer) composer;
+        for (Object item : items) {
+            String label = item instanceof LiveChannel ? ((LiveChannel) item).number + "  " + ((LiveChannel) item).name
+                    : item instanceof ChannelGroup ? ((ChannelGroup) item).name
+                    : item instanceof TvItem ? ((TvItem) item).title : String.valueOf(item);
+            Elements.button(c, null, null, enabled, ButtonHelper.label(label));
+        }
+    }
 }

@@ -1644,7 +1644,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showBanner(int changed, ComposableBlock content, GroupComposer composer, boolean visible) {
+    public static final void showBanner(int changed, ComposableLambda2 content, GroupComposer composer, boolean visible) {
         composer.startRestartGroup(736097866);
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
         boolean unchanged = false;

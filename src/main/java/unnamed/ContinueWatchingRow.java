@@ -11,6 +11,8 @@ public final class ContinueWatchingRow implements TriFunction {
     public final o32 themeFn;
     public final ContentType2 contentType;
     public final HomeViewModel homeViewModel;
+    /** The name's second meaning: the series detail's continue-watching row, its title and actions as HeroRow draws them. */
+    public HeroRow detailRow;
 
     public ContinueWatchingRow(boolean isLoading, Navigation navigation, SearchState searchState, ViewState viewState, o32 themeFn,
                                ContentType2 contentType, HomeViewModel homeViewModel, byte kind) {
@@ -21,10 +23,20 @@ public final class ContinueWatchingRow implements TriFunction {
         this.themeFn = themeFn;
         this.contentType = contentType;
         this.homeViewModel = homeViewModel;
+        this.detailRow = null;
+    }
+
+    /** The series detail's row: play from the resume point and the favourite button (actions, onPlay, onFavorite) over the seasons' state. */
+    public ContinueWatchingRow(DetailActions actions, c42 onPlay, boolean isTablet, Handler2 onFavorite, Series2 series, StateFlow2 seasons, StateFlow2 visible) {
+        this(false, null, null, null, null, null, null, (byte) 1);
+        this.detailRow = new HeroRow(null, null, series, null, seasons, actions, onPlay, false, onFavorite);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (detailRow != null) {
+            return detailRow.invoke(scope, composer, changed);
+        }
         GroupComposer c = (GroupComposer) composer;
         HomeNavigation open = navigation instanceof HomeNavigation ? (HomeNavigation) navigation : null;
         DialogHelper.headline(StringResolver.resolve(R.string.home_continue_watching, c),

@@ -74,4 +74,12 @@ public final class DialogHelper {
     public static ImageVector H() {
         return new ImageVector("Outlined.LiveTv", java.util.Collections.emptyList());
     }
+
+    /** While visible, the dialog's close button ("Volver"), which calls onDismiss. */
+    public static void show(boolean visible, Action onDismiss, v42 composer, int changed) {
+        GroupComposer c = (GroupComposer) composer;
+        if (visible) {
+            Elements.button(c, onDismiss, null, true, ButtonHelper.label(StringResolver.resolve(app.tordaria.R.string.kit_back, c)));
+        }
+    }
 }

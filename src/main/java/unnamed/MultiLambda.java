@@ -229,7 +229,7 @@ public final class MultiLambda implements o32 {
                     no0 movementsFiltersSlot = new no0(1829153506, true, new bo3(viewModel, onAction, (byte) 0));
                     optsBuilderObj.a.add(movementsFiltersSlot);
                 }
-                for (PendingAction action : (List<PendingAction>) ((AccountState2) uiState.getValue()).pendingActions) {
+                for (KeyEnvelope action : (List<KeyEnvelope>) ((AccountState2) uiState.getValue()).pendingActions) {
                     no0 actionSlot = new no0(904133629, true, new ul(action, localeYmd, viewModel, (byte) 2));
                     optsBuilderObj.a.add(actionSlot);
                 }

@@ -10,6 +10,11 @@ public final class Payload {
         this.duration = duration;
     }
 
+    /** Something watched or its length known (the opposite of isEmpty). */
+    public boolean isEnabled() {
+        return !isEmpty();
+    }
+
     /** Nothing watched and nothing known about the length. */
     public boolean isEmpty() {
         return position <= 0 && duration <= 0;

@@ -83,9 +83,14 @@ class av3(kind: Byte) : Action {
     override fun invoke(): Any? = StateFactory.mutableStateOf(false)
 }
 
-/** Group of small composables: kind 7 is the password field's show/hide button, over the visibility flag. */
+/** Group of small composables: kind 7 is the password field's show/hide button, over the visibility flag; kind 3 the account key screen's devices title. */
 class yh(private val state: Any?, private val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind.toInt() == 3) {
+            val g = composer as GroupComposer
+            Elements.text(g, StringResolver.resolve(R.string.account_devices, g), null)
+            return kotlin.Unit
+        }
         check(kind.toInt() == 7)
         val c = composer as GroupComposer
         val visible = state as StateFlow2

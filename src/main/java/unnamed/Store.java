@@ -50,6 +50,11 @@ public class Store extends BaseViewModel {
         zapping.setValue(next);
     }
 
+    /** setOverlayVisible under the name the channel list's key handler calls. */
+    public void setVisible(boolean visible) {
+        setOverlayVisible(visible);
+    }
+
     /** Shows or hides the overlay (the channel list); while it shows, back hides it. */
     public void setOverlayVisible(boolean visible) {
         shown = visible;

@@ -9,5 +9,8 @@ public class ThemeValues {
 
     public TextStyle labelStyle = TextStyle.DEFAULT;
 
-    public TextStyleSpec titleStyle, subtitleStyle;
+    /** The body text style (a live category row's channel count). */
+    public TextStyle bodyStyle = TextStyle.DEFAULT;
+
+    public TextStyleSpec titleStyle = new TextStyleSpec(), subtitleStyle = new TextStyleSpec();
 }

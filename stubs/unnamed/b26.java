@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for window insets under this renamed name. */
+public class b26 {
+}
