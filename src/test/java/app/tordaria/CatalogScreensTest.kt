@@ -132,13 +132,14 @@ class CatalogScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** C1, C2, C4: home lists the live categories; its row opens live/categories, a category its channels with now/next; search by name and number. */
+    /** C1, C2, C4: home lists the live categories; its row opens live/categories (each category over its channel count), a category its channels with now/next; search by name and number. */
     @Test fun homeLiveCategoriesChannelsSearchAndNowNext() {
         start()
         waitFor("Categorías")
         assertTrue(texts().toString(), texts().containsAll(listOf("Noticias", "Deportes")))
         click("TV en directo")
         assertEquals("live/categories", route())
+        waitFor("2 canales")
         click("Noticias")
         waitFor("2  Canal Dos")
         waitFor("Noticias de la mañana")
