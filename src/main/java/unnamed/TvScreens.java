@@ -204,11 +204,14 @@ public final class TvScreens {
             if (store.shown || Boolean.TRUE.equals(listOpen) || Boolean.TRUE.equals(hint)) {
                 column(g, (comp2, ch2) -> {
                     GroupComposer g2 = (GroupComposer) comp2;
-                    list(g2, string(g2, R.string.search_group_channels), channels, null, item -> {
+                    // the channels as the first commit's lazy channel list (MultiLambda kind 6) draws them, the playing one marked
+                    Elements.text(g2, string(g2, R.string.search_group_channels), null);
+                    o32 tune = item -> {
                         store.setOverlayVisible(false);
-                        store.tune(item);
+                        store.tune((TvItem) item);
                         return wt6.a;
-                    });
+                    };
+                    Elements.lazyList(g2, null, false, new MultiLambda(channels, ChannelItem.of(channel), new MutableValueState(Boolean.TRUE), tune, (byte) 6));
                     button(g2, "close", string(g2, R.string.account_close), () -> {
                         store.setOverlayVisible(false);
                         return wt6.a;

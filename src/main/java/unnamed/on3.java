@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group: kind 15 is a channel row's key in a lazy list, the channel's id (its stream id). */
+/** Lambda group: kind 15 is a channel row's key in a lazy list, the channel's id (its stream id; a television row's id). */
 public final class on3 implements o32 {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class on3 implements o32 {
 
     @Override
     public Object b(Object item) {
-        return item instanceof ChannelItem ? (Object) ((ChannelItem) item).id : item;
+        return item instanceof ChannelItem ? (Object) ((ChannelItem) item).id : item instanceof TvItem ? ((TvItem) item).id : item;
     }
 }

@@ -133,6 +133,9 @@ class TvShellTest {
         click("1. Canal Uno")
         assertEquals("live/play/{categoryId}/{streamId}", route())
         waitFor("1. Canal Uno")
+        key(KeyEvent.KEYCODE_MENU) // the channel list, the playing channel marked
+        waitFor("▶ 1. Canal Uno")
+        click("Cerrar")
         key(KeyEvent.KEYCODE_CHANNEL_UP)
         waitFor("2. Canal Dos")
         key(KeyEvent.KEYCODE_3)
