@@ -12,6 +12,16 @@ public final class JsonElements {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }
 
+    /** JsonPrimitive(Number). */
+    public static kotlinx.serialization.json.JsonPrimitive primitive(Number value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** JsonPrimitive.intOrNull. */
+    public static Integer intOrNull(kotlinx.serialization.json.JsonPrimitive primitive) {
+        return kotlinx.serialization.json.JsonElementKt.getIntOrNull(primitive);
+    }
+
     /** JsonNull's descriptor, read only for the class's initialisation. */
     public static ElementDescriptor defaultDescriptor;
 }

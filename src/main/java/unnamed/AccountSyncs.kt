@@ -71,16 +71,19 @@ class FavoritesAndProgressSync(account: AccountManager, logger: FileLogger, coor
 }
 
 /**
- * The account's lists (/api/zapper/lists). Their payloads are sealed with the account's master key; only with that
- * key open (AccountTypeResolver: ACCOUNT) do lists go to the account, so without it the lists stay on the device and
- * this part only reads what the account holds.
+ * The account's lists (/api/zapper/lists): the lists registry's account lists (ListsRepository as the rows store) go up
+ * sealed with the account's master key and come down opened with it (SongListSyncer), "orden" travelling as the plain
+ * sort_order; deletions are soft (tombstones), and the active list is never dropped. Without the key open on this
+ * device (AccountTypeResolver) the sync ends in SongListSyncer's key exception and the lists stay on the device.
  */
-class ListSync(account: AccountManager, logger: FileLogger, coordinator: SyncCoordinator) :
+class ListSync(account: AccountManager, logger: FileLogger, coordinator: SyncCoordinator, private val playlists: PlaylistRepository) :
     AccountSync(account, logger, coordinator, SyncType.LISTS) {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun runSync(): Int {
-        val records = ZapperSuspendCall(StoreHolder(ZapperApi(client())), null, 2).invoke() as List<ZapperListRecord>
-        return records.count { !it.deleted }
+        val sessions = account.api ?: throw SessionExpiredException.DEFAULT
+        val syncer = SongListSyncer(ListTransport(ZapperApi(client())), AccountTypeResolver(AccountRepository(sessions), null, 1))
+        val store = playlists.getStore()
+        CacheSyncer(ListsRemote(syncer), store, clock = clock).syncNow(client().getUserId())
+        return store.getAllEntries().count { it.payload != null }
     }
 }
 

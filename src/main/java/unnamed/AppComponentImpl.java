@@ -16,7 +16,9 @@ public final class AppComponentImpl extends AppComponent {
     public final InstanceProvider syncCoordinatorProvider = single(() -> new SyncCoordinator(logger()));
     public final InstanceProvider settingsSyncProvider =
             single(() -> new SettingsSync(account(), logger(), syncs(), (PreferencesRepository) preferencesRepositoryProvider.get()));
-    public final InstanceProvider listSyncProvider = single(() -> new ListSync(account(), logger(), syncs()));
+    public final InstanceProvider listSyncProvider = single(() -> new ListSync(account(), logger(), syncs(), playlists()));
+    /** The lists registry that the list coordinator and the list sync share (one lock, one refresh signal). */
+    public final InstanceProvider playlistRepositoryProvider = single(() -> new PlaylistRepository(context(), Optional.empty()));
     public final InstanceProvider favoritesAndProgressSyncProvider = single(() -> new FavoritesAndProgressSync(account(), logger(), syncs(),
             (DatabaseHolder) databaseHolderProvider.get(), new PlaylistRepository(context(), Optional.empty())));
     public final InstanceProvider deviceOwnershipProvider = single(() -> new DeviceOwnership(account(), logger(), syncs()));
@@ -40,6 +42,10 @@ public final class AppComponentImpl extends AppComponent {
         return (SyncCoordinator) syncCoordinatorProvider.get();
     }
 
+    private PlaylistRepository playlists() {
+        return (PlaylistRepository) playlistRepositoryProvider.get();
+    }
+
     private FileLogger logger() {
         return (FileLogger) fileLoggerProvider.get();
     }
@@ -52,7 +58,7 @@ public final class AppComponentImpl extends AppComponent {
                 continuation -> account().isSignedIn() ? Ownership.ACCOUNT : Ownership.LOCAL;
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
         ListCoordinator coordinator = new ListCoordinator(new XtreamApiClient(http::newCall, network, new ApiSerializer()), new ChannelSource(http::newCall, network, files()),
-                new PlaylistRepository(context(), Optional.empty()), (DatabaseHolder) databaseHolderProvider.get(),
+                playlists(), (DatabaseHolder) databaseHolderProvider.get(),
                 files(), new Preferences(),
                 new ListStore(context().getSharedPreferences("list_store", Context.MODE_PRIVATE), ownership), logger(),
                 scope, Optional.empty());

@@ -35,6 +35,8 @@ class ListCoordinator(private val scope: XtreamApiClient, private val remoteSour
         coroutineScope.launch {
             initLists()
         }
+        // Lists the account sync brings, changes or removes show in the summary too.
+        coroutineScope.launch { playlistRepository.getStore().refresh.collect { refreshCounts() } }
     }
 
     override fun getPlaylists(): kotlin.collections.List<Playlist> = playlistRepository.getPlayableLists()

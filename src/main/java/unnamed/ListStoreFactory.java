@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Registry transform giving every saved list that can be read as a Playlist, in registry order. */
+/**
+ * Registry transform of PlaylistRepository.getAllSources (sign-out removing the account's lists): takes the account's
+ * lists off the device, with the account's sync state, and gives them as Playlists so their data can be deleted.
+ */
 public final class ListStoreFactory implements SuspendFunction {
     private final ListsRepository store;
 
@@ -13,11 +16,18 @@ public final class ListStoreFactory implements SuspendFunction {
     @Override
     public Object invoke(Object obj) {
         ListsRegistry registry = (ListsRegistry) obj;
-        ArrayList result = new ArrayList();
+        ArrayList removed = new ArrayList();
+        ArrayList kept = new ArrayList();
+        String active = registry.activeListId;
         for (PlaylistDto dto : registry.lists) {
+            if (!dto.isMarked()) {
+                kept.add(dto);
+                continue;
+            }
+            if (dto.id.equals(active)) active = null;
             Playlist playlist = ListsRepository.toPlaylistSource(dto);
-            if (playlist != null) result.add(playlist);
+            if (playlist != null) removed.add(playlist);
         }
-        return new LanguageEntry(registry, result);
+        return new LanguageEntry(ListsRegistry.copy(registry, kept, active, new ArrayList(), null, null, null, null, 8), removed);
     }
 }

@@ -23,7 +23,10 @@ public final class ListsMutation implements SuspendFunction {
         for (PlaylistDto dto : registry.lists) {
             if (dto.id.equals(playlist.id)) {
                 found = true;
-                lists.add(ListsRepository.toRecord(playlist));
+                PlaylistDto record = ListsRepository.toRecord(playlist);
+                // An edit keeps the list's place and sync state, and is unsent until the account has it.
+                lists.add(record == null ? dto : PlaylistEntry.copy(record, null, null, null, null, null, null, dto.order, dto.syncLocked,
+                        dto.updatedAt, true, null, dto.remoteManaged, dto.ownerId, 17392));
             } else {
                 lists.add(dto);
             }

@@ -94,14 +94,14 @@ private object RegistrySerializer : KSerializer<ListsRegistry> {
         put("id", e.id); put("name", e.name); put("createdAt", e.createdAt); put("databaseName", e.databaseName)
         put("type", e.type); put("server", e.server); put("username", e.username); put("password", e.password)
         put("m3uUrl", e.m3uUrl); put("epgUrl", e.epgUrl); put("order", e.order); put("syncLocked", e.syncLocked)
-        put("updatedAt", e.updatedAt); put("deleted", e.deleted); put("ownership", e.ownership)
+        put("updatedAt", e.updatedAt); put("unsent", e.unsent); put("ownership", e.ownership)
         put("remoteManaged", e.remoteManaged); put("ownerId", e.ownerId)
     }
 
     private fun entryOf(o: JsonObject) = PlaylistDto(
         o.str("id"), o.str("name"), o.long("createdAt") ?: 0L, o.str("databaseName"), o.str("type"), o.str("server"),
         o.str("username"), o.str("password"), o.str("m3uUrl"), o.str("epgUrl"), o.prim("order")?.intOrNull ?: 0,
-        o.bool("syncLocked"), o.long("updatedAt"), o.bool("deleted"), o.str("ownership"), o.bool("remoteManaged"),
+        o.bool("syncLocked"), o.long("updatedAt"), o.bool("unsent"), o.str("ownership"), o.bool("remoteManaged"),
         o.str("ownerId"),
     )
 

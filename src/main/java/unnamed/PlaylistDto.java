@@ -9,8 +9,8 @@ public final class PlaylistDto extends PlaylistEntry {
 
     public PlaylistDto(String id, String name, long createdAt, String databaseName, String type, String server,
             String username, String password, String m3uUrl, String epgUrl, int order, boolean syncLocked, Long updatedAt,
-            boolean deleted, String ownership, boolean remoteManaged, String ownerId) {
+            boolean unsent, String ownership, boolean remoteManaged, String ownerId) {
         super(id, name, createdAt, databaseName, type, server, username, password, m3uUrl, epgUrl, order, syncLocked,
-                updatedAt, deleted, ownership, remoteManaged, ownerId);
+                updatedAt, unsent, ownership, remoteManaged, ownerId);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Marks a row the account server took: a list gets its sync stamp, a tombstone leaves the pending deletions. */
+/**
+ * Marks a row the account server took: a list gets its sync stamp (and is no longer unsent, unless it changed since it
+ * was sent), a tombstone leaves the pending deletions.
+ */
 public final class PositionUpdateAction implements SuspendFunction {
     public final PlaybackPosition position;
     public final ListsStore repository;
@@ -26,7 +29,8 @@ public final class PositionUpdateAction implements SuspendFunction {
         java.util.ArrayList lists = new java.util.ArrayList();
         for (Object o : registry.lists) {
             PlaylistEntry e = (PlaylistEntry) o;
-            lists.add(key.equals(e.id) ? PlaylistEntry.copy(e, null, null, null, null, null, null, 0, false, value, false, null, false, null, 126975) : e);
+            boolean changed = !position.getPayload().equals(ListsRepository.toJson((PlaylistDto) e));
+            lists.add(key.equals(e.id) ? PlaylistEntry.copy(e, null, null, null, null, null, null, 0, false, value, changed && e.unsent, null, false, null, 118783) : e);
         }
         return new LanguageEntry(ListsRegistry.copy(registry, lists, null, null, null, null, null, null, 126), Unit.INSTANCE);
     }

@@ -6,7 +6,7 @@ import java.util.Collections
 // Encrypts local lists before upload and decrypts the stored rows on download.
 // The "orden" field is kept outside the encrypted body and travels as a plain column.
 class SongListSyncer(
-    val transport: TaggedValue,
+    val transport: ListTransport,
     val keySource: AccountTypeResolver
 ) : ListSyncBackend {
     @Volatile
@@ -75,10 +75,10 @@ class SongListSyncer(
         // Returned rows carry the literal text "null" as blob, not the uploaded content.
         return stored.map {
             RemoteRow(
-                id = it.id,
-                blob = "null",
-                deleted = it.deleted,
-                serverSeq = it.serverSeq
+                it.id,
+                "null",
+                it.deleted,
+                it.serverSeq
             )
         }
     }

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
-/** Registry transform: lists whose id is in ids are enabled, all others excluded; result says whether any changed. */
+/**
+ * Registry transform of moveLists: the device's lists whose id is in ids move to the account (account-owned, unsent until
+ * the list sync sends them); the other device lists stay here, excluded from the next offer. Result: whether any changed.
+ */
 public final class TextOperationSink implements SuspendFunction {
     private final Set ids;
 
@@ -17,10 +20,15 @@ public final class TextOperationSink implements SuspendFunction {
         ArrayList lists = new ArrayList();
         boolean changed = false;
         for (PlaylistDto dto : registry.lists) {
-            boolean excluded = !ids.contains(dto.id);
-            if (excluded != dto.excluded) {
+            if (dto.isMarked()) {
+                lists.add(dto);
+                continue;
+            }
+            boolean moved = ids.contains(dto.id);
+            if (moved || !dto.excluded) {
                 changed = true;
-                dto = PlaylistEntry.copy(dto, null, null, null, null, null, null, 0, excluded, null, false, null, false, null, 129008);
+                dto = moved ? PlaylistEntry.copy(dto, null, null, null, null, null, null, 0, false, null, true, "account", false, null, 104447)
+                        : PlaylistEntry.copy(dto, null, null, null, null, null, null, 0, true, null, false, null, false, null, 129023);
             }
             lists.add(dto);
         }

@@ -26,7 +26,10 @@ class ZapperApi(private val client: AuthApiClient) {
 class ZapperSecretStore(val api: ZapperApi)
 
 /** A synced list as /api/zapper/lists carries it (payload sealed with the master key). */
-class ZapperListRecord(val id: String, val payload: String?, val keyGeneration: Int, val sortOrder: Int, val deleted: Boolean)
+class ZapperListRecord(val id: String, val payload: String?, val keyGeneration: Int, val sortOrder: Int, val deleted: Boolean, val serverSeq: Long = 0L) {
+    val blob: String? get() = payload
+    val order: Int get() = sortOrder
+}
 
 /** The synced lists of the account: how StoreHolder reads the answers of /api/zapper/lists. */
 object ZapperLists {
@@ -34,7 +37,8 @@ object ZapperLists {
     fun parseResponse(response: HttpResponse): List<ZapperListRecord> =
             zapperItems(response, "lists").map {
                 ZapperListRecord(it.fieldOf("id")?.getString() ?: throw ResponseFormatException("no id"), it.fieldOf("payload")?.getString(),
-                    it.fieldOf("key_generation")?.intValueOf() ?: 1, it.fieldOf("sort_order")?.intValueOf() ?: 0, it.flag("deleted"))
+                    it.fieldOf("key_generation")?.intValueOf() ?: 1, it.fieldOf("sort_order")?.intValueOf() ?: 0, it.flag("deleted"),
+                    it.fieldOf("updated")?.getString()?.toLongOrNull() ?: 0L)
             }
 }
 

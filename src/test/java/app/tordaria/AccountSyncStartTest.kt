@@ -59,6 +59,8 @@ class AccountSyncStartTest {
         val api = ZapperApi(session.client)
         runBlocking {
             session.signIn("ana@correo.es", "clave-segura-1")
+            // The account's key is open on this device (as its first sign-in leaves it), so the lists part syncs too.
+            session.storeMasterKey(ByteArray(32) { 7 }, 1)
             // What another device of the account put there.
             ZapperSuspendCall(ZapperRowRepository(api, "favorite", "l1"), listOf(PlaybackPosition("series:301", """{"type":"series","addedAt":5}""", false)), 5).invoke()
             ZapperSuspendCall(ZapperRowRepository(api, "playback_progress", "l1"),
