@@ -14,7 +14,7 @@ public final class Dialogs {
         });
     }
 
-    /** A confirmation dialog: title, detail and the confirm button with its label. */
+    /** A confirmation dialog: title, detail, the confirm button with its label, then the further buttons (DialogButton). */
     public static void confirm(String title, String confirmLabel, Object onConfirm, Object onDismiss, Object modifier, String detail, List buttons,
             Object extra, GroupComposer c, int changed, int defaults) {
         Elements.overlay(c, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
@@ -22,6 +22,10 @@ public final class Dialogs {
             Elements.text(g, title, null);
             if (detail != null) Elements.text(g, detail, null);
             Elements.button(g, onConfirm, null, true, ButtonHelper.label(confirmLabel));
+            for (Object list : new Object[]{buttons, extra}) {
+                if (!(list instanceof List)) continue;
+                for (Object b : (List) list) Elements.button(g, ((DialogButton) b).onClick, null, true, ButtonHelper.label(((DialogButton) b).label));
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
