@@ -67,7 +67,6 @@ public final class AccountDatesContent implements c42 {
             entry(composer, R.string.account_delete, viewModel::askDeleteAccount);
             composer.end(false);
         }
-        ComposeHelpers.AccountDialogs(accountState, viewModel, composer, 0x48);
         return kotlin.Unit.INSTANCE;
     }
 
