@@ -25,6 +25,8 @@ abstract class AccountSync(
 
     fun syncNow(): Job? {
         if (!started || !account.isSignedIn()) return null
+        // The account's sync loop (RetryingSyncJob) runs every started part in one pass and retries after a failure.
+        account.api?.let { return SyncLoops.request(it, coordinator, logger) }
         return coordinator.request(type)
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RefreshTask(val variant:
            Byte, val repository:
-           Db, val force:
+           CatalogRefresh, val force:
            Boolean, val retry:
            Boolean, val listener:
            RefreshListener) :

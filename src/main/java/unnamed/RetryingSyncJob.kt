@@ -1,3 +1,5 @@
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import java.util.concurrent.CancellationException

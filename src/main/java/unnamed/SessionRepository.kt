@@ -18,6 +18,8 @@ class SessionRepository(context: Context, preferences: AccountPreferences) {
     val store = DeviceKeyStore(preferences.prefs)
     val deviceLabel: String = android.os.Build.MODEL ?: "Android"
     val state = kotlinx.coroutines.flow.MutableStateFlow<Key?>(null)
+    /** The account's sync loop (RetryingSyncJob) that AccountSync.syncNow wakes. */
+    val syncLoop = SyncLoopState()
 
     /** The master key, opened from this device's envelope with the device key; null when either is missing. */
     fun loadMasterKey(deviceName: String): ByteArray? {

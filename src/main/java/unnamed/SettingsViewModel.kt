@@ -179,10 +179,10 @@ class SettingsViewModel @JvmOverloads constructor(
         uiState.update { it.copy(data = it.data.copy(refreshing = true)) }
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             try {
-                d.catalog.refresh(true)
+                // RefreshTask's force variant; its listener reads the storage and dates again.
+                RefreshTask(1, CatalogRefresh(d), true, false) { _, _ -> loadDataUsage() }.invoke(this)
             } finally {
                 uiState.update { it.copy(data = it.data.copy(refreshing = false)) }
-                loadDataUsage()
             }
         }
     }
