@@ -27,6 +27,11 @@ class SettingsState(
     @JvmField val k: LanguageChoices = LanguageChoices(),
     @JvmField val data: DataState = DataState(),
     @JvmField val catalog: CatalogSyncState = CatalogSyncState(),
+    @JvmField val isClearing: Boolean = false,
+    @JvmField val isResetting: Boolean = false,
+    @JvmField val resetMessage: String? = null,
+    @JvmField val keyOpen: Boolean = false,
+    @JvmField val syncFailed: Boolean = false,
 ) : SettingsUiState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy,
     GuideState.Languages(ContentSection.values().associateWith { k.b(it).let { c -> GuideState.SectionLanguages(c.a, c.b) } }), logText, showDeleteGuideDialog) {
     init {
@@ -34,15 +39,19 @@ class SettingsState(
     }
 
     fun copy(isBusy: Boolean = this.isBusy, logText: String = this.logText, sharedLog: String? = this.sharedLog, k: LanguageChoices = this.k,
-             showDeleteGuideDialog: Boolean = this.showDeleteGuideDialog, data: DataState = this.data, catalog: CatalogSyncState = this.catalog) =
+             showDeleteGuideDialog: Boolean = this.showDeleteGuideDialog, data: DataState = this.data, catalog: CatalogSyncState = this.catalog,
+             isClearing: Boolean = this.isClearing, isResetting: Boolean = this.isResetting, resetMessage: String? = this.resetMessage,
+             keyOpen: Boolean = this.keyOpen, syncFailed: Boolean = this.syncFailed) =
         SettingsState(theme, liveFormat, userAgent, liveBuffer, seriesBuffer, movieBuffer, liveRecovery, resumeLastChannel, subtitleSize, isBusy,
-            logText, sharedLog, showDeleteGuideDialog, k, data, catalog)
+            logText, sharedLog, showDeleteGuideDialog, k, data, catalog, isClearing, isResetting, resetMessage, keyOpen, syncFailed)
 
-    fun isEnabled() = !isBusy
+    /** Off while a reset or a cache clearing runs. */
+    fun isEnabled() = !isBusy && !isClearing && !isResetting
 
     override fun equals(other: Any?) = other is SettingsState && super.equals(other) && logText == other.logText &&
         sharedLog == other.sharedLog && showDeleteGuideDialog == other.showDeleteGuideDialog && k == other.k && data == other.data &&
-        catalog == other.catalog
+        catalog == other.catalog && isClearing == other.isClearing && isResetting == other.isResetting && resetMessage == other.resetMessage &&
+        keyOpen == other.keyOpen && syncFailed == other.syncFailed
 
     override fun hashCode() = java.util.Objects.hash(super.hashCode(), logText, sharedLog, showDeleteGuideDialog, k, data, catalog)
 
@@ -108,9 +117,18 @@ class SettingsViewModel @JvmOverloads constructor(
     @JvmField val state: StateFlow<SettingsState> = uiState.asStateFlow()
     @JvmField val settings: StateFlow<PlayerSettings> = preferences.recordingState
 
+    /** What ControllerCoroutine runs over: the account's key and the sync parts (from the app's component), the cache and the reset. */
+    private val app = (data?.context?.applicationContext as? app.tordaria.ZapperApplication)?.componentManager?.d() as? AppComponentImpl
+    @JvmField val accountStore = SettingsAccounts((app?.accountManagerProvider?.get() as AccountManager?)?.api)
+    @JvmField val syncManager = SettingsSyncEvents(app?.syncCoordinatorProvider?.get() as SyncCoordinator?)
+    @JvmField val cacheCleaner = CacheCleaner(data)
+    @JvmField val sessionResetter = SessionResetter(preferences)
+
     init {
-        viewModelScope.launch {
-            preferences.dataStore.data.collect { p -> uiState.update { stateOf(p, it) } }
+        viewModelScope.launch(block = ControllerCoroutine(this, 1))
+        if (app != null) {
+            viewModelScope.launch(block = ControllerCoroutine(this, 0))
+            viewModelScope.launch(block = ControllerCoroutine(this, 2))
         }
         if (data != null) {
             viewModelScope.launch { data.catalog.state.collect { c -> uiState.update { it.copy(catalog = c) } } }
@@ -165,13 +183,15 @@ class SettingsViewModel @JvmOverloads constructor(
 
     /** Clears the cached guide and gives the freed pages back (CacheMaintenance.clearExpiredCache). */
     fun onClearCacheClick() {
-        val d = data ?: return
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            val database = d.databaseHolder.database ?: return@launch
-            CacheMaintenance(d.databaseHolder, database.run(false) { it } as Database).clearExpiredCache()
-            loadDataUsage()
-        }
+        if (data == null) return
+        uiState.update { it.copy(isClearing = true) }
+        viewModelScope.launch(block = ControllerCoroutine(this, 3))
     }
+
+    /** After a cache clearing or a reset: the storage and dates are read again. */
+    fun finish() = loadDataUsage()
+
+    fun onPreferences(p: Preferences) = uiState.update { stateOf(p, it) }
 
     /** Fetches the catalogue again, fresh or not. */
     fun onForceRefreshClick() {
@@ -208,14 +228,8 @@ class SettingsViewModel @JvmOverloads constructor(
 
     /** Restores every setting to its default. */
     fun reset() {
-        uiState.update { it.copy(isBusy = true) }
-        viewModelScope.launch {
-            try {
-                preferences.editPreferences()
-            } finally {
-                uiState.update { it.copy(isBusy = false) }
-            }
-        }
+        uiState.update { it.copy(isResetting = true) }
+        viewModelScope.launch(block = ControllerCoroutine(this, 4))
     }
 
     /** Reads the app's log (registro.log and its rotated files) into the state. */
@@ -255,7 +269,8 @@ class SettingsViewModel @JvmOverloads constructor(
         if (p[PreferencesRepository.DIRECT_RECOVERY_KEY] == false) LiveRecovery.STAY else LiveRecovery.SEEK,
         p[PreferencesRepository.RESUME_LAST_CHANNEL_KEY] ?: false,
         SubtitleSize.entries.firstOrNull { it.name == p[PreferencesRepository.SUBTITLE_SIZE_KEY] } ?: SubtitleSize.MEDIUM,
-        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, old.k, old.data, old.catalog,
+        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, old.k, old.data, old.catalog, old.isClearing, old.isResetting,
+        old.resetMessage, old.keyOpen, old.syncFailed,
     )
 
     private fun levelOf(ordinal: Int?) = BufferLevel.entries.getOrNull(ordinal ?: -1) ?: BufferLevel.NORMAL
