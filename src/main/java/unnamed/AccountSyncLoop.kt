@@ -83,9 +83,12 @@ fun SessionRepository.update(task: suspend (SessionRepository) -> kotlin.Unit, c
 fun AuthApiClient.sync(syncer: String, completion: Completion): Any? = suspend {
     val loop = SyncLoopState.byClient[this] ?: throw MissingStateException
     val coordinator = loop.coordinator ?: throw MissingStateException
-    for (part in coordinator.parts.value.map { it.type }) coordinator.run(part)
-    val failed = coordinator.parts.value.filter { it.status.state == SyncCoordinator.FAILED }.map { it.type.name.lowercase() }
-    if (failed.isNotEmpty()) throw IllegalStateException("sincronización de $syncer fallida: $failed")
+    // Signed out (the key forgotten wakes the loop too) there is nothing to sync.
+    if (sessionStore.currentUser() != null) {
+        for (part in coordinator.parts.value.map { it.type }) coordinator.run(part)
+        val failed = coordinator.parts.value.filter { it.status.state == SyncCoordinator.FAILED }.map { it.type.name.lowercase() }
+        if (failed.isNotEmpty()) throw IllegalStateException("sincronización de $syncer fallida: $failed")
+    }
 }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 
 /**
