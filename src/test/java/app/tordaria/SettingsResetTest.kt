@@ -1,0 +1,55 @@
+package app.tordaria
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.*
+
+/** The settings' reset (Avanzado) runs through ControllerCoroutine: a chosen theme goes back to the system's. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsResetTest {
+    private fun waitFor(activity: MainActivity, what: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (what()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError(AppLauncher.texts(activity).toString())
+    }
+
+    private fun click(view: View, text: String): Boolean {
+        if (view.hasOnClickListeners() && texts(view).contains(text)) return view.performClick()
+        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun resetRestoresTheChosenTheme() {
+        val activity = AppLauncher.start()
+        val app = (activity.application as ZapperApplication).componentManager.d() as AppComponentImpl
+        val preferences = app.preferencesRepositoryProvider.get() as PreferencesRepository
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        x74.c(((content.getChildAt(0) as vp0).content as no0).block.let { it as MainContent }.phoneController, "settings")
+        waitFor(activity) { AppLauncher.texts(activity).contains("Aplicación") }
+        assertTrue(click(content, "Aplicación"))
+        waitFor(activity) { AppLauncher.texts(activity).contains("Oscuro") }
+        assertTrue(click(content, "Oscuro"))
+        waitFor(activity) { runBlocking { preferences.dataStore.data.first()[PreferencesRepository.THEME_KEY] } == "DARK" }
+        assertTrue(click(content, "Avanzado"))
+        waitFor(activity) { AppLauncher.texts(activity).contains("Restablecer los ajustes") }
+        assertTrue(click(content, "Restablecer los ajustes"))
+        waitFor(activity) { runBlocking { preferences.dataStore.data.first()[PreferencesRepository.THEME_KEY] } == null }
+        // The hub's Aplicación card shows the system theme again.
+        waitFor(activity) { AppLauncher.texts(activity).let { it[it.indexOf("Aplicación") + 1] == "Tema del sistema" } }
+    }
+}
