@@ -43,4 +43,9 @@ public final class Check {
     /** The alignment lambda of the arrangements built with it (lambda group by kind). */
     public Check(byte kind) {
     }
+
+    /** The NoWhenBranchMatchedException a when over an enum throws, inside the composer's group (see HashUtil.noWhenBranch). */
+    public static RuntimeException noWhenBranchMatched(int key, GroupComposer c, boolean unused) {
+        return HashUtil.noWhenBranch(key, c, unused);
+    }
 }

@@ -15,6 +15,9 @@ public class ColorScheme {
 
     public static final LayoutAlignment START = new LayoutAlignment(-1, 0), TOP_START = ae.o, TOP_END = new LayoutAlignment(1, -1);
     public static final bp0 SET_LOCAL_MAP = ae.D, SET_COMPOUND_HASH = ae.F;
+    public static final ComposeKey SetMeasurePolicy = ae.E, SetLocalMap = ae.D, SetCompositeKeyHash = ae.F, SetModifier = ae.C;
+    /** Alignments under this name: TopStart (a box's), Center (a box child's), CenterHorizontally and Start (a column's). */
+    public static final Object surface = TOP_START, primary = CENTER, background = LayoutDefaults.startAlignment, surfaceVariant = LayoutDefaults.startAlignment;
 
     /** Material 3 ColorScheme roles (baseline dark scheme, packed as Compose packs colors). */
     public long primary() { return 0xFFD0BCFFL << 32; }

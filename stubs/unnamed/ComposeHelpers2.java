@@ -8,4 +8,9 @@ public final class ComposeHelpers2 {
     public static VectorIcon minusIcon() {
         return new VectorIcon("Filled.Remove");
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): a stacked layout around the content. */
+    public static void Container(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, GroupComposer c, int changed, int defaults) {
+        Elements.layout(c, LayoutPolicy.box(alignment, propagateMinConstraints), modifier, content, Elements.SCOPE);
+    }
 }

@@ -17,4 +17,8 @@ public final class ComposeStringUtils {
     public static String joinValue(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -147,4 +147,7 @@ public final class ComposeUtils2 {
     public static ModifierChain M(GroupComposer composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Arrangement.Center (a column's). */
+    public static final Object centerAlignment = arrangementTop;
 }

@@ -30,4 +30,11 @@ public final class Dp {
     public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.of(modifier);
     }
+
+    /** The Modifier companion (the empty modifier) under this name. */
+    public static final Color zero = Color.base;
+
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -52,4 +52,9 @@ public final class Equality {
 
     /** Arrangement.Start. */
     public static final SpacedArrangement defaultArrangement = startArrangement;
+
+    /** rememberSaveable(inputs, init) under this name: see rememberSaved. */
+    public static Object rememberSaveable(Object[] inputs, ComposableFunction2 init, GroupComposer c, int changed) {
+        return rememberSaved(inputs, init, c, changed);
+    }
 }

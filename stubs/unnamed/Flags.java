@@ -7,4 +7,9 @@ public final class Flags {
     private Flags() {}
     public static final Flag floatFlag = new Flag("TraversalIndex");
     public static final Flag booleanKey = new Flag("IsTraversalGroup");
+
+    /** A material3 Button with its text label under this name (see ButtonHelper.button). */
+    public static void toggle(int changed, int defaults, Action onClick, GroupComposer c, Object modifier, String text, boolean extra) {
+        ButtonHelper.button(changed, defaults, onClick, c, modifier, text, true, extra);
+    }
 }

@@ -76,7 +76,8 @@ public final class IntUtil {
     }
 
     public static final class ThemeTexts {
-        public final TextAppearance title = new TextAppearance(TextStyle.DEFAULT.spanStyle, TextStyle.DEFAULT.paragraphStyle, null), body = title;
+        public final TextAppearance title = new TextAppearance(TextStyle.DEFAULT.spanStyle, TextStyle.DEFAULT.paragraphStyle, null), body = title,
+                headline = title, label = title;
         private final Palette palette;
 
         ThemeTexts(Palette palette) {

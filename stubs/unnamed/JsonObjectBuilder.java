@@ -18,4 +18,14 @@ public final class JsonObjectBuilder {
     public static void tabRow(Object modifier, float offset, Object tabs, GroupComposer c, int changed) {
         Elements.layout(c, new LayoutPolicy(LayoutPolicy.HORIZONTAL, null, null), modifier, tabs, null);
     }
+
+    /** Spacer(modifier) under this name: an empty node. */
+    public static void spacer(Object modifier, GroupComposer c, int changed) {
+        Elements.layout(c, null, modifier, null, null);
+    }
+
+    /** material3's Switch(checked, onCheckedChange, modifier) under this name: a button that flips the value. */
+    public static void toggle(boolean checked, SuspendFunction onCheckedChange, Object modifier, GroupComposer c, int changed) {
+        Elements.button(c, (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked), modifier, true, null);
+    }
 }

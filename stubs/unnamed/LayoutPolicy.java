@@ -5,7 +5,7 @@ package unnamed;
  * the ComposeView shows the node's children on (vertical or horizontal LinearLayout, or stacked FrameLayout).
  */
 public final class LayoutPolicy implements mm0, db5, BoxLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy, ColumnLayoutPolicy,
-        RowMeasurePolicy, RowMeasure, Measurer, RowPolicy, Measurement, MeasurePolicy, RowLayoutPolicy {
+        RowMeasurePolicy, RowMeasure, Measurer, RowPolicy, Measurement, MeasurePolicy, RowLayoutPolicy, Layout {
     public static final int VERTICAL = 0, HORIZONTAL = 1, STACKED = 2;
     public final int axis;
     public final Object arrangement, alignment;

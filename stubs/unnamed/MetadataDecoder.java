@@ -20,4 +20,9 @@ public final class MetadataDecoder {
     public static BreakIterator2 currentBreakIterator() {
         return new BreakIterator2();
     }
+
+    /** A programme's length as the guide's detail shows it (ProgramInfo.durationLabel). */
+    public static String durationLabel(ProgramInfo program) {
+        return program.durationLabel();
+    }
 }

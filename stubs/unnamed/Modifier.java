@@ -42,4 +42,24 @@ public interface Modifier extends UiModifier {
     static ModifierChain border(Object modifier, float horizontal, float vertical, int mask) {
         return ModifierChain.of(modifier);
     }
+
+    /** padding(paddingValues) (a scaffold's inner padding): not measured, the modifier is kept as is. */
+    static ModifierChain withinBounds(Object modifier, Object padding) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** widthIn/sizeIn(min, max) with defaults: not measured, the modifier is kept as is. */
+    static ModifierChain sized(Object modifier, float min, float max, int defaults) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** height(dp): not measured, the modifier is kept as is. */
+    static ModifierChain height(Object modifier, float height) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** focusProperties { canFocus = enabled } as the guide's buttons use it: the stand-in's focus finds every clickable, kept as is. */
+    static ModifierChain enabledIf(Object modifier, boolean enabled) {
+        return ModifierChain.of(modifier);
+    }
 }

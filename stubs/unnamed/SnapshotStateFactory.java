@@ -72,4 +72,12 @@ public final class SnapshotStateFactory {
     public static UpdatedState rememberUpdated(Object value, GroupComposer c) {
         return (UpdatedState) tb5.u(value, c);
     }
+
+    public static p17 defaultFactory(AccountViewModelStoreOwner owner) {
+        return defaultFactory((StoreOwner) owner);
+    }
+
+    public static CreationExtras defaultExtras(AccountViewModelStoreOwner owner) {
+        return extrasOf((StoreOwner) owner);
+    }
 }

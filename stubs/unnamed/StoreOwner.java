@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.lifecycle.ViewModelStoreOwner under another renamed name: the owner it wraps. */
-public final class StoreOwner implements s17 {
+public final class StoreOwner implements s17, AccountViewModelStoreOwner {
     public final s17 owner;
 
     public StoreOwner(s17 owner) {

@@ -12,4 +12,8 @@ public final class ViewModelResolver {
     public static Object get(wi0 cls, StoreOwner owner, String key, ViewModelFactory factory, ExtrasBundle extras, GroupComposer c) {
         return np5.v(cls, owner.owner, key, factory, extras, c);
     }
+
+    public static Object viewModel(wi0 cls, AccountViewModelStoreOwner owner, String key, ViewModelFactory factory, ViewModelExtras extras, GroupComposer composer) {
+        return resolve(cls, (StoreOwner) owner, key, factory, extras, composer);
+    }
 }

@@ -33,8 +33,8 @@ class AccountManager(
     val errorCodes: StateFlow<Int?> = errorCodeFlow.asStateFlow()
 
     fun isCustomAccountUrl(): Boolean {
-        // The argument is a constant, so the result is the same on every call.
-        return !StringChecks.isBlank("https://account.service.example")
+        // The build's account URL is a placeholder: only an address set through tordaria.account.url (RemoteApi2) is a custom one.
+        return !StringChecks.isBlank("https://account.service.example") && !StringChecks.isBlank(System.getProperty(RemoteApi2.ACCOUNT_URL_PROPERTY) ?: "")
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sync label of a list's section: its text and whether it tells of an error. */
-public final class Application {
+public class Application {
     public final String text;
     public final boolean isError;
 

@@ -8,4 +8,6 @@ public class CastSession implements CastConnection {
     public String deviceName;
     /** Whether the last load on the receiver failed (the screen shows the cast error until dismissed). */
     public boolean failed;
+    /** The cast sheet's header: the media being cast and its detail line. */
+    public String title, subtitle;
 }

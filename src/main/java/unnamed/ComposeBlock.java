@@ -45,13 +45,13 @@ public final class ComposeBlock implements TriFunction {
         // Kinds 0 to 3 have their own case; 4, and any other value, falls through to default.
         switch (kind) {
             case 0: {
-                StatusNotice notice = (StatusNotice) valueA;
+                NoticeKind notice = (NoticeKind) valueA;
                 SuspendFunction callback = (SuspendFunction) this.callback;
                 String title = (String) this.title;
                 boolean enabled = this.enabled;
                 ItemSelectionViewModel viewModel = (ItemSelectionViewModel) this.extra;
                 State state = (HubAction) this.state;
-                PointerInputHandler pointer = (PointerInputHandler) receiver;
+                Insets pointer = (Insets) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Default empty = ComposerEmpty.empty;
@@ -71,7 +71,7 @@ public final class ComposeBlock implements TriFunction {
                     PersistentEntryMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeUtils2.materialize(composer, modifier);
                     Dispatchers.main.getClass();
-                    ByteConfig constructor = Listener.constructor;
+                    NodeConstructor constructor = Listener.constructor;
                     // Node order is: start the node, create it on first insertion or reuse it,
                     // then set measure policy, locals, key hash and modifier. endGroup(true) at
                     // the end of this branch closes the node, so a return placed in between would
@@ -195,7 +195,7 @@ public final class ComposeBlock implements TriFunction {
                     PersistentEntryMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeUtils2.materialize(composer, modifier);
                     Dispatchers.main.getClass();
-                    ByteConfig constructor = Listener.constructor;
+                    NodeConstructor constructor = Listener.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -308,7 +308,7 @@ public final class ComposeBlock implements TriFunction {
                     // enabled is true.
                     if (enabled) {
                         composer.startReplaceableGroup(2119137581);
-                        TrackInfo tracks = playback.tracks;
+                        TrackLabelSet tracks = playback.tracks;
                         int audioOnly;
                         if (tracks.audioTracks.size() > 1 && tracks.subtitleTracks.isEmpty()) {
                             audioOnly = 1;
@@ -362,7 +362,7 @@ public final class ComposeBlock implements TriFunction {
                     PersistentEntryMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeUtils2.materialize(composer, modifier);
                     Dispatchers.main.getClass();
-                    ByteConfig constructor = Listener.constructor;
+                    NodeConstructor constructor = Listener.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

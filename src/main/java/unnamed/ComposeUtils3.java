@@ -36,4 +36,9 @@ public final class ComposeUtils3 {
                     }
                 }, false, null, composer, 0, 0);
     }
+
+    /** The audio tracks' icon (Icons.Filled.GraphicEq): a placeholder, as the stand-in draws no icons. */
+    public static ImageVector graphicEqIcon() {
+        return new ImageVector("Filled.GraphicEq", java.util.Collections.emptyList());
+    }
 }

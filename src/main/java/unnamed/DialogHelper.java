@@ -74,4 +74,9 @@ public final class DialogHelper {
     public static ImageVector H() {
         return new ImageVector("Outlined.LiveTv", java.util.Collections.emptyList());
     }
+
+    /** The lists' icon (ComposeBlock's empty lists state): the empty lists icon. */
+    public static ImageVector listIcon() {
+        return emptyListsIcon();
+    }
 }

@@ -58,4 +58,15 @@ class ItemSelectionViewModel(val sessionRepository: ListCoordinator) : BaseViewM
         if (!isItemSelected(item)) return
         stateFlow.value = stateFlow.value.copy(pendingRemoval = item)
     }
+
+    /** The names the lists screens' method references call (ListsScreenKt, ComposeBlock): activate, ask to remove, confirm or cancel. */
+    fun enable(item: SelectableItem) = dispatch(item)
+
+    fun requestRemoval(item: SelectableItem) = markForRemoval(item)
+
+    fun confirmRemove() = removeItem()
+
+    fun cancelRemove() {
+        stateFlow.value = stateFlow.value.copy(pendingRemoval = null)
+    }
 }

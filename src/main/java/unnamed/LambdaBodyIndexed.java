@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list section's last-sync label (kinds 18, 19, 23, 24: catalogue and guide), as the lambda group ComposableTextLambda words it. */
-public final class LambdaBodyIndexed implements ComposableFunction {
+public final class LambdaBodyIndexed implements ComposableFunction3 {
     public final byte kind;
 
     public LambdaBodyIndexed(byte kind) {

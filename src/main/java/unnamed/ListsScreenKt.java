@@ -12,14 +12,14 @@ public abstract class ListsScreenKt {
     public static final NoticeLocal defaultConfig = new NoticeLocal(new ListsStateFactory((byte) 3), (byte) 1);
 
     public static final void ListsSettings(Playlist playlist, boolean expanded, boolean editable, ComposableFunction2 onEdit,
-            ComposableFunction2 onRemove, SettingsViewModel settingsViewModel, ListCountsViewModel countsViewModel,
+            ComposableFunction2 onRemove, SettingsViewModel settingsViewModel, CountsViewModel countsViewModel,
             Composer composer, int changed) {
         composer.a0(1461720186);
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed | (composer.h(playlist) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
                 | (composer.g(editable) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024)
                 | (composer.h(onRemove) ? 16384 : 8192) | 0x90000;
-        ListCountsViewModel countsViewModel2;
+        CountsViewModel countsViewModel2;
         SettingsViewModel settingsViewModel1;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.V();
@@ -48,12 +48,12 @@ public abstract class ListsScreenKt {
                 }
                 ViewModelFactory factory2 = DesignColorProvider.rememberFactory(SnapshotStateFactory.defaultFactory(owner2), composer);
                 CreationExtras extras2 = SnapshotStateFactory.defaultExtras(owner2);
-                countsViewModel2 = (ListCountsViewModel) ViewModelResolver.viewModel(KotlinClasses.of(ListCountsViewModel.class), owner2, countsKey, factory2, extras2, composer);
+                countsViewModel2 = (CountsViewModel) ViewModelResolver.viewModel(KotlinClasses.of(CountsViewModel.class), owner2, countsKey, factory2, extras2, composer);
                 dirty2 = dirty & ~0x3f0000;
             }
             composer.q();
             State settingsState = StateCollector.collectAsState(settingsViewModel2.state, composer);
-            State countsState = StateCollector.collectAsState(countsViewModel2.counts, composer);
+            State countsState = StateCollector.collectAsState(countsViewModel2.status, composer);
             boolean settingsChanged = composer.h(settingsViewModel2);
             Object downloadGuide = composer.N();
             Default empty = ComposerEmpty.value;
@@ -100,7 +100,7 @@ public abstract class ListsScreenKt {
             ListCountLabelData catalogLabel = formatUpdateStatus(catalogStatus, ((SettingsState) settingsState.getValue()).lastUpdated.catalog, StringResolver.stringResource(R.string.list_catalog_never, composer), new LambdaBodyIndexed((byte) 18), composer);
             ListCountLabelData guideLabel = formatUpdateStatus(guideStatus, ((SettingsState) settingsState.getValue()).lastUpdated.guide, StringResolver.stringResource(R.string.list_guide_never, composer), new LambdaBodyIndexed((byte) 19), composer);
             ListsContentState contentState = new ListsContentState(canRefresh, isRefreshing, isGuideDownloading, downloadLabel, catalogLabel, guideLabel);
-            ListCounts counts = (ListCounts) countsState.getValue();
+            ListStatus counts = (ListStatus) countsState.getValue();
             boolean settingsChanged2 = composer.h(settingsViewModel2);
             Object forceRefresh = composer.N();
             if (!settingsChanged2 && forceRefresh != empty) {
@@ -142,7 +142,7 @@ public abstract class ListsScreenKt {
                 confirmChange = new ValueSetter(hidden, (byte) 9);
                 composer.j0(confirmChange);
             }
-            SheetState sheetState = BottomSheets.rememberSheetState(54, 0, (Action) confirmChange, composer);
+            SheetState sheetState = BottomSheets.rememberSheetState(54, 0, (o32) confirmChange, composer);
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object dismiss = composer.N();
             if (dismissChanged != 0 || dismiss == empty) {
@@ -161,7 +161,7 @@ public abstract class ListsScreenKt {
     }
 
     public static final void ListsContent(List playlists, String selectedId, String noticeText, boolean expanded, boolean editable,
-            Action onOpen, Action onEdit, Action onRemove, Composer composer, int changed) {
+            SuspendFunction onOpen, SuspendFunction onEdit, SuspendFunction onRemove, Composer composer, int changed) {
         composer.a0(-448832508);
         int dirty = changed | (composer.f(playlists) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16) | (composer.f(noticeText) ? 256 : 128)
                 | (composer.g(expanded) ? 2048 : 1024) | (composer.g(editable) ? 16384 : 8192) | (composer.h(onOpen) ? 131072 : 65536)
@@ -237,10 +237,10 @@ public abstract class ListsScreenKt {
                 dirty2 = dirty & ~0x1f80;
             }
             composer.q();
-            State listsState = StateCollector.collectAsState(itemSelectionViewModel2.state, composer);
-            State accountState = StateCollector.collectAsState(accountViewModel1.state, composer);
-            Notice notice = (Notice) composer.j(ListsScreenKt.defaultConfig);
-            ListsUiState unchecked = ((AccountUiState) listsState.getValue()).unchecked;
+            State listsState = AccountUiState.collectAsState(itemSelectionViewModel2, composer);
+            State accountState = StateCollector.collectAsState(accountViewModel1.uiStateReadOnly, composer);
+            NoticeKind notice = (NoticeKind) composer.j(ListsScreenKt.defaultConfig);
+            SavedListResult unchecked = ((AccountUiState) listsState.getValue()).unchecked;
             String message = null;
             if (unchecked == null) {
                 composer.Z(516090812);
@@ -257,7 +257,7 @@ public abstract class ListsScreenKt {
                 if (message == null) {
                     message = "";
                 }
-                message = StringResolver.stringResource(R.string.list_saved_unchecked, new Object[]{unchecked.name, message}, composer);
+                message = StringResolver.stringResource(R.string.list_saved_unchecked, new Object[]{unchecked.listName, message}, composer);
             }
             composer.p(false);
             if (message == null) {
@@ -299,7 +299,7 @@ public abstract class ListsScreenKt {
             // True when an account is signed in or any list comes from an account.
             boolean hasAccount;
             found: {
-                if (!(((AccountState) accountState.getValue()).status instanceof Key)) {
+                if (!(((AccountState2) accountState.getValue()).status instanceof Key)) {
                     List playlists = ((AccountUiState) listsState.getValue()).playlists;
                     search: {
                         if (playlists == null || !playlists.isEmpty()) {
@@ -308,7 +308,7 @@ public abstract class ListsScreenKt {
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                            } while (((Playlist) iterator.next()).kind != PlaylistKind.ACCOUNT);
+                            } while (((Playlist) iterator.next()).ownership != Ownership.ACCOUNT);
                             hasAccount = true;
                             break found;
                         }
@@ -321,7 +321,7 @@ public abstract class ListsScreenKt {
             String title = StringResolver.stringResource(R.string.lists_title, composer);
             ComposableLambda actions = Closeables.rememberLambda(1184352003, new NestedMenuViewModelPillViewModel(onShowCounts, (byte) 4), composer);
             ListsScreenTopBar.Content(dirty2 << 6 & 0x380 | 0x30c30, 16, Closeables.rememberLambda(-1032361402,
-                    new ViewModelStateEffectActionLambda(notice, onShowCounts, message, hasAccount, itemSelectionViewModel1 = itemSelectionViewModel2, listsState, (byte) 0), composer),
+                    new ComposeBlock(notice, onShowCounts, message, hasAccount, itemSelectionViewModel1 = itemSelectionViewModel2, listsState, (byte) 0), composer),
                     onBack, null, actions, composer, modifier1, title);
             if ((Boolean) showCounts.getValue()) {
                 composer.Z(518344699);
@@ -379,9 +379,9 @@ public abstract class ListsScreenKt {
     }
 
     public static final ListCountLabelData formatUpdateStatus(SyncStatus status, Instant updatedAt, String neverLabel, ComposableFunction3 formatter, Composer composer) {
-        if (status instanceof SyncFailure) {
+        if (status instanceof ErrorStatus) {
             composer.Z(-1062320887);
-            ListCountLabelData data = new ListCountLabelData((byte) 0, StringResolver.stringResource(ErrorMessages.syncErrorMessage(((SyncFailure) status).error), composer), true);
+            ListCountLabelData data = new ListCountLabelData((byte) 0, StringResolver.stringResource(ErrorMessages.syncErrorMessage(((ErrorStatus) status).error), composer), true);
             composer.p(false);
             return data;
         }
@@ -396,7 +396,7 @@ public abstract class ListsScreenKt {
         return new ListCountLabelData((byte) 0, neverLabel, false);
     }
 
-    public static final String noticeMessage(Notice notice, Composer composer) {
+    public static final String noticeMessage(NoticeKind notice, Composer composer) {
         int i;
         if (notice == null) {
             i = -1;
@@ -417,5 +417,10 @@ public abstract class ListsScreenKt {
         composer.Z(-553447207);
         composer.p(false);
         return null;
+    }
+
+    /** The empty lists state's description (ComposeBlock kind 0): the notice's message, as noticeMessage gives it. */
+    public static final String statusNotice(NoticeKind notice, Composer composer) {
+        return noticeMessage(notice, composer);
     }
 }

@@ -30,4 +30,9 @@ public final class NavHost {
             boolean reverse, Object overscroll, Object content, GroupComposer c, int changed, int defaults) {
         Elements.lazyList(c, modifier, false, content);
     }
+
+    /** The subtitles' icon (Icons.Filled.Subtitles): a placeholder, as the stand-in draws no icons. */
+    public static ImageVector subtitlesIcon() {
+        return new ImageVector("Filled.Subtitles", java.util.Collections.emptyList());
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The lists screen's state as ListsScreen reads it: the saved lists, the active list's name, loading, the list saved
  * unchecked, a failed action and the list awaiting removal; made from the lists view model's ItemSelectionState.
  */
-public final class PlaylistsState {
+public class PlaylistsState {
     public final SavedListResult savedResult;
     public final List lists;
     public final boolean loading;

@@ -32,8 +32,15 @@ public final class RouteFactory implements ComposableItem {
         } else if (kind == 7) {
             // series/categories
             CatalogScreens.categories(entry, controller, CategoryType.SERIES, (GroupComposer) composer);
-        } else if (kind == 5 || kind == 1) {
-            // lists (and the tab shell's tab/listas): the saved lists; the add buttons open lists/add, a list's edit entry opens lists/edit/{listId}
+        } else if (kind == 5) {
+            // lists: the phone's lists screen (its list form opens as a sheet over it), then the account entry under the lists
+            ListsScreenKt.ListsScreen((ComposableFunction2) () -> {
+                controller.popBackStack();
+                return wt6.a;
+            }, null, null, null, (Composer) composer, 0);
+            ListsAccountEntry.show(controller, (GroupComposer) composer);
+        } else if (kind == 1 || kind == 0) {
+            // the tab shell's tab/listas and lists: the saved lists; the add buttons open lists/add, a list's edit entry opens lists/edit/{listId}
             ListsScreen.screen(new ListsNavigation(controller, null), new ListsNavigation(controller, "lists/edit/"), null, null, null, (Composer) composer, 0);
         } else if (kind == 8) {
             // settings/sync: each sync part's state and last sync, and the row that syncs them again

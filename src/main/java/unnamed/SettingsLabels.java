@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list section's sync state: syncing, VOD syncing, guide downloading (with its label), catalogue and guide labels. */
-public final class SettingsLabels {
+public class SettingsLabels {
     public final boolean isSyncing;
     public final boolean vodSyncing;
     public final boolean downloading;

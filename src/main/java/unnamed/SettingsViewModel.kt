@@ -55,6 +55,14 @@ class SettingsState(
     @JvmField val guideStatus: SyncStatus? = data.guideError?.let { ErrorStatus(it) }
     @JvmField val lastSync: LastSync = LastSync(catalog.lastSync ?: data.lastSync.catalog, data.lastSync.guide)
     fun isSyncing(): Boolean = catalog.syncing || data.refreshing
+
+    /** The same, under the names the phone lists screen's section (ListsScreenKt.ListsSettings) reads; a list's owner isn't known here. */
+    @JvmField val ownership: Ownership? = null
+    @JvmField val isRefreshing: Boolean = catalog.syncing || data.refreshing
+    @JvmField val isGuideDownloading: Boolean = downloading
+    @JvmField val guideProgress: Int? = downloadProgress
+    @JvmField val lastUpdated: LastSync = lastSync
+    fun canRefresh(): Boolean = !isRefreshing
 }
 
 /**

@@ -32,4 +32,11 @@ public final class XmlTv {
     public static ModifierChain paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.of(modifier);
     }
+
+    /** A sheet's header (the cast session's): title, subtitle and a close button running onClose. */
+    public static void header(String title, String subtitle, Action onClose, Object icon, Object modifier, Object extra, GroupComposer c, int changed, int defaults) {
+        Elements.text(c, title, null);
+        if (subtitle != null) Elements.text(c, subtitle, null);
+        CommonComposables.ChannelSection(StringResolver.stringResource(app.tordaria.R.string.player_close, c), onClose, null, null, false, c, 0, 0);
+    }
 }

@@ -129,8 +129,9 @@ public class StartTest {
         }
         List<String> texts = AppLauncher.texts(activity);
         assertTrue(texts.toString(), texts.contains("Listas") && texts.contains("Demo") && texts.contains("Canales"));
+        // The add form opens as a sheet over the lists.
         click(activity, "Añadir lista");
-        assertEquals("lists/add", phone(activity).phoneController.a().destination.route);
+        assertTrue(AppLauncher.texts(activity).toString(), AppLauncher.texts(activity).containsAll(List.of("Nombre de la lista", "Guardar")));
     }
 
     /** The root composable MainActivity set on its compose view. */
