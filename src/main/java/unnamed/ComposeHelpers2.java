@@ -41,4 +41,9 @@ public final class ComposeHelpers2 {
         }
         c.end(false);
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): a stacked layout around the content. */
+    public static void Container(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, GroupComposer c, int changed, int defaults) {
+        Elements.layout(c, LayoutPolicy.box(alignment, propagateMinConstraints), modifier, content, Elements.SCOPE);
+    }
 }

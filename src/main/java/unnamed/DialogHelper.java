@@ -82,4 +82,9 @@ public final class DialogHelper {
             Elements.button(c, onDismiss, null, true, ButtonHelper.label(StringResolver.resolve(app.tordaria.R.string.kit_back, c)));
         }
     }
+
+    /** The lists' icon (ComposeBlock's empty lists state): the empty lists icon. */
+    public static ImageVector listIcon() {
+        return emptyListsIcon();
+    }
 }

@@ -35,4 +35,9 @@ public final class NavHost {
     public static void failMissing(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
+
+    /** The subtitles' icon (Icons.Filled.Subtitles): a placeholder, as the stand-in draws no icons. */
+    public static ImageVector subtitlesIcon() {
+        return new ImageVector("Filled.Subtitles", java.util.Collections.emptyList());
+    }
 }
