@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-interface dx1 : Flow<Any?>
+interface dx1 : DataFlow
 
 class FlowView(flow: Flow<Any?>) : dx1, Flow<Any?> by flow

@@ -97,14 +97,24 @@ class CatalogViewModel(
         if (categoryId != null) query(database, arrayOf("series"), DatabaseOperation(categoryId, 11)) else database.seriesDao().observeAllSeries()
     }
 
-    /** The favourites of a section (the first commit's queries: kind 12 channels, 14 movies, 13 series). */
-    fun favorites(type: CategoryType): StateFlow<List<Any>> = state("favorites:$type", emptyList()) { database ->
-        when (type) {
-            CategoryType.LIVE_TV -> query(database, arrayOf("live_channel", "favorite"), DbOperation(12.toByte()))
-            CategoryType.MOVIES -> query(database, arrayOf("movie", "favorite"), DbOperation(14.toByte()))
-            CategoryType.SERIES -> query(database, arrayOf("series", "favorite"), DbOperation(13.toByte()))
+    private val favoriteLists = FavoriteListOwner(FavoriteSource(holder))
+
+    /** The favourites of a section, as FavoriteListLoader loads them (variant 1 channels, 2 movies, 3 series). */
+    @Suppress("UNCHECKED_CAST")
+    fun favorites(type: CategoryType): StateFlow<List<Any>> = flows.getOrPut("favorites:$type") {
+        val variant = when (type) {
+            CategoryType.LIVE_TV -> 1
+            CategoryType.MOVIES -> 2
+            CategoryType.SERIES -> 3
         }
-    }
+        viewModelScope.launch {
+            val context = coroutineContext
+            FavoriteListLoader(favoriteLists, variant.toByte())(object : Scope {
+                override val coroutineContext get() = context
+            })
+        }
+        favoriteLists.lists[variant]
+    } as StateFlow<List<Any>>
 
     /** The keys of the favourites not removed (kind 16), for the screens' marks. */
     fun favoriteKeys(): StateFlow<List<String>> = state("favoriteKeys", emptyList()) { query(it, arrayOf("favorite"), DbOperation(16.toByte())) }

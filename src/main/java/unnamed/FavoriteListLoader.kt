@@ -3,7 +3,7 @@ package unnamed
 import app.tordaria.core.database.ZapperDatabase
 
 class FavoriteListLoader(
-    private val owner: Handler2,
+    private val owner: FavoriteListOwner,
     private val variant: Byte,
 ) {
     /**
@@ -24,7 +24,7 @@ class FavoriteListLoader(
 
     private suspend fun loadLiveChannels() {
         // Reads repository changes directly, with no database check and no empty fallback.
-        owner.repository.changes().collect(Listener(owner, 0))
+        owner.repository.changes().collect(FavoriteListCollector(owner, 0))
     }
 
     // Without an open database every loader emits the empty value once.
@@ -36,17 +36,17 @@ class FavoriteListLoader(
             // transaction.
             RoomFlows.createFlow(dao.database, false, arrayOf("live_channel", "favorite"), QueryBlock(12))
         } else {
-            ValueFlow(EmptyValues.EMPTY, 2)
+            ValueFlow(EmptyList.EMPTY, 2)
         }
         // The mapping also wraps the empty fallback, so the listener sees mapped output in both
         // cases.
-        MappedFlow(flow, 0).collect(Listener(owner, 1))
+        MappedFlow(flow, 0).collect(FavoriteListCollector(owner, 1))
     }
 
     private suspend fun loadMovies() {
         val db: ZapperDatabase? = owner.repository.holder.database
         val flow: DataFlow = if (db == null) {
-            ValueFlow(EmptyValues.EMPTY, 2)
+            ValueFlow(EmptyList.EMPTY, 2)
         } else {
             // A change to either the favorite rows or the movie list yields a new combined result.
             Flows.combine(
@@ -57,13 +57,13 @@ class FavoriteListLoader(
             )
         }
         // No mapping here: the empty fallback reaches the listener as is.
-        flow.collect(Listener(owner, 2))
+        flow.collect(FavoriteListCollector(owner, 2))
     }
 
     private suspend fun loadSeries() {
         val db: ZapperDatabase? = owner.repository.holder.database
         val flow: DataFlow = if (db == null) {
-            ValueFlow(EmptyValues.EMPTY, 2)
+            ValueFlow(EmptyList.EMPTY, 2)
         } else {
             Flows.combine(
                 RoomFlows.createFlow(db.favoriteDao().database, false, arrayOf("series", "favorite"), QueryBlock(13)),
@@ -72,7 +72,7 @@ class FavoriteListLoader(
                 SeriesFavoritesTransform.INSTANCE
             )
         }
-        flow.collect(Listener(owner, 3))
+        flow.collect(FavoriteListCollector(owner, 3))
     }
 
     private suspend fun loadLiveChannelCategories() {
@@ -87,9 +87,9 @@ class FavoriteListLoader(
                 QueryBlock(9)
             )
         } else {
-            ValueFlow(EmptyValues.EMPTY, 2)
+            ValueFlow(EmptyList.EMPTY, 2)
         }
-        MappedFlow(flow, 2).collect(Listener(owner, 4))
+        MappedFlow(flow, 2).collect(FavoriteListCollector(owner, 4))
     }
 
     private suspend fun loadMovieCategories() {
@@ -103,9 +103,9 @@ class FavoriteListLoader(
                 QueryBlock(11)
             )
         } else {
-            ValueFlow(EmptyValues.EMPTY, 2)
+            ValueFlow(EmptyList.EMPTY, 2)
         }
-        MappedFlow(flow, 3).collect(Listener(owner, 5))
+        MappedFlow(flow, 3).collect(FavoriteListCollector(owner, 5))
     }
 
     private suspend fun loadSeriesCategories() {
@@ -119,8 +119,8 @@ class FavoriteListLoader(
                 QueryBlock(10)
             )
         } else {
-            ValueFlow(EmptyValues.EMPTY, 2)
+            ValueFlow(EmptyList.EMPTY, 2)
         }
-        MappedFlow(flow, 4).collect(Listener(owner, 6))
+        MappedFlow(flow, 4).collect(FavoriteListCollector(owner, 6))
     }
 }
