@@ -60,4 +60,9 @@ public class x95 {
         if (!(v instanceof MutableValueState)) composer.updateRememberedValue(v = new MutableValueState(false));
         return (dz5) v;
     }
+
+    /** kotlinx's threadContextElements: the number of the context's thread-context elements. */
+    public static Object d0(CoroutineContext context) {
+        return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement ? (Integer) count + 1 : count);
+    }
 }

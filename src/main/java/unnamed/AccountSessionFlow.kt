@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.Unit
+import unnamed.AccountSessionState as AccountState
 
 @Suppress("UNCHECKED_CAST")
 class AccountSessionFlow(
@@ -54,10 +56,10 @@ class AccountSessionFlow(
                                 // outside the lock. registry.m is stored only while no listener is
                                 // registered.
                                 val snapshot = synchronized(registry.k) {
-                                    if ((registry.l as LinkedHashSet<qg0>).isEmpty()) {
+                                    if ((registry.l as LinkedHashSet<AccountsListener>).isEmpty()) {
                                         registry.m = accounts
                                     }
-                                    (registry.l as LinkedHashSet<qg0>).toList()
+                                    (registry.l as LinkedHashSet<AccountsListener>).toList()
                                 }
                                 for (listener in snapshot) {
                                     listener.c(accounts)
