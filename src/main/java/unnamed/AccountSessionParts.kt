@@ -50,7 +50,7 @@ class ln0 {
 
 /** Kind 4's owner: the log, the cache cleared on sign-out and the pending count. */
 class AccountMonitor(
-    @JvmField val logger: String,
+    @JvmField val logger: FileLogger,
     @JvmField val cache: AccountCache,
     private val pending: suspend (xf4) -> Int,
 ) {
@@ -69,10 +69,10 @@ class AccountCacheEntries {
     @JvmField val a = HashMap<Any?, Any?>()
 }
 
-/** The log. */
+/** The app's file log. */
 object wu1 {
-    fun c(tag: String, message: String) {
-        android.util.Log.i(tag, message)
+    fun c(logger: FileLogger, message: String) {
+        FileLogger.write(logger, message)
     }
 }
 
