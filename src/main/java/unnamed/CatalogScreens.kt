@@ -243,15 +243,21 @@ object CatalogScreens {
         val vm = catalog(entry, c)
         val rows = ListRoutes.collect(vm.favorites(type), c) as List<*>
         val favourites = ListRoutes.collect(vm.favoriteKeys(), c) as List<*>
+        val categories = (ListRoutes.collect(vm.favoriteCategories(type), c) as List<*>).mapNotNull { favoriteCategory(it, type) }
+        val openCategory = RouteFunction(controller, 0.toByte())
         val title = when (type) {
             CategoryType.LIVE_TV -> R.string.home_tab_live
             CategoryType.MOVIES -> R.string.home_tab_movies
             CategoryType.SERIES -> R.string.home_tab_series
         }
         screen(text(R.string.catalog_favorites, c) + " · " + text(title, c), { controller.popBackStack() }, c) { g ->
-            if (rows.isEmpty()) {
+            if (rows.isEmpty() && categories.isEmpty()) {
                 empty(R.string.favorites_screen_empty_title, g)
                 empty(R.string.favorites_screen_empty_description, g)
+            }
+            // the favourite categories first (keys live_cat:, movie_cat:, series_cat:), each opening its category (RouteFunction 0)
+            items(categories, { "category:" + it.id }, g) { category ->
+                PosterCard.card(category.name, null, { openCategory.invoke(category) }, null, null, false, null, null, g, 0, 0)
             }
             when (type) {
                 CategoryType.LIVE_TV -> {
@@ -266,5 +272,12 @@ object CatalogScreens {
                 CategoryType.SERIES -> seriesCards(rows, favourites, vm, controller, g)
             }
         }
+    }
+
+    private fun favoriteCategory(row: Any?, type: CategoryType): CategoryKey? = when (row) {
+        is LiveCategoryWithCount -> CategoryKey(row.id, row.name, type)
+        is MovieCategoryWithCount -> CategoryKey(row.id, row.name, type)
+        is SeriesCategoryWithCount -> CategoryKey(row.id, row.name, type)
+        else -> null
     }
 }

@@ -100,13 +100,21 @@ class CatalogViewModel(
     private val favoriteLists = FavoriteListOwner(FavoriteSource(holder))
 
     /** The favourites of a section, as FavoriteListLoader loads them (variant 1 channels, 2 movies, 3 series). */
+    fun favorites(type: CategoryType): StateFlow<List<Any>> = loaded(when (type) {
+        CategoryType.LIVE_TV -> 1
+        CategoryType.MOVIES -> 2
+        CategoryType.SERIES -> 3
+    })
+
+    /** The section's favourite categories with their counts (variant 4 live, 5 movie, 6 series categories). */
+    fun favoriteCategories(type: CategoryType): StateFlow<List<Any>> = loaded(when (type) {
+        CategoryType.LIVE_TV -> 4
+        CategoryType.MOVIES -> 5
+        CategoryType.SERIES -> 6
+    })
+
     @Suppress("UNCHECKED_CAST")
-    fun favorites(type: CategoryType): StateFlow<List<Any>> = flows.getOrPut("favorites:$type") {
-        val variant = when (type) {
-            CategoryType.LIVE_TV -> 1
-            CategoryType.MOVIES -> 2
-            CategoryType.SERIES -> 3
-        }
+    private fun loaded(variant: Int): StateFlow<List<Any>> = flows.getOrPut("favorites:$variant") {
         viewModelScope.launch {
             val context = coroutineContext
             FavoriteListLoader(favoriteLists, variant.toByte())(object : Scope {

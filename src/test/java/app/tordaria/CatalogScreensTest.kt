@@ -189,6 +189,17 @@ class CatalogScreensTest {
         waitFor("Sin favoritos")
     }
 
+    /** C17: a favourite category (a row another device's sync put there, key movie_cat:) shows on favorites/movies and opens its movies. */
+    @Test fun favouriteCategoryOpensItsMovies() {
+        start()
+        val holder = component.databaseHolderProvider.get() as DatabaseHolder
+        runBlocking { holder.database!!.favoriteDao().upsert(unnamed.Favorite("movie_cat:5", "movie_cat", System.currentTimeMillis(), null, false, null)) }
+        x74.c(controller(), "favorites/movies")
+        click("Estrenos")
+        waitFor("Pelicula Uno")
+        assertEquals("movies/category?categoryId={categoryId}&name={categoryName}", route())
+    }
+
     /** C18: a movie played part way is on home/continue; a watched one (95 %) is not. */
     @Test fun continueWatchingListsMoviesPlayedPartWay() {
         start()
