@@ -2,10 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.withContext
 import kotlin.Unit
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.cancellation.CancellationException
 
 /** The names AccountSessionFlow's collectors use: kinds 3 and 4 follow the account's session state. */
 
@@ -76,17 +73,12 @@ object wu1 {
     }
 }
 
-/** kotlinx's ChildCancelledException: cancels the previous block of a latest-value flow. */
-class pe : CancellationException("Child of the scoped flow was cancelled")
-
 /** A view model whose a.f() and d's value the enabled check reads. */
 class rh6(@JvmField val a: rh6Source, @JvmField val d: w54)
 
 fun interface rh6Source {
     fun f(): Any?
 }
-
-typealias ey4 = w54
 
 /** Told the replaced string. */
 fun interface b87 {
@@ -104,12 +96,6 @@ class o63(@JvmField val a: Int?)
 /** Takes the ids of the chosen rows. */
 fun interface oo1 {
     fun f(ids: List<Int>)
-}
-
-/** kotlinx's withContextUndispatched: runs the block with the value in the new context. */
-object zp6 {
-    suspend fun W(context: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Unit) =
-        withContext(context) { block(value) }
 }
 
 /** The events kind 7 sorts: jf1 a pair to emit, lf1 and kf1 values kept. */
