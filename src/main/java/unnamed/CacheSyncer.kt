@@ -10,7 +10,7 @@ class CacheSyncer(
     private val strictKeyMode: Boolean = true,
     batch: Int = 4096,
     private val clock: Action,
-) : Syncer {
+) : Syncer, KeySyncer {
     /** The call that leaves strictKeyMode and batch at their defaults ([defaults] flags which). */
     constructor(local: LocalStore, shared: ListsStore, clock: Action, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(local, shared, clock = clock)
 
@@ -26,7 +26,7 @@ class CacheSyncer(
         block()
     }
 
-    suspend fun syncNow(key: String): SyncResult = locker.withLock {
+    override suspend fun syncNow(key: String): SyncResult = locker.withLock {
         // A store held by another key is wiped and claimed before its cursor is read.
         if (shared.owner() != key) {
             shared.reset()

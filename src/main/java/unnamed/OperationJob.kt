@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 class OperationJob(
-    private val syncer: CacheSyncer,
+    private val syncer: KeySyncer,
     private val keys: Flow<String?>,
     private val triggers: Flow<*>,
     private val onError: Any?,

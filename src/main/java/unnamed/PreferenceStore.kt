@@ -15,7 +15,7 @@ class PreferenceStore(
     val store: PreferencesRepository,
     val fileProvider: FileLogger,
     val scopeHolder: ScopeHolder,
-) : Navigator {
+) : ListsSyncControl {
 
     var syncJob: SyncJob? = null
     var pagingSource: CacheSyncer? = null
@@ -49,7 +49,7 @@ class PreferenceStore(
 
     // Any failure other than cancellation counts as no items.
     suspend fun countItems(account: TaggedValue): Int = try {
-        ((account.value as Database).read(CountQuery(account, null)) as Number).toInt()
+        ((account.value as AccountDatabase).read(CountQuery(account, null)) as Number).toInt()
     } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation is not swallowed by the catch below.
         throw e
@@ -81,8 +81,8 @@ class PreferenceStore(
         val job = SyncJob(
             SyncPipeline(source, this, memberSource, remote, account),
             SessionFlow(api.changes, session, 1),
-            Flows.merge(settings.updates, FlowTransforms.select(store.updates, Selector(18))),
-            SuspendBlock(this, null, 5),
+            Flows.merge(settings.updates, FlowTransforms.select(store.updates, UpdateSelector(18))),
+            ListsSyncFailure(this, null, 5),
             null,
             88
         )

@@ -63,6 +63,8 @@ class PreferencesRepository(context: Context) {
     /** The settings as the account's rows sync sees them; what was last synced is kept in ajustes_sync. */
     @JvmField
     val settings = SettingsSyncStore(this, context.getSharedPreferences("ajustes_sync", 0))
+    /** The list_preferences rows kept on this device (PreferenceStore syncs them). */
+    val dao = ListPreferenceRows(context.getSharedPreferences("preferencias_listas", 0))
 
     val dataStoreView = DataStoreView(dataStore)
 

@@ -29,3 +29,8 @@ object RowDiffer {
         return RowDiff(server, gone, push)
     }
 }
+
+/** A sync that a job runs for a user: CacheSyncer, or the lists' pipeline of two. */
+interface KeySyncer {
+    suspend fun syncNow(key: String): SyncResult
+}
