@@ -95,15 +95,24 @@ class FavoritesAndProgressSync(account: AccountManager, logger: FileLogger, coor
  * sealed with the account's master key and come down opened with it (SongListSyncer), "orden" travelling as the plain
  * sort_order; deletions are soft (tombstones), and the active list is never dropped. Without the key open on this
  * device (AccountTypeResolver) the sync ends in SongListSyncer's key exception and the lists stay on the device.
+ * As MainActivity starts them: PreferenceStore's startSync runs them (and the account's list_preferences rows) in a
+ * job that syncs at each session and at each changed list; syncNow (and the settings/sync retry) runs it once more.
  */
-class ListSync(account: AccountManager, logger: FileLogger, coordinator: SyncCoordinator, private val playlists: PlaylistRepository) :
+abstract class ListSync(account: AccountManager, logger: FileLogger, coordinator: SyncCoordinator, private val lists: ListsRepository) :
     AccountSync(account, logger, coordinator, SyncType.LISTS) {
+    /** The job startSync started; null before. */
+    protected abstract val operation: OperationJob?
+
+    abstract fun startSync()
+
+    override fun start() {
+        super.start()
+        if (started) startSync()
+    }
+
     override suspend fun runSync(): Int {
-        val sessions = account.api ?: throw SessionExpiredException.DEFAULT
-        val syncer = SongListSyncer(ListTransport(ZapperApi(client())), AccountTypeResolver(AccountRepository(sessions), null, 1))
-        val store = playlists.getStore()
-        CacheSyncer(ListsRemote(syncer), store, clock = clock).syncNow(client().getUserId())
-        return store.getAllEntries().count { it.payload != null }
+        (operation ?: throw SessionExpiredException.DEFAULT).syncNow()
+        return lists.getAllEntries().count { it.payload != null }
     }
 }
 

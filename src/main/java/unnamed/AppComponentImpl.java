@@ -16,7 +16,7 @@ public final class AppComponentImpl extends AppComponent {
     public final InstanceProvider syncCoordinatorProvider = single(() -> new SyncCoordinator(logger()));
     public final InstanceProvider settingsSyncProvider =
             single(() -> new SettingsSyncController(account(), (PreferencesRepository) preferencesRepositoryProvider.get(), logger(), syncs()));
-    public final InstanceProvider listSyncProvider = single(() -> new ListSync(account(), logger(), syncs(), playlists()));
+    public final InstanceProvider listSyncProvider = single(() -> new PreferenceStore(account(), playlists().getStore(), (PreferencesRepository) preferencesRepositoryProvider.get(), logger(), syncs()));
     /** The lists registry that the list coordinator and the list sync share (one lock, one refresh signal). */
     public final InstanceProvider playlistRepositoryProvider = single(() -> new PlaylistRepository(context(), Optional.empty()));
     public final InstanceProvider favoritesAndProgressSyncProvider = single(() -> new FavoritesAndProgressSync(account(), logger(), syncs(),

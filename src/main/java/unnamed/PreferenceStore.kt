@@ -14,11 +14,12 @@ class PreferenceStore(
     val settings: ListsRepository,
     val store: PreferencesRepository,
     val fileProvider: FileLogger,
-    val scopeHolder: ScopeHolder,
-) : ListsSyncControl {
+    val scopeHolder: SyncCoordinator,
+) : ListSync(accountProvider, fileProvider, scopeHolder, settings), ListsSyncControl {
 
     var syncJob: SyncJob? = null
     var pagingSource: CacheSyncer? = null
+    override val operation get() = syncJob
 
     /**
      * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
@@ -62,7 +63,7 @@ class PreferenceStore(
         syncJob?.cancel()
     }
 
-    fun startSync() {
+    override fun startSync() {
         // Without an API or session, sync is skipped silently rather than throwing.
         val api = accountProvider.getApi() ?: return
         val session = accountProvider.getSession() ?: return
