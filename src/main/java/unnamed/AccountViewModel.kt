@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class AccountViewModel(
     accountManager: AccountManager,
-    val navigator: Navigator,
+    val navigator: ListsSyncControl,
     val settings: Settings,
     val logger: Logger,
 ) : BaseViewModel() {

@@ -31,12 +31,11 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         this.retainedComponent = retainedComponent;
         this.savedState = savedState;
         AppComponentImpl app = (AppComponentImpl) appComponent;
-        // AccountViewModel keeps its Navigator and never reads it; the preference sync that implements that
-        // Navigator (PreferenceStore.kt) is out of the build, so it gets the app's dialog navigator.
+        // AccountViewModel keeps the lists sync (PreferenceStore, its ListsSyncControl) and never reads it.
         w3Provider = () -> {
             AccountManager account = (AccountManager) app.accountManagerProvider.get();
             if (account.getApi() != null) account.getApi().setCoordinator((ListCoordinator) app.listCoordinatorProvider.get());
-            return new AccountViewModel(account, new DialogNavigator(), new Settings(account.getPreferences().prefs), Logger.get());
+            return new AccountViewModel(account, (PreferenceStore) app.listSyncProvider.get(), new Settings(account.getPreferences().prefs), Logger.get());
         };
         h7Provider = () -> new AddPlaylistViewModel(new ListFormCoordinator((ListCoordinator) app.listCoordinatorProvider.get()), "", new wj4("", ""));
         uyProvider = () -> new ConsentViewModel(new SearchIndexRefresher((DatabaseHolder) app.databaseHolderProvider.get()), java.util.Optional.empty());

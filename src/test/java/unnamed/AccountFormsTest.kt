@@ -28,7 +28,8 @@ class AccountFormsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = AccountPreferences(app)
     private val models = ArrayList<AccountViewModel>()
-    private fun newModel() = AccountViewModel(AccountManager(app, prefs, Optional.empty()), object : Navigator() { override fun createDestination(): BaseHolder? = null }, Settings(prefs.prefs), Logger.get()).also { models += it }
+    private fun newModel() = AccountManager(app, prefs, Optional.empty()).let { AccountViewModel(it, lists(it), Settings(prefs.prefs), Logger.get()) }.also { models += it }
+    private fun lists(account: AccountManager) = PreferenceStore(account, PlaylistRepository(app, Optional.empty<Any>()).getStore(), PreferencesRepository(app), FileLogger(app.filesDir), SyncCoordinator(null))
     private val vm = newModel()
     private val routes = ArrayList<String>()
     private val nav = object : EpgService() {

@@ -20,7 +20,8 @@ class AccountViewModelTest {
     private val server = AccountServer().also { System.setProperty(RemoteApi2.ACCOUNT_URL_PROPERTY, it.url) }
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = AccountPreferences(app)
-    private val vm = AccountViewModel(AccountManager(app, prefs, Optional.empty()), object : Navigator() { override fun createDestination(): BaseHolder? = null }, Settings(prefs.prefs), Logger.get())
+    private val vm = AccountManager(app, prefs, Optional.empty()).let { AccountViewModel(it, PreferenceStore(it, PlaylistRepository(app, Optional.empty<Any>()).getStore(),
+        PreferencesRepository(app), FileLogger(app.filesDir), SyncCoordinator(null)), Settings(prefs.prefs), Logger.get()) }
 
     @After fun stop() {
         server.close()
