@@ -14,11 +14,12 @@ class PreferenceStore(
     val settings: ListsRepository,
     val store: PreferencesRepository,
     val fileProvider: FileLogger,
-    val scopeHolder: ScopeHolder,
-) : Navigator {
+    val scopeHolder: SyncCoordinator,
+) : ListSync(accountProvider, fileProvider, scopeHolder, settings), ListsSyncControl {
 
     var syncJob: SyncJob? = null
     var pagingSource: CacheSyncer? = null
+    override val operation get() = syncJob
 
     /**
      * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
@@ -49,7 +50,7 @@ class PreferenceStore(
 
     // Any failure other than cancellation counts as no items.
     suspend fun countItems(account: TaggedValue): Int = try {
-        ((account.value as Database).read(CountQuery(account, null)) as Number).toInt()
+        ((account.value as AccountDatabase).read(CountQuery(account, null)) as Number).toInt()
     } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation is not swallowed by the catch below.
         throw e
@@ -62,7 +63,7 @@ class PreferenceStore(
         syncJob?.cancel()
     }
 
-    fun startSync() {
+    override fun startSync() {
         // Without an API or session, sync is skipped silently rather than throwing.
         val api = accountProvider.getApi() ?: return
         val session = accountProvider.getSession() ?: return
@@ -81,8 +82,8 @@ class PreferenceStore(
         val job = SyncJob(
             SyncPipeline(source, this, memberSource, remote, account),
             SessionFlow(api.changes, session, 1),
-            Flows.merge(settings.updates, FlowTransforms.select(store.updates, Selector(18))),
-            SuspendBlock(this, null, 5),
+            Flows.merge(settings.updates, FlowTransforms.select(store.updates, UpdateSelector(18))),
+            ListsSyncFailure(this, null, 5),
             null,
             88
         )
