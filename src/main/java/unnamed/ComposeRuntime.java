@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an R8-merged helper bag; here only its type is used (an image source's metadata). */
+/** The app's R8-merged helper bag: Compose runtime and WorkManager converters, and the app's continue-watching row. */
 public final class ComposeRuntime {
 
     /** Composes a (composer, changed) content lambda in place. */

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper bag; here only androidx.room.util.TableInfo.read(connection, table).
+// The app's R8-merged helper bag: Room's TableInfo.read, Optional.getOrNull, the text break iterator, and the app's
+// channel route and programme duration label.
 package unnamed;
 
 public final class MetadataDecoder {

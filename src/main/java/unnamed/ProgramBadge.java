@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 
-/** Stands in for the renamed helper bag's media parts: H.264 SPS parsing and bounded bitmap decoding. */
+/** The app's renamed helper bag (R8-merged): H.264 SPS parsing and bounded bitmap decoding, and the guide's badges. */
 public class ProgramBadge {
     protected ProgramBadge() {}
 

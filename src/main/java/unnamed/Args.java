@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.navigation's navArgument(name, builder) under another renamed holder (see kx6.J).
+// The app's renamed helper bag (R8-merged): androidx.navigation's navArgument(name, builder) (see kx6.J), serial
+// descriptors, WorkManager's id, and the app's paired options and icon button.
 public final class Args {
     private Args() {
         this((byte) 0);
