@@ -9,11 +9,17 @@ data class PlayerSettings(
     val resumeLastChannel: Boolean,
     val lastChannels: Map<Any?, Any?>,
     @JvmField val captionStyle: CaptionStyle? = null,
+    /** The stored audio and subtitle languages, by their keys (audio_live, subtitulos_series...). */
+    val languages: Map<String, String> = emptyMap(),
 ) {
     fun bufferPresetFor(category: BufferCategory): BufferPreset = buffers.presetFor(category)
 
-    /** Without a saved preference: default audio and subtitles off. */
-    @Suppress("UNUSED_PARAMETER")
-    fun trackPreferencesFor(category: StreamKind): TrackOptionsSpec =
-        TrackOptionsSpec(null, null)
+    /**
+     * The languages saved for the stream's kind of content: live and catch-up read the live keys, on-demand the
+     * series keys (as its buffer does). Without a saved preference: default audio and subtitles off.
+     */
+    fun trackPreferencesFor(category: StreamKind): TrackOptionsSpec {
+        val section = if (category == StreamKind.ON_DEMAND) ContentSection.SERIES else ContentSection.LIVE
+        return TrackOptionsSpec(languages[languageKey(section, false)], languages[languageKey(section, true)]?.takeIf { it != LANGUAGE_OFF })
+    }
 }

@@ -59,6 +59,7 @@ private fun playerSettingsOf(p: Preferences) = PlayerSettings(
     p[PreferencesRepository.RESUME_LAST_CHANNEL_KEY] ?: false,
     lastChannelsOf(p),
     SubtitleSize.entries.firstOrNull { it.name == p[PreferencesRepository.SUBTITLE_SIZE_KEY] }?.let { CaptionStyle(it) },
+    p.asMap().entries.filter { VodSettings.audioVodKeys.contains(it.key.name) && it.value is String }.associate { it.key.name to it.value as String },
 )
 
 /** The last channel of each list, by list id: the "ultimo_canal_<list id>" keys, each "<category id>/<stream id>". */

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -263,9 +264,13 @@ class SettingsViewModel @JvmOverloads constructor(
 
     fun onLogShared() = uiState.update { it.copy(sharedLog = null) }
 
-    /** Sets the audio or subtitle language for one kind of content. */
+    /**
+     * Stores the audio or subtitle language for one kind of content under its key of VodSettings.audioVodKeys; the
+     * subtitles' "off" (an empty code) is stored as "\u0000off", as the settings sync stores it.
+     */
     fun onLanguageSelected(type: kg6, subtitles: Boolean, code: String?) =
-        uiState.update { it.copy(k = it.k.with(type, subtitles, code?.takeIf { c -> c.isNotEmpty() })) }
+        preferences.putSetting(stringPreferencesKey(languageKey(type, subtitles)),
+            code?.takeIf { it.isNotEmpty() } ?: if (subtitles) LANGUAGE_OFF else null)
 
     private fun stateOf(p: Preferences, old: SettingsState) = SettingsState(
         ThemePreference.entries.firstOrNull { it.name == p[PreferencesRepository.THEME_KEY] } ?: ThemePreference.SYSTEM,
@@ -277,9 +282,21 @@ class SettingsViewModel @JvmOverloads constructor(
         if (p[PreferencesRepository.DIRECT_RECOVERY_KEY] == false) LiveRecovery.STAY else LiveRecovery.SEEK,
         p[PreferencesRepository.RESUME_LAST_CHANNEL_KEY] ?: false,
         SubtitleSize.entries.firstOrNull { it.name == p[PreferencesRepository.SUBTITLE_SIZE_KEY] } ?: SubtitleSize.MEDIUM,
-        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, old.k, old.data, old.catalog, old.isClearing, old.isResetting,
+        old.isBusy, old.logText, old.sharedLog, old.showDeleteGuideDialog, languagesOf(p), old.data, old.catalog, old.isClearing, old.isResetting,
         old.resetMessage, old.keyOpen, old.syncFailed,
     )
 
+    private fun languagesOf(p: Preferences) = ContentSection.values().fold(LanguageChoices()) { choices, section ->
+        choices.with(section, false, p[stringPreferencesKey(languageKey(section, false))])
+            .with(section, true, p[stringPreferencesKey(languageKey(section, true))]?.takeIf { it != LANGUAGE_OFF })
+    }
+
     private fun levelOf(ordinal: Int?) = BufferLevel.entries.getOrNull(ordinal ?: -1) ?: BufferLevel.NORMAL
 }
+
+/** The subtitles' "off" as the settings store keeps it. */
+const val LANGUAGE_OFF = "\u0000off"
+
+/** The settings key of a kind of content's audio or subtitle language: audio_live, subtitulos_peliculas... */
+fun languageKey(type: kg6, subtitles: Boolean): String =
+    (if (subtitles) "subtitulos_" else "audio_") + when (type) { ContentSection.MOVIES -> "peliculas"; ContentSection.SERIES -> "series"; else -> "live" }

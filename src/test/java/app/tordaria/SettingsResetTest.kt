@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** The settings' reset (Avanzado) runs through ControllerCoroutine: a chosen theme goes back to the system's. */
+/**
+ * The settings' reset (Avanzado) runs through ControllerCoroutine: a chosen theme goes back to the system's. The
+ * languages chosen on Reproducción are stored and reach the player's track preferences.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsResetTest {
     private fun waitFor(activity: MainActivity, what: () -> Boolean) {
@@ -32,6 +36,31 @@ class SettingsResetTest {
 
     private fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun chosenLanguagesReachThePlayer() {
+        val activity = AppLauncher.start()
+        val app = (activity.application as ZapperApplication).componentManager.d() as AppComponentImpl
+        val preferences = app.preferencesRepositoryProvider.get() as PreferencesRepository
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        x74.c(((content.getChildAt(0) as vp0).content as no0).block.let { it as MainContent }.phoneController, "settings")
+        waitFor(activity) { AppLauncher.texts(activity).contains("Reproducción") }
+        assertTrue(click(content, "Reproducción"))
+        for ((current, chosen) in listOf("Español" to "Inglés", "Desactivados" to "Francés")) {
+            waitFor(activity) { AppLauncher.texts(activity).contains(current) }
+            assertTrue(click(content, current))
+            waitFor(activity) { AppLauncher.texts(activity).contains(chosen) }
+            assertTrue(click(content, chosen))
+        }
+        // What the media player controller reads when it applies the track settings.
+        fun live() = preferences.recordingState.value.trackPreferencesFor(StreamKind.LIVE)
+        waitFor(activity) { live().textLanguage == "fr" }
+        assertEquals("en", live().audioLanguage)
+        // Series keep their own (none chosen): default audio, subtitles off.
+        val series = preferences.recordingState.value.trackPreferencesFor(StreamKind.ON_DEMAND)
+        assertEquals(null, series.audioLanguage)
+        assertEquals(null, series.textLanguage)
+    }
 
     @Test
     fun resetRestoresTheChosenTheme() {
