@@ -286,10 +286,11 @@ class SettingsViewModel @JvmOverloads constructor(
         old.resetMessage, old.keyOpen, old.syncFailed,
     )
 
-    private fun languagesOf(p: Preferences) = ContentSection.values().fold(LanguageChoices()) { choices, section ->
-        choices.with(section, false, p[stringPreferencesKey(languageKey(section, false))])
-            .with(section, true, p[stringPreferencesKey(languageKey(section, true))]?.takeIf { it != LANGUAGE_OFF })
-    }
+    private fun languagesOf(p: Preferences) = LanguageChoices(ContentSection.values().mapNotNull { section ->
+        val choice = LanguageChoice(p[stringPreferencesKey(languageKey(section, false))],
+            p[stringPreferencesKey(languageKey(section, true))]?.takeIf { it != LANGUAGE_OFF })
+        if (choice == LanguageChoice()) null else section.ordinal to choice
+    }.toMap())
 
     private fun levelOf(ordinal: Int?) = BufferLevel.entries.getOrNull(ordinal ?: -1) ?: BufferLevel.NORMAL
 }
