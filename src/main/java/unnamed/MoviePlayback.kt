@@ -116,6 +116,9 @@ class PlayerController(context: Context, dataSourceFactory: az0, preferences: Pr
         if (player != null) return
         val builder = ir1(context, zv(context))
         builder.c(z51(dataSourceFactory))
+        // The movies' buffer setting sizes the player's buffer.
+        loadState = StreamKind.MOVIE
+        builder.b(kx6.V(store.recordingState.value.bufferPresetFor(BufferCategory.MOVIES).configFor(BufferCategory.MOVIES)))
         player = builder.a().also { it.m.a(listener) }
         // The picture-in-picture play/pause action changes the session; the player follows it.
         scope.launch {
@@ -146,6 +149,7 @@ class PlayerController(context: Context, dataSourceFactory: az0, preferences: Pr
         val local = fg3(Uri.parse(XtreamUrls.vodUrl(session, streamId, containerExtension)), null, null, emptyList<Any>(), bh2.n(subtitleItems), PlayerImpl.TIME_UNSET)
         player.stop()
         player.setMediaSource(z51(dataSourceFactory).c(kg3("", cg3(kw1()), local, eg3(dg3()), rg3.C, gg3.a)), position)
+        applyTrackSettings()
         player.setPlayWhenReady(true)
         player.prepare()
     }

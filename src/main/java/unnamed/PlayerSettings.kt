@@ -15,11 +15,11 @@ data class PlayerSettings(
     fun bufferPresetFor(category: BufferCategory): BufferPreset = buffers.presetFor(category)
 
     /**
-     * The languages saved for the stream's kind of content: live and catch-up read the live keys, on-demand the
-     * series keys (as its buffer does). Without a saved preference: default audio and subtitles off.
+     * The languages saved for the stream's kind of content: live and catch-up read the live keys, episodes the series
+     * keys, movies the movies' keys. Without a saved preference: default audio and subtitles off.
      */
     fun trackPreferencesFor(category: StreamKind): TrackOptionsSpec {
-        val section = if (category == StreamKind.ON_DEMAND) ContentSection.SERIES else ContentSection.LIVE
+        val section = when (category) { StreamKind.ON_DEMAND -> ContentSection.SERIES; StreamKind.MOVIE -> ContentSection.MOVIES; else -> ContentSection.LIVE }
         return TrackOptionsSpec(languages[languageKey(section, false)], languages[languageKey(section, true)]?.takeIf { it != LANGUAGE_OFF })
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public enum StreamKind {
     LIVE(BufferCategory.LIVE),
     ON_DEMAND(BufferCategory.SERIES),
-    CATCH_UP(BufferCategory.LIVE);
+    CATCH_UP(BufferCategory.LIVE),
+    MOVIE(BufferCategory.MOVIES);
 
     public final BufferCategory bufferCategory;
     public final StreamKind trackCategory;
