@@ -45,12 +45,11 @@ abstract class AccountSync(
 }
 
 /**
- * The account's settings (table `settings` of /api/zapper/rows, the keys of VodSettings.allKeys), as MainActivity starts
- * them: SettingsSyncController's startSync runs them in an OperationJob that syncs at each session and again at each
- * changed setting; syncNow (and the settings/sync retry) runs that job's syncer once more.
+ * A part whose first-commit controller runs it in an OperationJob: start also runs the controller's startSync, and
+ * syncNow (and the settings/sync retry) runs that job's syncer once more.
  */
-abstract class SettingsSync(account: AccountManager, logger: FileLogger, coordinator: SyncCoordinator, private val preferences: PreferencesRepository) :
-    AccountSync(account, logger, coordinator, SyncType.SETTINGS) {
+abstract class JobSync(account: AccountManager, logger: FileLogger, coordinator: SyncCoordinator, type: SyncType) :
+    AccountSync(account, logger, coordinator, type) {
     /** The job startSync started; null before. */
     protected abstract val operation: OperationJob?
 
@@ -66,10 +65,21 @@ abstract class SettingsSync(account: AccountManager, logger: FileLogger, coordin
         return count()
     }
 
+    /** How many rows the part holds. */
+    protected abstract suspend fun count(): Int
+}
+
+/**
+ * The account's settings (table `settings` of /api/zapper/rows, the keys of VodSettings.allKeys), as MainActivity starts
+ * them: SettingsSyncController's startSync runs them in an OperationJob that syncs at each session and again at each
+ * changed setting; syncNow (and the settings/sync retry) runs that job's syncer once more.
+ */
+abstract class SettingsSync(account: AccountManager, logger: FileLogger, coordinator: SyncCoordinator, private val preferences: PreferencesRepository) :
+    JobSync(account, logger, coordinator, SyncType.SETTINGS) {
     /** A run of the job went through: settings/sync shows the part synced now. */
     suspend fun reportSynced() = reporter.synced(SyncType.SETTINGS, count())
 
-    private suspend fun count() = preferences.settings.getAllEntries().count { it.payload != null }
+    override suspend fun count() = preferences.settings.getAllEntries().count { it.payload != null }
 }
 
 /** The active list's favourites and playback progress: tables `favorite` and `playback_progress` of that list. */
@@ -99,21 +109,8 @@ class FavoritesAndProgressSync(account: AccountManager, logger: FileLogger, coor
  * job that syncs at each session and at each changed list; syncNow (and the settings/sync retry) runs it once more.
  */
 abstract class ListSync(account: AccountManager, logger: FileLogger, coordinator: SyncCoordinator, private val lists: ListsRepository) :
-    AccountSync(account, logger, coordinator, SyncType.LISTS) {
-    /** The job startSync started; null before. */
-    protected abstract val operation: OperationJob?
-
-    abstract fun startSync()
-
-    override fun start() {
-        super.start()
-        if (started) startSync()
-    }
-
-    override suspend fun runSync(): Int {
-        (operation ?: throw SessionExpiredException.DEFAULT).syncNow()
-        return lists.getAllEntries().count { it.payload != null }
-    }
+    JobSync(account, logger, coordinator, SyncType.LISTS) {
+    override suspend fun count() = lists.getAllEntries().count { it.payload != null }
 }
 
 /**
