@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,34 @@ public class AppLauncher {
         List<String> out = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), out);
         return out;
+    }
+
+    /** Lets the main looper run until what holds (about 6 s), else fails with the screen's texts. */
+    static void waitFor(MainActivity activity, BooleanSupplier what) {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (what.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError(texts(activity).toString());
+    }
+
+    /** Clicks the first clickable view (parents before children) whose texts include text; false when none does. */
+    static boolean click(View view, String text) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        if (view.hasOnClickListeners() && texts.contains(text)) return view.performClick();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static void collect(View view, List<String> out) {

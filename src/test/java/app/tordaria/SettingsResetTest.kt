@@ -1,9 +1,8 @@
 package app.tordaria
 
-import android.os.Looper
-import android.view.View
+import app.tordaria.AppLauncher.click
+import app.tordaria.AppLauncher.waitFor
 import android.view.ViewGroup
-import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
 /**
@@ -20,23 +18,6 @@ import unnamed.*
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsResetTest {
-    private fun waitFor(activity: MainActivity, what: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError(AppLauncher.texts(activity).toString())
-    }
-
-    private fun click(view: View, text: String): Boolean {
-        if (view.hasOnClickListeners() && texts(view).contains(text)) return view.performClick()
-        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
-    }
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
-
     @Test
     fun chosenLanguagesReachThePlayer() {
         val activity = AppLauncher.start()
