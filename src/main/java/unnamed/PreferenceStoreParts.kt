@@ -161,13 +161,11 @@ class ListPreferenceRows(private val prefs: SharedPreferences) {
 /** The list_preferences rows as the rows sync sees them; [changed] runs after remote rows were applied, [cleared] after a reset. */
 class PreferenceWriter(private val rows: ListPreferenceRows, private val changed: () -> kotlin.Unit, private val cleared: () -> kotlin.Unit) : ListsStore {
     private val prefs = rows.state
-    override suspend fun getProgress(): SyncCursor? =
-        if (!prefs.contains("lp_ultima")) null else SyncCursor(if (prefs.contains("lp_cursor")) prefs.getLong("lp_cursor", 0) else null, prefs.getLong("lp_ultima", 0))
-    override suspend fun saveProgress(cursor: SyncCursor) {
-        prefs.edit().apply { cursor.mark?.let { putLong("lp_cursor", it) } ?: remove("lp_cursor") }.putLong("lp_ultima", cursor.lastSyncMs).commit()
-    }
-    override suspend fun getLastUrl(): String? = prefs.getString("lp_usuario", null)
-    override suspend fun updateProgress(url: String) { prefs.edit().putString("lp_usuario", url).commit() }
+    private val run = SyncRunState(prefs, "lp_")
+    override suspend fun getProgress(): SyncCursor? = run.cursor()
+    override suspend fun saveProgress(cursor: SyncCursor) = run.saveCursor(cursor)
+    override suspend fun getLastUrl(): String? = run.user()
+    override suspend fun updateProgress(url: String) = run.saveUser(url)
     override suspend fun clearProgress() {
         prefs.edit().clear().commit()
         cleared()

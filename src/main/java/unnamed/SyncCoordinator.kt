@@ -202,6 +202,22 @@ class FavoriteSyncStore(private val holder: DatabaseHolder) : ListsStore {
     }
 }
 
+/** A rows sync's run state kept in preferences: the cursor, the last sync's time and the user, under [prefix]. */
+class SyncRunState(private val prefs: SharedPreferences, private val prefix: String) {
+    fun cursor(): SyncCursor? = if (!prefs.contains(prefix + "ultima")) null
+        else SyncCursor(if (prefs.contains(prefix + "cursor")) prefs.getLong(prefix + "cursor", 0) else null, prefs.getLong(prefix + "ultima", 0))
+
+    fun saveCursor(cursor: SyncCursor) {
+        prefs.edit().apply { cursor.mark?.let { putLong(prefix + "cursor", it) } ?: remove(prefix + "cursor") }.putLong(prefix + "ultima", cursor.lastSyncMs).commit()
+    }
+
+    fun user(): String? = prefs.getString(prefix + "usuario", null)
+
+    fun saveUser(url: String) {
+        prefs.edit().putString(prefix + "usuario", url).commit()
+    }
+}
+
 /**
  * The account's settings as the rows sync sees them (table `settings`, no list): the keys of VodSettings.allKeys,
  * each sent as VodSettings.normalizeValue encodes it. Beside each setting the settings store keeps the value last
@@ -209,13 +225,11 @@ class FavoriteSyncStore(private val holder: DatabaseHolder) : ListsStore {
  * differs from what was last synced is pending. Remote rows are applied by PlaylistSyncTask's case 7.
  */
 class SettingsSyncStore(private val settings: PreferencesRepository, private val synced: SharedPreferences) : ListsStore {
-    override suspend fun getProgress(): SyncCursor? =
-        if (!synced.contains("ultima")) null else SyncCursor(if (synced.contains("cursor")) synced.getLong("cursor", 0) else null, synced.getLong("ultima", 0))
-    override suspend fun saveProgress(cursor: SyncCursor) {
-        synced.edit().apply { cursor.mark?.let { putLong("cursor", it) } ?: remove("cursor") }.putLong("ultima", cursor.lastSyncMs).commit()
-    }
-    override suspend fun getLastUrl(): String? = synced.getString("usuario", null)
-    override suspend fun updateProgress(url: String) { synced.edit().putString("usuario", url).commit() }
+    private val run = SyncRunState(synced, "")
+    override suspend fun getProgress(): SyncCursor? = run.cursor()
+    override suspend fun saveProgress(cursor: SyncCursor) = run.saveCursor(cursor)
+    override suspend fun getLastUrl(): String? = run.user()
+    override suspend fun updateProgress(url: String) = run.saveUser(url)
     /** Another account's sync state goes; the settings themselves stay, and so all are sent again. */
     override suspend fun clearProgress() {
         synced.edit().clear().commit()
