@@ -14,7 +14,9 @@ public final class Elements {
     private Elements() {}
 
     static wt2 open(GroupComposer c, int kind, Object policy, Object modifier) {
-        c.startNode();
+        // The node group carries its kind (as each element is its own composable): an element inserted into a
+        // shown screen then never takes over a later sibling's node of another kind (a text's view with its text).
+        c.startGroup(125, kind);
         if (c.inserting) c.createNode((Function0<wt2>) () -> new wt2(kind));
         wt2 node = c.currentNode();
         node.policy = policy;

@@ -46,6 +46,10 @@ class SettingsPageTest {
         activity.setContentView(view)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         click(view, app.getString(R.string.tv_settings_live_format))
+        // The opened picker (shown over the page) lists its own options.
+        val picker = views(view.getChildAt(view.childCount - 1)).filterIsInstance<TextView>().map { it.text.toString() }
+        assertEquals(listOf(R.string.tv_settings_live_format, R.string.settings_live_format_auto, R.string.settings_live_format_hls,
+            R.string.settings_live_format_ts).map { app.getString(it) }, picker)
         click(view, app.getString(R.string.settings_live_format_hls))
         val stored = runBlocking {
             withTimeout(5000) { preferences.dataStore.data.first { it[PreferencesRepository.DIRECT_FORMAT_KEY] != null } }
