@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for ComponentActivity's back fallback (kind 7): the activity's own onBackPressed. */
+/** Stands in for ComponentActivity's back fallback (kind 7): the platform activity's own onBackPressed. */
 public final class ActivityAction implements Runnable {
     public final co0 activity;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class ActivityAction implements Runnable {
 
     @Override
     public void run() {
-        activity.onBackPressed();
+        activity.platformBack();
     }
 }

@@ -20,6 +20,33 @@ public final class Holder {
         this.invoker = invoker;
     }
 
+    /** The dispatcher's callbacks, in the order they were added. */
+    public final java.util.List<BackCallback> callbacks = new java.util.ArrayList<>();
+
+    /** addCallback: the callback takes back presses while enabled, until it is removed. */
+    public void addCallback(BackCallback callback) {
+        callbacks.add(callback);
+        callback.cancellables.add(new Runnable() {
+            @Override
+            public void run() {
+                callbacks.remove(callback);
+                callback.cancellables.remove(this);
+            }
+        });
+    }
+
+    /** onBackPressed: the last enabled callback handles the press; with none, the fallback runs. */
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = callbacks.get(i);
+            if (callback.enabled) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallback != null) fallback.run();
+    }
+
     public Holder(ExtractorProvider provider) {
         this.provider = provider;
     }

@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // Stands in for androidx.activity.ComponentActivity: a lifecycle, a view-model store, saved state and the
-// context-aware listener list (k), joined to the served androidx.lifecycle / savedstate jars.
+// context-aware listener list (k) and the back dispatcher, joined to the served androidx.lifecycle / savedstate jars.
 public class co0 extends Activity implements LifecycleOwner, s17, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final iu0 k = new iu0();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -137,6 +137,27 @@ public class co0 extends Activity implements LifecycleOwner, s17, HasDefaultView
 
     /** The lifecycle seen as a listener list (addListener adds a lifecycle observer). */
     public final LifecycleListeners lifecycleDispatcher = new LifecycleListeners(this);
+
+    private Holder onBackPressedDispatcher;
+
+    /** The back dispatcher (Holder), made on first use as the first commit's lazy makes it (MainActivityProvider kind 3). */
+    public Holder getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            onBackPressedDispatcher = (Holder) new MainActivityProvider((app.tordaria.MainActivity) this, (byte) 3).run();
+        }
+        return onBackPressedDispatcher;
+    }
+
+    /** The system's back (onBackPressed, and through onKeyUp the BACK key) goes to the dispatcher's callbacks first. */
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The platform's own back: the dispatcher's fallback (ActivityAction kind 7). */
+    public void platformBack() {
+        super.onBackPressed();
+    }
 
     private final CallbackDispatcher dispatcher = new CallbackDispatcher();
 

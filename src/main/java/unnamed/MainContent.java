@@ -32,7 +32,10 @@ public final class MainContent implements c42 {
         return wt6.a;
     }
 
-    /** The phone graph (AppNavGraph) from "start": routes navigate by name, back pops the back stack. */
+    /**
+     * The phone graph (AppNavGraph) from "start" under the strip of its sections (hidden while a player plays): routes
+     * navigate by name, back pops the back stack.
+     */
     private void phone(v42 composer) {
         NavigationController controller = NavSupport.rememberController(new RouteNavigator[0], composer);
         phoneController = controller;
@@ -44,7 +47,23 @@ public final class MainContent implements c42 {
         AppNavGraph graph = new AppNavGraph(navigate, controller, null, navigate, back, (byte) 7);
         // The player graph's routes (RouteFunction 13: movies/play, series/play...) join the phone graph.
         kotlin.jvm.functions.Function1<Object, Object> builder = b -> { graph.invoke(b); return new RouteFunction(controller, (byte) 13).invoke(b); };
-        Navigation.host(controller, "start", null, null, null, null, null, null, null, null, builder, composer, 0, 0);
+        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            BackStackEntry entry = controller.a();
+            String route = entry == null ? "" : entry.destination.route;
+            if (!isPlayer(route)) tabStrip(controller, route, PHONE_TABS, PHONE_TAB_LABELS, false, (GroupComposer) c);
+            Navigation.host(controller, "start", null, null, null, null, null, null, null, null, builder, (GroupComposer) c, 0, 0);
+            return wt6.a;
+        }, null);
+    }
+
+    /** The phone's sections, in the order of its strip: the start, search, the guide, the lists and the settings. */
+    static final String[] PHONE_TABS = {"start", "search", "guide", "lists", "settings"};
+    static final int[] PHONE_TAB_LABELS = {app.tordaria.R.string.tv_tab_home, app.tordaria.R.string.tv_tab_search, app.tordaria.R.string.tv_tab_guide,
+            app.tordaria.R.string.lists_title, app.tordaria.R.string.settings};
+
+    /** The player routes, which show no strip. */
+    private static boolean isPlayer(String route) {
+        return route.contains("/play/") || route.startsWith("live/timeshift");
     }
 
     /** The tab shell's routes, in the order of its tab strip: tab/inicio ... tab/listas, then the settings. */
@@ -79,17 +98,11 @@ public final class MainContent implements c42 {
             account((u74) b, controller, back);
             return phone.invoke(b);
         };
-        // The remote's back goes back through the shell's routes (as NavHost's back handler does) down to its start.
-        o32 backKey = event -> {
-            android.view.KeyEvent key = ((rq2) event).a;
-            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK || controller.backStack.size() <= 1) return Boolean.FALSE;
-            if (key.getAction() == android.view.KeyEvent.ACTION_UP) controller.popBackStack();
-            return Boolean.TRUE;
-        };
-        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), gl0.M(ModifierChain.of(null), backKey), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        // The remote's back reaches the activity's back dispatcher, where the shell's host pops its routes down to its start.
+        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             BackStackEntry entry = controller.a();
             String route = entry == null ? "" : entry.destination.route;
-            if (!route.contains("/play/") && !route.startsWith("live/timeshift")) tabStrip(controller, route, (GroupComposer) c);
+            if (!isPlayer(route)) tabStrip(controller, route, TABS, TAB_LABELS, true, (GroupComposer) c);
             Navigation.host(controller, "tab/inicio", null, null, null, null, null, null, null, null, builder, (GroupComposer) c, 0, 0);
             return wt6.a;
         }, null);
@@ -122,12 +135,15 @@ public final class MainContent implements c42 {
         gi2.m(builder, "settings", null, new no0(1370013104, true, settings), 254);
     }
 
-    /** The tab strip: one button a tab; OK on one opens its route (the open tab's button is marked). */
-    private static void tabStrip(x74 controller, String route, GroupComposer c) {
+    /**
+     * The tab strip: one button a tab; OK (or a click) on one opens its route (the open tab's button is marked); on the
+     * television also the account's button.
+     */
+    private static void tabStrip(x74 controller, String route, String[] tabs, int[] labels, boolean withAccount, GroupComposer c) {
         Elements.layout(c, new LayoutPolicy(LayoutPolicy.HORIZONTAL, null, null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-            for (int i = 0; i < TABS.length; i++) {
-                String tab = TABS[i];
-                String label = ((android.content.Context) ((GroupComposer) comp).consume(CompositionLocals.LocalContext)).getString(TAB_LABELS[i]);
+            for (int i = 0; i < tabs.length; i++) {
+                String tab = tabs[i];
+                String label = ((android.content.Context) ((GroupComposer) comp).consume(CompositionLocals.LocalContext)).getString(labels[i]);
                 ((GroupComposer) comp).startGroup(1370013000 + i);
                 Elements.button((GroupComposer) comp, (m32) () -> {
                     if (!tab.equals(route)) x74.c(controller, tab);
@@ -138,6 +154,7 @@ public final class MainContent implements c42 {
                 });
                 ((GroupComposer) comp).end(false);
             }
+            if (!withAccount) return wt6.a;
             // The account: EndpointRequester (kind 13) opens the sign-in form.
             SuspendFunction open = new SuspendFunction() {
                 @Override
