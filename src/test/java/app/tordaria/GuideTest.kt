@@ -112,7 +112,7 @@ class GuideTest {
         val hoy = views().first { it is TextView && it.text.toString() == "Hoy" }
         views(hoy.parent as View).filter { it.isClickable }[1].performClick()
         waitFor("Cine de mañana")
-        assertFalse(texts().contains("Noticias de hoy"))
+        assertFalse(texts().contains("Avance")) // today's, over before now (the current one may run past midnight)
         click("Cine de mañana")
         waitFor("Ver el canal")
         click("Ahora")
