@@ -16,7 +16,7 @@ class MovieDetailViewModel(movies: MovieRepository, client: XtreamApiClient, ses
         val streamId = checkNotNull(handle.get<Int>("streamId"))
         val credentials = sessions.currentSession()
         viewModelScope.launch {
-            val movie = movies.getStream(streamId)?.let { MovieItem(it.id, it.name, null, null, it.title) }
+            val movie = movies.getStream(streamId)?.let { MovieItem(it.id, it.name, null, it.rating, it.title) }
             uiState.value = MovieDetailUiState(movie, null, null, true, null)
             val result = if (credentials == null) OfflineResult else withContext(Dispatchers.IO) {
                 val loader = StreamInfoLoader(client, credentials, streamId, null, 0)

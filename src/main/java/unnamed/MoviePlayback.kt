@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-/** A movie as the player opens it: its id, what play() gets with it (the container extension) and its name. */
-class MovieStream(val id: Int, val title: String, val name: String? = null)
+/** A movie as the player opens it: its id, what play() gets with it (the container extension), its name and its stored rating. */
+class MovieStream(val id: Int, val title: String, val name: String? = null, val rating: Double? = null)
 
 /** A movie's stored detail as the player reads it: the external subtitle files. */
 class MovieDetails(val subtitles: List<SubtitleTrack>)
@@ -68,13 +68,13 @@ class MovieRepository @JvmOverloads constructor(val databaseHolder: DatabaseHold
         }
     }
 
-    /** The movie's id and container extension, null when the list has no such movie. */
+    /** The movie's id, container extension, name and rating, null when the list has no such movie. */
     suspend fun getStream(streamId: Int): MovieStream? {
         val database = databaseHolder.database ?: return null
         return performSuspending(database, true, false) { c ->
-            (c as Database).prepare("SELECT containerExtension, name FROM movie WHERE streamId = ?").use { s ->
+            (c as Database).prepare("SELECT containerExtension, name, rating FROM movie WHERE streamId = ?").use { s ->
                 s.bindLong(1, streamId.toLong())
-                if (s.step()) MovieStream(streamId, s.getText(0), s.getText(1)) else null
+                if (s.step()) MovieStream(streamId, s.getText(0), s.getText(1), if (s.isNull(2)) null else s.getDouble(2)) else null
             }
         }
     }

@@ -44,7 +44,7 @@ class MovieDetailScreenTest {
             if (holder.database == null) holder.open("tordaria.db")
             runBlocking {
                 performSuspending(holder.database!!, false, true) { c ->
-                    (c as Database).prepare("INSERT INTO movie (streamId, name, sortKey, searchName, containerExtension) VALUES (42, 'Película', 'pelicula', 'pelicula', 'mp4')").use { it.step() }
+                    (c as Database).prepare("INSERT INTO movie (streamId, name, sortKey, searchName, rating, containerExtension) VALUES (42, 'Película', 'pelicula', 'pelicula', 7, 'mp4')").use { it.step() }
                 }
             }
             val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
@@ -55,7 +55,7 @@ class MovieDetailScreenTest {
                 Thread.sleep(20)
             }
             val texts = AppLauncher.texts(activity)
-            assertTrue(texts.toString(), texts.containsAll(listOf("Película", "2019", "Un viaje.", "Reparto", "Ana, Luis")))
+            assertTrue(texts.toString(), texts.containsAll(listOf("Película", "2019", "★ 7", "Un viaje.", "Reparto", "Ana, Luis")))
         }
     }
 }
