@@ -1,6 +1,7 @@
 // Stands in for an Xtream Codes IPTV panel on a loopback port: player_api.php (account check and the catalogue
 // actions the app calls), get.php (M3U playlist of the user's live streams), xmltv.php (XMLTV guide: channels, programmes
-// with title and description), and any static pages given to it. It answers from the data given to it.
+// with title and description), the on-demand files of its movies and episodes (movie/, series/: a file's first bytes), and
+// any static pages given to it. It answers from the data given to it.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -43,8 +44,33 @@ class PanelServer(private val data: JsonObject, private val pages: Map<String, S
             "/player_api.php" -> send(ex, 200, playerApi(user, query).toString(), "application/json")
             "/get.php" -> if (user == null) send(ex, 401, "", "text/plain") else send(ex, 200, playlist(user), "audio/x-mpegurl")
             "/xmltv.php" -> if (user == null) send(ex, 401, "", "text/plain") else send(ex, 200, guide(), "application/xml")
-            else -> send(ex, 404, "Not found", "text/plain")
+            else -> if (onDemandFile(path)) sendFile(ex, path) else send(ex, 404, "Not found", "text/plain")
         }
+    }
+
+    /**
+     * Whether [path] is a file the panel serves on demand, /movie/<user>/<password>/<id>.<extension> or the same under
+     * /series/: the user exists and the catalogue holds the movie (vod_streams) or the episode (series_info) with that
+     * id and container extension.
+     */
+    private fun onDemandFile(path: String): Boolean {
+        val parts = path.split("/")
+        if (parts.size != 5 || list("users").none { it.str("username") == parts[2] && it.str("password") == parts[3] }) return false
+        val items = when (parts[1]) {
+            "movie" -> list("vod_streams").map { it.str("stream_id") to it.str("container_extension") }
+            "series" -> obj("series_info").values.flatMap { (it.jsonObject["episodes"] as? JsonObject)?.values.orEmpty() }
+                .flatMap { it.jsonArray }.map { it.jsonObject.str("id") to it.jsonObject.str("container_extension") }
+            else -> return false
+        }
+        return (parts[4].substringBeforeLast(".") to parts[4].substringAfterLast(".", "")) in items
+    }
+
+    /** The file's first bytes, as a player reads them: an ISO media file's ftyp box; no picture follows. */
+    private fun sendFile(ex: HttpExchange, path: String) {
+        val bytes = byteArrayOf(0, 0, 0, 24) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + "isommp42".toByteArray()
+        ex.responseHeaders.add("Content-Type", java.net.URLConnection.guessContentTypeFromName(path) ?: "application/octet-stream")
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.write(bytes)
     }
 
     private fun playerApi(user: JsonObject?, q: Map<String, String>): JsonElement {

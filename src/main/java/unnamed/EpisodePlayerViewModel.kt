@@ -58,6 +58,7 @@ class EpisodePlayerViewModel(
         viewModelScope.launch(block = EpisodeTask(this, 1))
         viewModelScope.launch(block = PlayerTask(this, 0))
         viewModelScope.launch(block = PlayerTask(this, 1))
+        viewModelScope.launch(block = PlayerTask(this, 3))
         viewModelScope.launch(block = StateWatcher(0, this))
         viewModelScope.launch(block = ViewModelTask(this, 26))
         refreshState()

@@ -34,9 +34,15 @@ class EpisodeTask(private val viewModel: EpisodePlayerViewModel, private val kin
     }
 }
 
-/** 0 and 1 follow the player's position and duration every half second (1 also keeps lastPosition); 2 is one refresh. */
+/**
+ * 0 and 1 follow the player's position and duration every half second (1 also keeps lastPosition); 2 is one refresh;
+ * 3 follows the controller's track labels.
+ */
 class PlayerTask(private val viewModel: EpisodePlayerViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 3) return viewModel.player.uiState.collect { _ ->
+            viewModel.uiState.value = viewModel.uiState.value.let { it.copy(playback = it.playback.withTracks(viewModel.player)) }
+        }
         do {
             val position = viewModel.player.getBufferedPosition()
             val duration = viewModel.player.getDuration()
@@ -44,7 +50,7 @@ class PlayerTask(private val viewModel: EpisodePlayerViewModel, private val kind
                 if (position > 0L) viewModel.lastPosition = position
             } else {
                 val info = (viewModel.player as? PlayerController)?.info?.value
-                val playback = PlaybackState(0, null, 0, if (info?.buffering == true) 510 else 511).apply { playing = info?.isPlaying == true }
+                val playback = PlaybackState(0, null, 0, if (info?.buffering == true) 510 else 511).apply { playing = info?.isPlaying == true }.withTracks(viewModel.player)
                 viewModel.uiState.value = viewModel.uiState.value.copy(position = position, duration = duration, loading = false, playback = playback)
                 viewModel.maybePrepareNext(position, duration)
             }
@@ -52,6 +58,10 @@ class PlayerTask(private val viewModel: EpisodePlayerViewModel, private val kind
         } while (kind != 2)
     }
 }
+
+/** The screen's playback with the controller's track labels (the tracks dialog's audio and subtitles). */
+private fun PlaybackState.withTracks(controller: MediaPlayerController) =
+    PlaybackState.copy(this, false, false, null, 0, false, null, (controller.uiState.value as PlaybackState).tracks, null, 0, 447).also { it.playing = playing }
 
 /** Kind 0: the up-next countdown reaching zero plays the next episode. */
 class StateWatcher(private val kind: Int, private val viewModel: EpisodePlayerViewModel) : suspend (CoroutineScope) -> Unit {

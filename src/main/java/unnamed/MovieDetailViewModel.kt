@@ -26,6 +26,8 @@ class MovieDetailViewModel(movies: MovieRepository, client: XtreamApiClient, ses
             uiState.value = if (info == null) MovieDetailUiState(movie, null, null, false, LoadFailure(IllegalStateException(result.toString())))
             else MovieDetailUiState(movie, MovieDetail(streamId, info.plot, info.cast, info.director, info.genre, info.releaseDate, info.durationSecs,
                 info.imageUrl, info.trailer, info.subtitles.joinToString("\n") { (it as MediaEntry).url }, System.currentTimeMillis()), null, false, null)
+            // Stored for the player, which takes the movie's subtitle files from movie_detail.
+            uiState.value.detail?.let { movies.saveDetails(it) }
         }
     }
 }

@@ -20,8 +20,8 @@ class MovieStream(val id: Int, val title: String, val name: String? = null, val 
 /** A movie's stored detail as the player reads it: the external subtitle files. */
 class MovieDetails(val subtitles: List<SubtitleTrack>)
 
-/** Local player flags shown by the movie player. */
-data class PlayerInfo(val isPlaying: Boolean = false, val buffering: Boolean = false)
+/** Local player flags shown by the movie player, and the stream's track labels (the tracks dialog's audio and subtitles). */
+data class PlayerInfo(val isPlaying: Boolean = false, val buffering: Boolean = false, val tracks: TrackLabelSet = TrackLabelSet())
 
 /** The cast state shown by the movie player: whether a cast session plays it, and the receiver's name. */
 data class TrackSelection(val connected: Boolean = false, val deviceName: String? = null) : CastSession() {
@@ -42,14 +42,14 @@ typealias MovieStreamState = MoviePlayerUiState
 /** Builds the state from the view model's parts: the movie as the list gives it, the local player's flags and the cast state. */
 fun MovieStreamState(movie: Any?, playerInfo: PlayerInfo, position: Long, duration: Long, controlsVisible: Boolean, cast: CastSession) =
     MoviePlayerUiState(if (movie is MovieStream) MovieItem(movie.id, movie.name, null, null, movie.title) else movie as MovieItem?,
-        PlaybackState(0, null, 0, if (playerInfo.buffering) 510 else 511).apply { playing = playerInfo.isPlaying; isPlaying = playerInfo.isPlaying }, position, duration, controlsVisible, cast)
+        PlaybackState.copy(PlaybackState(0, null, 0, if (playerInfo.buffering) 510 else 511), false, false, null, 0, false, null, playerInfo.tracks, null, 0, 447).apply { playing = playerInfo.isPlaying; isPlaying = playerInfo.isPlaying }, position, duration, controlsVisible, cast)
 
 /** The view model's copy: what is not given stays. */
 fun MoviePlayerUiState.copy(movie: Any? = this.movie, playerInfo: PlayerInfo = this.playerInfo, position: Long = positionMillis,
     duration: Long = durationMillis, controlsVisible: Boolean = this.controlsVisible, cast: CastSession = this.cast) =
     MovieStreamState(movie, playerInfo, position, duration, controlsVisible, cast)
 
-val MoviePlayerUiState.playerInfo: PlayerInfo get() = PlayerInfo(playback.isPlaying, playback.buffering)
+val MoviePlayerUiState.playerInfo: PlayerInfo get() = PlayerInfo(playback.isPlaying, playback.buffering, playback.tracks)
 val MoviePlayerUiState.position: Long get() = positionMillis
 val MoviePlayerUiState.duration: Long get() = durationMillis
 
@@ -64,6 +64,17 @@ class MovieRepository @JvmOverloads constructor(val databaseHolder: DatabaseHold
             (c as Database).prepare("SELECT subtitles FROM movie_detail WHERE streamId = ?").use { s ->
                 s.bindLong(1, streamId.toLong())
                 if (s.step()) MovieDetails(s.getText(0).lines().filter { it.isNotBlank() }.map { subtitleTrack(it.trim()) }) else null
+            }
+        }
+    }
+
+    /** Stores the detail fetched with get_vod_info in movie_detail, which the player reads its subtitle files from. */
+    suspend fun saveDetails(detail: MovieDetail) {
+        val database = databaseHolder.database ?: return
+        performSuspending(database, false, true) { c ->
+            (c as Database).prepare("INSERT OR REPLACE INTO `movie_detail` (`streamId`,`plot`,`cast`,`director`,`genre`,`releaseDate`,`durationSeconds`,`backdropUrl`,`youtubeTrailer`,`subtitles`,`fetchedAtEpochMillis`) VALUES (?,?,?,?,?,?,?,?,?,?,?)").use { s ->
+                bind(s, arrayOf<Any?>(detail.streamId, detail.plot, detail.cast, detail.director, detail.genre, detail.releaseDate, detail.durationSeconds,
+                    detail.backdropUrl, detail.youtubeTrailer, detail.subtitles, detail.fetchedAtEpochMillis)); s.step()
             }
         }
     }
@@ -104,11 +115,15 @@ class PlayerController(context: Context, dataSourceFactory: az0, preferences: Pr
         override fun onLoadingChanged(loading: Boolean) {}
 
         override fun onPlaybackStateChanged(playbackState: Int) {
-            info.value = PlayerInfo(player?.isPlaying == true, playbackState == PlayerImpl.STATE_BUFFERING)
+            info.value = info.value.copy(isPlaying = player?.isPlaying == true, buffering = playbackState == PlayerImpl.STATE_BUFFERING)
             publish()
         }
 
-        override fun onSessionAttached(spec: TrackRequestSpec) {}
+        // The controller keeps the tracks (for the dialog's choice) and labels them; the labels go into the player's flags.
+        override fun onSessionAttached(spec: TrackRequestSpec) {
+            playerListener.onSessionAttached(spec)
+            info.value = info.value.copy(tracks = (uiState.value as PlaybackState).tracks)
+        }
     }
 
     /** Makes the player the first time. */

@@ -68,8 +68,9 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         };
         // The television's pairing dialog: the account's session repository.
         bk4Provider = () -> new PairingViewModel((AccountManager) app.accountManagerProvider.get());
-        // The series detail: get_series_info on the active list's panel for the route's seriesId.
-        h24Provider = () -> new SeriesDetailViewModel(panelClient(app), activeListSessions(app), savedState.handle);
+        // The series detail: get_series_info on the active list's panel for the route's seriesId; its episodes are stored in the active list's series catalogue.
+        h24Provider = () -> new SeriesDetailViewModel(new SeriesRepository(panelClient(app), (DatabaseHolder) app.databaseHolderProvider.get(),
+                new PlaylistRepository(app.context, java.util.Optional.empty()), new Clock()), panelClient(app), activeListSessions(app), savedState.handle);
         // The phone's catalogue routes: the active list's database, its channels (searched) and its panel's short guide.
         c34Provider = () -> {
             DatabaseHolder holder = activeDatabase(app);

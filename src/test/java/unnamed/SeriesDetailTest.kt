@@ -33,7 +33,8 @@ class SeriesDetailTest {
         val sessions = SessionRepository(context, AccountPreferences(context))
         sessions.lists = SessionHolder { Playlist("l1", "Mi lista", XtreamSource(XtreamCredentials(panel.url, "ana", "pw")), 0L, "tordaria.db") }
         val okHttp = OkHttpClient()
-        val viewModel = SeriesDetailViewModel(XtreamApiClient({ okHttp.newCall(it) }, Network(context), ApiSerializer()),
+        val client = XtreamApiClient({ okHttp.newCall(it) }, Network(context), ApiSerializer())
+        val viewModel = SeriesDetailViewModel(SeriesRepository(client, DatabaseHolder(context), PlaylistRepository(context, java.util.Optional.empty<Any>()), Clock()), client,
             sessions, SavedStateHandle(mapOf("seriesId" to 7)))
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
