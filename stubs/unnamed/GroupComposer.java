@@ -62,12 +62,17 @@ public class GroupComposer {
         stack.add(new Frame(root, root.kids.isEmpty() && root.slots.isEmpty(), 0, rootLocals));
         sync();
         if (root.node == null) root.node = new wt2();
-        Snapshot.Companion.observe(o -> { seen.add(o); return kotlin.Unit.INSTANCE; }, null, () -> { call(content, this, 0); return null; });
+        HashSet<Object> written = new HashSet<>();
+        Snapshot.Companion.observe(o -> { seen.add(o); return kotlin.Unit.INSTANCE; }, o -> { written.add(o); return kotlin.Unit.INSTANCE; },
+                () -> { call(content, this, 0); return null; });
         end(false);
         // State made in this pass counts as initialized: later writes to it are changes (as Compose's Recomposer does).
         Snapshot.Companion.notifyObjectsInitialized();
         root.node.setChildren(nodesOf(root));
         reads = seen;
+        // State read in this pass and written later in it (a host setting its first entry) is read again, as Compose does.
+        written.retainAll(seen);
+        if (!written.isEmpty()) invalidate();
         // A post left from a looper that was reset (a former test) must not block later ones.
         synchronized (LIVE) { LIVE.add(this); applyPosted = false; }
         startObserving();

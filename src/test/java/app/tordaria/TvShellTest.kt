@@ -112,7 +112,7 @@ class TvShellTest {
 
     @Test fun tabsMoveWithTheRemoteAndShowTheListsCatalogue() {
         start()
-        assertTrue(texts().toString(), texts().containsAll(listOf("Inicio", "Buscar", "TV", "Series", "Películas", "Guía", "Listas", "Ajustes")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("[Inicio]", "Buscar", "TV", "Series", "Películas", "Guía", "Listas", "Ajustes")))
         repeat(3) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("tab/tv", route())
