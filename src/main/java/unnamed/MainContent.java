@@ -47,11 +47,20 @@ public final class MainContent implements c42 {
         AppNavGraph graph = new AppNavGraph(navigate, controller, null, navigate, back, (byte) 7);
         // The player graph's routes (RouteFunction 13: movies/play, series/play...) join the phone graph.
         kotlin.jvm.functions.Function1<Object, Object> builder = b -> { graph.invoke(b); return new RouteFunction(controller, (byte) 13).invoke(b); };
+        shell(controller, "start", PHONE_TABS, PHONE_TAB_LABELS, false, builder, composer);
+    }
+
+    /**
+     * The graph's host from [start] under the strip of [tabs] (hidden while a player plays); the system's back (a phone's, or
+     * the remote's) reaches the activity's back dispatcher, where the host pops its routes down to its start.
+     */
+    private static void shell(x74 controller, String start, String[] tabs, int[] labels, boolean withAccount,
+            kotlin.jvm.functions.Function1<Object, Object> builder, v42 composer) {
         Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             BackStackEntry entry = controller.a();
             String route = entry == null ? "" : entry.destination.route;
-            if (!isPlayer(route)) tabStrip(controller, route, PHONE_TABS, PHONE_TAB_LABELS, false, (GroupComposer) c);
-            Navigation.host(controller, "start", null, null, null, null, null, null, null, null, builder, (GroupComposer) c, 0, 0);
+            if (!isPlayer(route)) tabStrip(controller, route, tabs, labels, withAccount, (GroupComposer) c);
+            Navigation.host(controller, start, null, null, null, null, null, null, null, null, builder, (GroupComposer) c, 0, 0);
             return wt6.a;
         }, null);
     }
@@ -98,14 +107,7 @@ public final class MainContent implements c42 {
             account((u74) b, controller, back);
             return phone.invoke(b);
         };
-        // The remote's back reaches the activity's back dispatcher, where the shell's host pops its routes down to its start.
-        Elements.layout(composer, new LayoutPolicy(LayoutPolicy.VERTICAL, null, null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            BackStackEntry entry = controller.a();
-            String route = entry == null ? "" : entry.destination.route;
-            if (!isPlayer(route)) tabStrip(controller, route, TABS, TAB_LABELS, true, (GroupComposer) c);
-            Navigation.host(controller, "tab/inicio", null, null, null, null, null, null, null, null, builder, (GroupComposer) c, 0, 0);
-            return wt6.a;
-        }, null);
+        shell(controller, "tab/inicio", TABS, TAB_LABELS, true, builder, composer);
     }
 
     /**
