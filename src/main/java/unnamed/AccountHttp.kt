@@ -34,9 +34,14 @@ class HttpResponse(val status: Int, val body: JsonElement?) {
 /** Resumes [continuation] with the parsed answer, or with the transport failure. */
 class HttpResponseCallback(private val continuation: CancellableContinuation<HttpResponse>) : Callback {
     override fun onResponse(call: Call, response: Response) {
-        val parsed = response.use {
-            val text = it.body?.string().orEmpty()
-            HttpResponse(it.code, if (text.isBlank()) null else runCatching { Json.parseToJsonElement(text) }.getOrNull())
+        val parsed = try {
+            response.use {
+                val text = it.body?.string().orEmpty()
+                HttpResponse(it.code, if (text.isBlank()) null else runCatching { Json.parseToJsonElement(text) }.getOrNull())
+            }
+        } catch (e: IOException) {
+            if (continuation.isActive) continuation.resumeWithException(e)
+            return
         }
         continuation.resume(parsed)
     }
