@@ -520,9 +520,9 @@ public abstract class AccountScreens {
         int dirty = (composer.h(accountViewModel) ? 32 : 16) | changedFlags;
         int unchanged = 0;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            // CodeActionsLambda is rebuilt only on a view model change. event reaches z50.b as its
+            // CodeActionsLambda is rebuilt on a view model or event change. event reaches z50.b as its
             // own first argument.
-            int viewModelChanged = (dirty & 0x70) == 32 || composer.h(accountViewModel) ? 1 : unchanged;
+            int viewModelChanged = ((dirty & 0x70) == 32 || composer.h(accountViewModel)) | composer.f(event) ? 1 : unchanged;
             Object rememberedValue = composer.N();
             if (viewModelChanged != 0 || rememberedValue == aq0.a) {
                 rememberedValue = new CodeActionsLambda(accountViewModel, event, (byte) 1);
