@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -26,7 +27,9 @@ class AccountRepository(val sessions: SessionRepository) {
     val status = MutableStateFlow<AccountSessionState>(AccountLoading)
 
     suspend fun refreshStatus(): AccountSessionState {
-        val signedIn = runCatching { sessions.client.currentUserOrRefresh() }.getOrNull() != null
+        val user = runCatching { sessions.client.currentUserOrRefresh() }
+        user.exceptionOrNull()?.let { if (it is CancellationException) throw it; return status.value }
+        val signedIn = user.getOrNull() != null
         val next = if (!signedIn) NoAccount
         else AccountSession(if (sessions.loadMasterKey(sessions.deviceLabel) != null) KeyState.OPEN else KeyState.CLOSED)
         status.value = next
