@@ -1720,7 +1720,7 @@ public abstract class AppUtils {
             int childPosition = child.d0(alignmentLine);
             // Integer.MIN_VALUE from the child means the line is absent there as well.
             if (childPosition != Integer.MIN_VALUE) {
-                boolean placingForAlignment = node.w;
+                boolean placingForAlignment = child.w;
                 boolean shallowPlacing = node.x;
                 // child.w and node.x are forced to true only for the node.L0() call and then
                 // restored. Whatever values the caller had set survive the call.
