@@ -188,7 +188,7 @@ public final class CastPlaybackController {
         MediaInfo mediaInfo = new MediaInfo(
                 contentUrl,
                 1,
-                "video/mp4",
+                (remoteMediaClient || source instanceof TimeshiftSource) ? "application/x-mpegURL" : "video/mp4",
                 mediaMetadata,
                 -1L,
                 null,

@@ -163,6 +163,7 @@ class LivePlayingTest {
         settle("Enviando a")
         val client = gd0.b(activity).c.c()!!.j
         assertEquals(panel.url + "/live/ana/pw/101.m3u8", client.loads.single().mediaInfo.contentId)
+        assertEquals("application/x-mpegURL", client.loads.single().mediaInfo.contentType)
         client.connected = false
         viewModel().channelUp()
         settle("No se pudo enviar desde el móvil")
