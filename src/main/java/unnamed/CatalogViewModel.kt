@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import app.tordaria.core.database.ZapperDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -51,17 +52,21 @@ class CatalogViewModel(
     /** The channel's programme now and the next one, from the panel's short guide; null until it answered or without one. */
     fun nowNext(streamId: Int): StateFlow<EpgNowNext?> = state("epg:$streamId", null) {
         flow {
-            val credentials = sessions.currentSession()
-            val result = if (credentials == null) OfflineResult else withContext(Dispatchers.IO) {
-                val loader = StreamInfoLoader(streamId, client, credentials, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> loader.invoke(su0(coroutineContext), uu0.of(cont)) }
+            while (true) {
+                val credentials = sessions.currentSession()
+                val result = if (credentials == null) OfflineResult else withContext(Dispatchers.IO) {
+                    val loader = StreamInfoLoader(streamId, client, credentials, null)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> loader.invoke(su0(coroutineContext), uu0.of(cont)) }
+                }
+                val programmes = ((result as? SuccessResult<*>)?.data as? List<*>).orEmpty().filterIsInstance<StreamItem>()
+                val now = System.currentTimeMillis()
+                val current = programmes.firstOrNull { it.startMillis <= now && now < it.stopMillis }
+                val next = programmes.firstOrNull { it.startMillis >= (current?.stopMillis ?: now) }
+                emit(if (current == null && next == null) null
+                     else EpgNowNext(current?.let { ProgrammeTime(it.title, it.startMillis, it.stopMillis) }, next?.let { ProgrammeTime(it.title, it.startMillis, it.stopMillis) }))
+                val until = current?.stopMillis ?: next?.startMillis ?: break
+                delay(until - System.currentTimeMillis())
             }
-            val programmes = ((result as? SuccessResult<*>)?.data as? List<*>).orEmpty().filterIsInstance<StreamItem>()
-            val now = System.currentTimeMillis()
-            val current = programmes.firstOrNull { it.startMillis <= now && now < it.stopMillis }
-            val next = programmes.firstOrNull { it.startMillis >= (current?.stopMillis ?: now) }
-            emit(if (current == null && next == null) null
-                 else EpgNowNext(current?.let { ProgrammeTime(it.title, it.startMillis, it.stopMillis) }, next?.let { ProgrammeTime(it.title, it.startMillis, it.stopMillis) }))
         }
     }
 
