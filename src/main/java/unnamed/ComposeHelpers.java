@@ -977,7 +977,7 @@ public abstract class ComposeHelpers {
                 args[0] = season;
                 args[1] = number;
                 String nextLabel = String.format(episodeFormat, Arrays.copyOf(args, 2));
-                String nextTitle = ((EpisodePlayerState) state.getValue()).title;
+                String nextTitle = next.title;
                 if (nextTitle == null) {
                     nextTitle = next.title;
                 }
