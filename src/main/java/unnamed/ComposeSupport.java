@@ -1724,7 +1724,10 @@ public abstract class ComposeSupport {
                             int indexOf = StringUtils.indexOf(base, "://", 0, false, 6);
                             trimmed = StringConcat.concat(indexOf != -1 ? base.substring(0, indexOf) : base, ":", trimmed);
                         } else if (StringsChecker.startsWith(trimmed, "/", false)) {
-                            trimmed = StringUtils.substringBeforeLast(base, '/') + trimmed;
+                            int schemeEnd = base.indexOf("://");
+                            int pathStart = schemeEnd != -1 ? base.indexOf('/', schemeEnd + 3) : -1;
+                            trimmed = (pathStart != -1 ? base.substring(0, pathStart)
+                                    : schemeEnd != -1 ? base : StringUtils.substringBeforeLast(base, '/')) + trimmed;
                         } else {
                             if (StringUtils.contains(trimmed, "://", false)) {
                                 return result;
