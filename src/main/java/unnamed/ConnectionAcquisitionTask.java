@@ -68,7 +68,7 @@ public final class ConnectionAcquisitionTask implements m32 {
                 }
                 catch(SQLException ex) {
                     ex.printStackTrace();
-                    return wt6.a;
+                    throw ex;
                 }
         }
     }
