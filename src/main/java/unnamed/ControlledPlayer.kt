@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.CoroutineContext
 
@@ -20,7 +21,7 @@ class ControlledPlayer(val context: CoroutineContext = Dispatchers.Main) {
 
     /** Suspends until [source] plays at [level] or louder. */
     suspend fun waitForVolume(level: Float, source: PlayerChannel?) {
-        volume.first { it >= level && volumeSource.value == source }
+        volume.combine(volumeSource) { v, s -> v >= level && s == source }.first { it }
     }
 
     fun fadeTo(channel: PlayerChannel, phase: Any) {
