@@ -31,7 +31,7 @@ public final class DetailRow implements TriFunction {
         if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Outer row: leading slot, weighted text column, trailing box
-            UiModifier rowModifier = ModifierUtils.clip(SizeModifiers.heightRange(modifier, 0.0f, this.spacing, 1), this.shape);
+            UiModifier rowModifier = this.shape == null ? modifier : ModifierUtils.clip(SizeModifiers.heightRange(modifier, 0.0f, this.spacing, 1), this.shape);
             VerticalAlign centerVertically = LayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeUtils.START, centerVertically, composer, 48);
             // Every node here follows the same order: start the node, create it when inserting or
