@@ -6,7 +6,7 @@ public class Episode implements EpisodeKey {
     public final String containerExtension;
 
     public Episode(XtreamCredentials credentials, int episodeId, String containerExtension) {
-        // Both references are rejected here, so hashCode can dereference them without null checks.
+        // Both references are rejected here; the table-row constructor leaves credentials null.
         if (credentials == null) {
             throw new NullPointerException();
         }
@@ -43,9 +43,9 @@ public class Episode implements EpisodeKey {
      * Uses the same three fields that equals compares, so equal episodes always hash alike.
      */
     public int hashCode() {
-        int result = credentials.hashCode() * 31;
+        int result = (credentials == null ? 0 : credentials.hashCode()) * 31;
         result = StringBuilderUtils.combineHash(episodeId, result, 31);
-        return containerExtension.hashCode() + result;
+        return (containerExtension == null ? 0 : containerExtension.hashCode()) + result;
     }
 
     public String toString() {
