@@ -68,8 +68,8 @@ class EpisodePlayerViewModel(
         castController.stop()
         // Duration, position and key are captured before reset so the final report describes the
         // episode being closed.
-        val duration = player.getDuration()
-        val position = player.getBufferedPosition()
+        val duration = player.getBufferedPosition()
+        val position = player.getDuration()
         val key = episodeKey
         player.reset()
         if (position > 0L) {
@@ -179,8 +179,8 @@ class EpisodePlayerViewModel(
     }
 
     suspend fun reportProgress() {
-        val duration = player.getDuration()
-        val position = player.getBufferedPosition()
+        val duration = player.getBufferedPosition()
+        val position = player.getDuration()
         if (position > 0L) {
             progressReporter.report(episodeKey, duration, position)
         }
