@@ -72,6 +72,7 @@ class EpisodePlayerTest {
 
         viewModel.seekTo(115_000L)
         assertTrue(viewModel.uiState.value.nextEpisodeVisible)
+        assertEquals(120_000L, viewModel.uiState.value.duration)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(3, viewModel.uiState.value.autoNextCountdown)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -79,5 +80,6 @@ class EpisodePlayerTest {
         assertEquals("/series/ana/pw/102.m3u8", requests[1])
         assertEquals(102, viewModel.uiState.value.episode!!.id)
         assertTrue(progress.saved["episode:101"]!![0] >= 115_000L)
+        assertEquals(120_000L, progress.saved["episode:101"]!![1])
     }
 }
