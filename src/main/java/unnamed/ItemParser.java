@@ -92,7 +92,11 @@ public abstract class ItemParser
         // A lone object is treated as a one-element array.
         if (responseBody instanceof ObjectElement)
         {
-            return ListOf.of(parseItem(detailId, responseBody, episodeCountFromDetail, websiteUrl, benefits));
+            PlaybackEntry entry = parseItem(detailId, responseBody, episodeCountFromDetail, websiteUrl, benefits);
+            if (entry != null)
+            {
+                return ListOf.of(entry);
+            }
         }
         // Primitives, JSON null and any other shape yield an empty list.
         return EmptyList.INSTANCE;
