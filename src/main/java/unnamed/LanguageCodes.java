@@ -29,6 +29,7 @@ public abstract class LanguageCodes {
      * than two tokens, or no match.
      */
     public static String detectLanguage(String language) {
+        if (language == null) return null;
         String variant = StringUtils.trim(language).toString();
         if (variant == null) return null;
         if (variant.length() <= 0) variant = null;
