@@ -70,7 +70,6 @@ class ListCoordinator(private val scope: XtreamApiClient, private val remoteSour
         }
         // Set under the mutex, so repeated or concurrent calls run the setup once.
         initialized = true
-        clearInactiveLists(true)
         if (playlistRepository.seedDemoIfNeeded()) {
             refreshCounts()
         }
@@ -81,6 +80,7 @@ class ListCoordinator(private val scope: XtreamApiClient, private val remoteSour
             active = playlistRepository.getLists().firstOrNull()
             active?.let { playlistRepository.removeById(it.id) }
         }
+        clearInactiveLists(true)
         refreshCounts()
         when (active) {
             null -> {
@@ -254,6 +254,10 @@ class ListCoordinator(private val scope: XtreamApiClient, private val remoteSour
             playlistRepository.getAllSources()
         } catch (it: Exception) {
             logger.writeEntry("No se pudieron quitar las listas de la cuenta", it)
+            if (isRemoving) {
+                val current: Playlist? = playlistRepository.getActiveList()
+                if (current != null) settingsStore.open(current.databaseFile) else handleNoActiveList(null)
+            }
             return@withLock
         }
         for (playlist in removed) {
