@@ -194,10 +194,15 @@ class LiveChannelRepository constructor(
         zDao.replaceCategories(categories)
         // When only categories are requested, the channels are left untouched
         if (!useThisCategory) {
+            val usedIds = HashSet<Int>()
             val channels = entries.mapIndexed { index, entry ->
                 val categoryId = if (entry.groupTitle != null) "m3u:" + entry.groupTitle else "m3u:sin-categoria"
+                var channelId = Math.abs(entry.url.hashCode())
+                while (!usedIds.add(channelId)) {
+                    channelId++
+                }
                 LiveChannel(
-                    Math.abs(entry.url.hashCode()),
+                    channelId,
                     index + 1,
                     entry.name,
                     entry.logo,

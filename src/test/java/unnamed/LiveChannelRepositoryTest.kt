@@ -54,6 +54,15 @@ class LiveChannelRepositoryTest {
         assertEquals(listOf("Teledeporte"), repository.searchChannels("todos", "depor").first().map { it.name })
     }
 
+    @Test fun aPlaylistKeepsOneStreamListedUnderTwoGroups() = runBlocking {
+        val playlist = "#EXTM3U\n#EXTINF:-1 group-title=\"Noticias\",Canal 24\nhttp://tv.example/24.ts\n" +
+            "#EXTINF:-1 group-title=\"Portada\",Canal 24\nhttp://tv.example/24.ts\n"
+        PanelServer(Json.parseToJsonElement("{}").jsonObject, mapOf("/lista.m3u" to playlist)).use {
+            repository.syncPlaylistChannels(holder.database!!, M3uSource(it.url + "/lista.m3u", null), SyncKey.LIVE_CHANNELS, false)
+        }
+        assertEquals(setOf("m3u:Noticias", "m3u:Portada"), repository.observeChannels("todos")!!.first().map { it.categoryId }.toSet())
+    }
+
     @Test fun searchIndexIsRebuiltOnceAfterAChannelSync() = runBlocking {
         repository.refreshChannels(true)
         val refresher = SearchIndexRefresher(holder)
