@@ -18,6 +18,7 @@ import android.widget.TextView;
 import app.tordaria.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -79,10 +80,10 @@ public final class MediaRouteChooserAdapter extends ArrayAdapter implements Adap
             Uri uri = route.iconUri;
             Drawable drawable = null;
             if (uri != null) {
-                try {
+                try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
                     // If the stream cannot be opened, the failure is logged and the row falls back
                     // to a type icon.
-                    drawable = Drawable.createFromStream(getContext().getContentResolver().openInputStream(uri), null);
+                    drawable = Drawable.createFromStream(in, null);
                 } catch (IOException e) {
                     Log.w("MediaRouteChooserDialog", "Failed to load " + uri, e);
                 }
