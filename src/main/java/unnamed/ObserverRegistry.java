@@ -28,7 +28,9 @@ public final class ObserverRegistry extends wv5 {
     @Override
     public final void a(em5 scope) {
         b44 observe = new b44(scope);
-        this.pendingOps.add(observe);
+        synchronized (this.a) {
+            this.pendingOps.add(observe);
+        }
     }
 
     @Override
@@ -47,8 +49,8 @@ public final class ObserverRegistry extends wv5 {
                     throw new pn0();
                 }
             }
+            this.pendingOps.clear();
         }
-        this.pendingOps.clear();
     }
 
     @Override
@@ -56,7 +58,9 @@ public final class ObserverRegistry extends wv5 {
         // Stops the watcher and drops queued work and cached callbacks, then clears subscriptions
         // under lock a.
         this.snapshotWatcher.b();
-        this.pendingOps.clear();
+        synchronized (this.a) {
+            this.pendingOps.clear();
+        }
         this.scopes.a();
         synchronized (this.a) {
             this.subscriptions.a();
@@ -93,7 +97,9 @@ public final class ObserverRegistry extends wv5 {
 
     public final void scheduleRecord(em5 ref, Object record) {
         a44 recordModifiedState = new a44(ref, record);
-        this.pendingOps.add(recordModifiedState);
+        synchronized (this.a) {
+            this.pendingOps.add(recordModifiedState);
+        }
     }
 
     /** The record callback's call: queues record as modified by scope. */
