@@ -64,7 +64,7 @@ class CountQuery(@Suppress("UNUSED_PARAMETER") account: TaggedValue, @Suppress("
 /** StoreCallback kind 3: reads the list preference [key] kept on this device. */
 class StoreCallback(private val store: PreferenceStore, @Suppress("UNUSED_PARAMETER") continuation: Completion?,
                     @Suppress("UNUSED_PARAMETER") kind: Int) : suspend (String) -> Any? {
-    override suspend fun invoke(key: String): Any? = PreferenceResponse(key, store.store.dao.get(key)?.optString("payload", null))
+    override suspend fun invoke(key: String): Any? = PreferenceResponse(key, store.store.dao.get(key)?.let { if (it.isNull("payload")) null else it.getString("payload") })
 }
 
 /** The list key as ListSync reads it: the account's master key open on this device. */
