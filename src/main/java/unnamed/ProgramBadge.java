@@ -9,6 +9,10 @@ import java.io.IOException;
 public class ProgramBadge {
     protected ProgramBadge() {}
 
+    /** Sample aspect ratios of the predefined aspect_ratio_idc codes 1 to 16. */
+    private static final float[] ASPECT_RATIOS = {1f, 12f / 11, 10f / 11, 16f / 11, 40f / 33, 24f / 11, 20f / 11, 32f / 11,
+            80f / 33, 18f / 11, 15f / 11, 64f / 33, 160f / 99, 4f / 3, 3f / 2, 2f};
+
     /** Parses an SPS NAL unit (from its header byte at offset) up to the frame cropping and aspect ratio. */
     public static SpsInfo parseSps(byte[] nal, int offset, int limit) {
         Bits b = new Bits(nal, offset + 1, limit);
@@ -70,6 +74,8 @@ public class ProgramBadge {
             if (idc == 255) {
                 int w = b.bits(16), h = b.bits(16);
                 if (w != 0 && h != 0) info.pixelRatio = w / (float) h;
+            } else if (idc >= 1 && idc <= 16) {
+                info.pixelRatio = ASPECT_RATIOS[idc - 1];
             }
         }
         return info;
