@@ -34,6 +34,7 @@ public final class TripleAction implements Action {
             return true;
         }
         if (code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT && !(Boolean) ((StateFlow2) third).getValue()) {
+            ((StateFlow2) third).setValue(true);
             ((FocusHandle) first).request();
             return true;
         }
