@@ -254,14 +254,20 @@ class UpdateInstaller(@JvmField val environment: UpdateEnvironment) : BaseViewMo
         }
         val status = PendingIntent.getBroadcast(context, id, Intent(action).setPackage(context.packageName),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-        withContext(Dispatchers.IO) {
-            installer.openSession(id).use { installSession ->
-                installSession.openWrite("update.apk", 0, file.length()).use { out ->
-                    file.inputStream().use { it.copyTo(out) }
-                    installSession.fsync(out)
+        try {
+            withContext(Dispatchers.IO) {
+                installer.openSession(id).use { installSession ->
+                    installSession.openWrite("update.apk", 0, file.length()).use { out ->
+                        file.inputStream().use { it.copyTo(out) }
+                        installSession.fsync(out)
+                    }
+                    installSession.commit(status.intentSender)
                 }
-                installSession.commit(status.intentSender)
             }
+        } catch (e: IOException) {
+            installer.abandonSession(id)
+            context.unregisterReceiver(receiver)
+            throw e
         }
     }
 
