@@ -74,7 +74,7 @@ open class UserAuthRepository(
         runCatching {
             val userId = client.getUserId()
             val body = jsonBodyOf(
-                "locale" to currentLocale
+                "locale" to locale
             )
             client.sendRequest(
                 method = "PATCH",
