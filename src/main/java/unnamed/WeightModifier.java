@@ -17,7 +17,7 @@ public final class WeightModifier implements eb5 {
         // Cap the weight at Float.MAX_VALUE
         float usedWeight = (weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight;
 
-        return modifier.d(new nu2(usedWeight, true));
+        return modifier.d(new nu2(usedWeight, fill));
     }
 
     /** The weight element (nu2) under this name as well: its weight and whether it fills. */
