@@ -68,8 +68,8 @@ class EpisodePlayerViewModel(
         castController.stop()
         // Duration, position and key are captured before reset so the final report describes the
         // episode being closed.
-        val duration = player.getBufferedPosition()
-        val position = player.getDuration()
+        val duration = player.getDuration()
+        val position = player.getCurrentPosition()
         val key = episodeKey
         player.reset()
         if (position > 0L) {
@@ -167,7 +167,7 @@ class EpisodePlayerViewModel(
     }
 
     suspend fun updatePosition(): Long {
-        var position = player.getDuration()
+        var position = player.getCurrentPosition()
         reportProgress()
         player.reset()
         // A non-positive value falls back to the position the screen was opened with.
@@ -179,8 +179,8 @@ class EpisodePlayerViewModel(
     }
 
     suspend fun reportProgress() {
-        val duration = player.getBufferedPosition()
-        val position = player.getDuration()
+        val duration = player.getDuration()
+        val position = player.getCurrentPosition()
         if (position > 0L) {
             progressReporter.report(episodeKey, duration, position)
         }

@@ -44,8 +44,8 @@ class PlayerTask(private val viewModel: EpisodePlayerViewModel, private val kind
             viewModel.uiState.value = viewModel.uiState.value.let { it.copy(playback = it.playback.withTracks(viewModel.player)) }
         }
         do {
-            val position = viewModel.player.getDuration()
-            val duration = viewModel.player.getBufferedPosition()
+            val position = viewModel.player.getCurrentPosition()
+            val duration = viewModel.player.getDuration()
             if (kind == 1) {
                 if (position > 0L) viewModel.lastPosition = position
             } else {

@@ -97,18 +97,18 @@ public class MediaPlayerController {
         return player;
     }
 
-    public final long getDuration() {
+    public final long getCurrentPosition() {
         vr1 player = this.player;
         // Returns 0 while no player exists.
         return player != null ? player.l() : 0L;
     }
 
-    public final long getBufferedPosition() {
+    public final long getDuration() {
         vr1 player = this.player;
         if (player == null) return 0L;
-        long bufferedMs = player.q();
+        long durationMs = player.q();
         // Non-positive values count as unknown.
-        return bufferedMs > 0L ? bufferedMs : 0L;
+        return durationMs > 0L ? durationMs : 0L;
     }
 
     /**
@@ -358,8 +358,8 @@ public class MediaPlayerController {
 
         p20 mediaSource = buildMediaSource(url);
         // Resumes at the larger of the two values. For example, a start of 0 and 90000 from
-        // getDuration() resumes at 90000.
-        player.N(mediaSource, Math.max(this.startPositionMs, getDuration()));
+        // getCurrentPosition() resumes at 90000.
+        player.N(mediaSource, Math.max(this.startPositionMs, getCurrentPosition()));
         player.E();
     }
 

@@ -65,7 +65,7 @@ class EpisodePlayerTest {
         val player = PlayerController(context, az0("Tordaria/0.3.3"), PreferencesRepository(context))
         val viewModel = EpisodePlayerViewModel(SeriesRepository(XtreamApiClient({ error("no panel call") }, Network(context), ApiSerializer()), holder, lists, Clock()),
             ProgressReporter(progress), ActiveListSource(lists), player, CastHost(CastPlaybackController(context)), SavedStateHandle(mapOf("episodeId" to 101)))
-        idleUntil { player.getDuration() > 0L }
+        idleUntil { player.getCurrentPosition() > 0L }
         assertEquals(listOf("/series/ana/pw/101.m3u8"), requests)
         assertEquals("Capítulo 2", viewModel.uiState.value.nextTitle)
         assertFalse(viewModel.uiState.value.nextEpisodeVisible)
