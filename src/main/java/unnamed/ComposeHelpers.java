@@ -978,9 +978,6 @@ public abstract class ComposeHelpers {
                 args[1] = number;
                 String nextLabel = String.format(episodeFormat, Arrays.copyOf(args, 2));
                 String nextTitle = next.title;
-                if (nextTitle == null) {
-                    nextTitle = next.title;
-                }
                 String imageUrl = next.imageUrl;
                 // A blank or missing image URL for the next episode is replaced by the fallback
                 // image URL.

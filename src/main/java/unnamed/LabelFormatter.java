@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Labels of TV list items: a group's name, a search result as "kind · title · detail". */
+/** Labels of TV list items: a group's name, a search result as "title · detail" (its kind shows as its own tag). */
 public final class LabelFormatter {
     private LabelFormatter() {
     }
