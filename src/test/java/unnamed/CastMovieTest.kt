@@ -16,7 +16,7 @@ class CastMovieTest {
 
     @After fun end() = gd0.b(context).c.b(true)
 
-    /** C16: casting a movie hands the receiver its panel URL (video/mp4) at the position; an episode with no position starts at 0. */
+    /** Casting a movie hands the receiver its panel URL (video/mp4) at the position; an episode with no position starts at 0. */
     @Test fun castMovieLoadsThePanelUrlAtThePosition() {
         val session = gd0.b(context).c.start("Tele del salón")
         val controller = CastPlaybackController(context)

@@ -49,7 +49,7 @@ class EpisodePlayerTest {
         }
     }
 
-    /** C14: the episode opens from the panel; in its last minute the next one is offered and, after the countdown, plays. */
+    /** The episode opens from the panel; in its last minute the next one is offered and, after the countdown, plays. */
     @Test fun episodeOffersAndPlaysTheNextNearItsEnd() {
         runBlocking {
             performSuspending(holder.database!!, false, true) { c ->

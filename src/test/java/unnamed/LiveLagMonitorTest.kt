@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LiveLagMonitorTest {
-    /** C3: a live stream 10 s or more behind is reloaded, at most once a minute. */
+    /** A live stream 10 s or more behind is reloaded, at most once a minute. */
     @Test
     fun laggingStreamReconnectsAtMostOncePerMinute() {
         val playlist = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1280x720\nv.m3u8\n".toByteArray()

@@ -34,7 +34,7 @@ class MovieDetailTest {
         panel.close()
     }
 
-    /** C9: `movies/detail/{streamId}` loads the movie's get_vod_info detail through StreamInfoLoader into the screen's state. */
+    /** `movies/detail/{streamId}` loads the movie's get_vod_info detail through StreamInfoLoader into the screen's state. */
     @Test fun movieDetailLoadsFromPanel() {
         runBlocking {
             performSuspending(holder.database!!, false, true) { c ->

@@ -69,7 +69,7 @@ class MoviePlayerTest {
         return viewModel
     }
 
-    /** C13: the movie opens from the panel at startAt with the User-Agent, a seek shows at once, and closing saves `movie:<id>`. */
+    /** The movie opens from the panel at startAt with the User-Agent, a seek shows at once, and closing saves `movie:<id>`. */
     @Test fun moviePlaysSeeksAndSavesProgressOnClose() {
         val viewModel = openMovie()
         assertEquals(listOf("/movie/ana/pw/42.m3u8 Tordaria/0.3.3"), requests)
@@ -89,7 +89,7 @@ class MoviePlayerTest {
         assertFalse(player.info.value.isPlaying)
     }
 
-    /** E4: the playing movie is the picture-in-picture session, and the window's play/pause action pauses and resumes it. */
+    /** The playing movie is the picture-in-picture session, and the window's play/pause action pauses and resumes it. */
     @Test fun pictureInPictureActionPausesTheMovie() {
         val viewModel = openMovie()
         val session = PlayerSession.current().playback
@@ -109,7 +109,7 @@ class MoviePlayerTest {
         assertFalse(session.value.hasStarted())
     }
 
-    /** C16: while a cast session plays the movie, a seek and play/pause go to the receiver, not to the local player. */
+    /** While a cast session plays the movie, a seek and play/pause go to the receiver, not to the local player. */
     @Test fun castSessionTakesSeekAndPause() {
         val viewModel = openMovie()
         val session = gd0.b(context).c.start("Tele del salón")

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlayerTracksTest {
-    /** C3/C15: a stream from a loopback panel reaches ready and playing; TrackLabels picks the chosen audio, then turns subtitles off. */
+    /** A stream from a loopback panel reaches ready and playing; TrackLabels picks the chosen audio, then turns subtitles off. */
     @Test
     public void streamBecomesReadyAndTrackChoiceApplies() throws Exception {
         byte[] playlist = ("#EXTM3U\n"
@@ -72,7 +72,7 @@ public class PlayerTracksTest {
         }
     }
 
-    /** C15: tracks sharing a name are told apart by channel layout, else by label, else by number. */
+    /** Tracks sharing a name are told apart by channel layout, else by label, else by number. */
     @Test
     public void sameNamedTracksGetDistinctLabels() {
         AppLocale.language = "es";

@@ -25,7 +25,7 @@ class RouteChooserTest {
         this.enabled = enabled
     }
 
-    /** C16: the cast chooser shows a description only while connecting, keeps disabled routes off, and a click selects the route. */
+    /** The cast chooser shows a description only while connecting, keeps disabled routes off, and a click selects the route. */
     @Test fun chooserRowsAndSelection() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.RouteChooser)
         val tv = route("Tele del salón", "Conectando…", 1, 1)

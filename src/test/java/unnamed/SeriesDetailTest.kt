@@ -28,7 +28,7 @@ class SeriesDetailTest {
 
     @After fun stop() = panel.close()
 
-    /** C12: `series/detail/{seriesId}` loads the series' seasons and episodes with get_series_info through StreamInfoLoader. */
+    /** `series/detail/{seriesId}` loads the series' seasons and episodes with get_series_info through StreamInfoLoader. */
     @Test fun seriesDetailLoadsSeasonsAndEpisodes() {
         val sessions = SessionRepository(context, AccountPreferences(context))
         sessions.lists = SessionHolder { Playlist("l1", "Mi lista", XtreamSource(XtreamCredentials(panel.url, "ana", "pw")), 0L, "tordaria.db") }

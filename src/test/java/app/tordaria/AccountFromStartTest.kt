@@ -91,7 +91,7 @@ class AccountFromStartTest {
         assertEquals(null, activity.getSharedPreferences("cuenta", 0).getString("sesion", null))
     }
 
-    /** E3: a tordaria:// link with an unknown token shows its error; one the server sent signs in, while the app runs. */
+    /** A tordaria:// link with an unknown token shows its error; one the server sent signs in, while the app runs. */
     @Test fun recoveryLinkSignsIn() {
         activity = AppLauncher.start()
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tordaria://cuenta/recuperar?token=otro")))

@@ -41,7 +41,7 @@ import unnamed.vp0
 import unnamed.x74
 
 /**
- * The phone's catalogue from the start (C1, C2, C4, C8, C9, C11, C12, C17, C18): the active list's catalogue, fetched from the panel
+ * The phone's catalogue from the start: the active list's catalogue, fetched from the panel
  * stand-in by the first commit's repositories (movies put in place by SQL), is what home, the live, movie, series and favourites
  * routes show, and their clicks go on to the next screen.
  */
@@ -132,7 +132,7 @@ class CatalogScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** C1, C2, C4: home lists the live categories; its row opens live/categories (each category over its channel count), a category its channels with now/next; search by name and number. */
+    /** Home lists the live categories; its row opens live/categories (each category over its channel count), a category its channels with now/next; search by name and number. */
     @Test fun homeLiveCategoriesChannelsSearchAndNowNext() {
         start()
         waitFor("Categorías")
@@ -152,7 +152,7 @@ class CatalogScreensTest {
         assertFalse(texts().toString(), texts().contains("1  Canal Uno"))
     }
 
-    /** C8, C9: the movie catalogue, a category's movies and a movie's detail with its plot and trailer link. */
+    /** The movie catalogue, a category's movies and a movie's detail with its plot and trailer link. */
     @Test fun movieCatalogueCategoryAndDetail() {
         start()
         click("Películas")
@@ -166,7 +166,7 @@ class CatalogScreensTest {
         assertTrue(texts().toString(), texts().contains("Ver tráiler"))
     }
 
-    /** C11, C12, C17: the series catalogue and a series' seasons and episodes; a channel, a movie and a series added to favourites show on their routes. */
+    /** The series catalogue and a series' seasons and episodes; a channel, a movie and a series added to favourites show on their routes. */
     @Test fun seriesDetailAndFavourites() {
         start()
         click("Series")
@@ -189,7 +189,7 @@ class CatalogScreensTest {
         waitFor("Sin favoritos")
     }
 
-    /** C17: a favourite category (a row another device's sync put there, key movie_cat:) shows on favorites/movies and opens its movies. */
+    /** A favourite category (a row another device's sync put there, key movie_cat:) shows on favorites/movies and opens its movies. */
     @Test fun favouriteCategoryOpensItsMovies() {
         start()
         val holder = component.databaseHolderProvider.get() as DatabaseHolder
@@ -200,7 +200,7 @@ class CatalogScreensTest {
         assertEquals("movies/category?categoryId={categoryId}&name={categoryName}", route())
     }
 
-    /** C18: a movie played part way is on home/continue; a watched one (95 %) is not. */
+    /** A movie played part way is on home/continue; a watched one (95 %) is not. */
     @Test fun continueWatchingListsMoviesPlayedPartWay() {
         start()
         val progress = component.progressRepositoryProvider.get() as ProgressRepository

@@ -29,7 +29,7 @@ import unnamed.no0
 import unnamed.vp0
 import unnamed.x74
 
-/** The guide (C5, C6) and the Datos and Diagnóstico pages (S1-S3), from the start with an active M3U list. */
+/** The guide and the Datos and Diagnóstico pages, from the start with an active M3U list. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
     private val now = System.currentTimeMillis() / 1000
@@ -98,7 +98,7 @@ class GuideTest {
         waitFor(expect)
     }
 
-    /** C6 then C5: the guide downloaded from Datos lists channel 101's programmes of today, tomorrow's on the next day, and a programme's detail. */
+    /** The guide downloaded from Datos lists channel 101's programmes of today, tomorrow's on the next day, and a programme's detail. */
     @Test fun downloadedGuideFillsTheGridByDay() {
         start("/xmltv.php?username=ana&password=pw")
         downloadGuide("3 programas")
@@ -125,7 +125,7 @@ class GuideTest {
         assertEquals("live/timeshift/{streamId}/{startUtcMillis}/{durationMinutes}?channelName={channelName}&programTitle={programTitle}", route)
     }
 
-    /** C6: deleting the guide from Datos empties the grid; a guide address answering 404 shows its status on Datos and in the guide. */
+    /** Deleting the guide from Datos empties the grid; a guide address answering 404 shows its status on Datos and in the guide. */
     @Test fun deletedGuideEmptiesTheGridAndMissingGuideShowsItsStatus() {
         start("/xmltv.php?username=ana&password=pw")
         downloadGuide("3 programas")
@@ -145,7 +145,7 @@ class GuideTest {
         waitFor("El servidor respondió con un error")
     }
 
-    /** S2: the log page shows the log's lines and hands them to a share intent; the empty notice shows only for an empty log. */
+    /** The log page shows the log's lines and hands them to a share intent; the empty notice shows only for an empty log. */
     @Test fun logPageShowsAndSharesTheLog() {
         activity = AppLauncher.start()
         go("settings")

@@ -25,7 +25,7 @@ import unnamed.x74
 import java.net.InetSocketAddress
 import java.util.Collections
 
-/** C3: the phone's live/play/{categoryId}/{streamId} route plays the channel's stream from the active list's panel. */
+/** The phone's live/play/{categoryId}/{streamId} route plays the channel's stream from the active list's panel. */
 @RunWith(RobolectricTestRunner::class)
 class LivePlayerTest {
     @Test

@@ -38,7 +38,7 @@ import unnamed.no0
 import unnamed.vp0
 import unnamed.x74
 
-/** C3, C7, C15, C16, E4: the phone's live player, from the start, on the panel stand-in's channels. */
+/** The phone's live player, from the start, on the panel stand-in's channels. */
 @RunWith(RobolectricTestRunner::class)
 class LivePlayingTest {
     private val now = System.currentTimeMillis() / 1000
@@ -112,7 +112,7 @@ class LivePlayingTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** C3: now/next of the channel, the category's next channel, its channel list, a typed number (another category's channel). */
+    /** Now/next of the channel, the category's next channel, its channel list, a typed number (another category's channel). */
     @Test fun liveZapsAndTunes() {
         val vm = open("live/play/1/101")!!
         settle("Ahora: Noticias de la mañana")
@@ -129,7 +129,7 @@ class LivePlayingTest {
         assertEquals(panel.url + "/live/ana/pw/103.ts", vm.controller.mediaUrl)
     }
 
-    /** C7: the running programme of a channel with archive opens its timeshift window from the start. */
+    /** The running programme of a channel with archive opens its timeshift window from the start. */
     @Test fun catchUpPlaysTheProgrammeFromItsStart() {
         open("live/play/1/101")
         settle("Ver desde el principio")
@@ -141,7 +141,7 @@ class LivePlayingTest {
         assertEquals(panel.url + "/timeshift/ana/pw/60/$start/101.m3u8", viewModel().controller.mediaUrl)
     }
 
-    /** C15: the tracks dialog lists the stream's audio and subtitles; a choice, "off" and a size reach the player. */
+    /** The tracks dialog lists the stream's audio and subtitles; a choice, "off" and a size reach the player. */
     @Test fun trackChoiceReachesThePlayer() {
         val vm = open("live/play/1/101")!!
         click("Pistas")
@@ -155,7 +155,7 @@ class LivePlayingTest {
         assertEquals(SubtitleSize.LARGE, (vm.controller.uiState.value as unnamed.PlaybackState).captionStyle!!.size)
     }
 
-    /** C16: the cast button's chosen route plays the channel (HLS) on the receiver; the cast screen stops it; a failed load shows an error that closes. */
+    /** The cast button's chosen route plays the channel (HLS) on the receiver; the cast screen stops it; a failed load shows an error that closes. */
     @Test fun castPlaysTheChannelOnTheChosenRoute() {
         open("live/play/1/101")
         click("Enviar a un dispositivo")
@@ -174,7 +174,7 @@ class LivePlayingTest {
         settle("Pistas")
     }
 
-    /** C16: the movie player's cast button casts the movie's panel URL on the chosen route and shows the cast screen. */
+    /** The movie player's cast button casts the movie's panel URL on the chosen route and shows the cast screen. */
     @Test fun castPlaysTheMovie() {
         open("movies/play/201?startAt=0", "Pelicula Uno")
         click("Enviar a un dispositivo")
@@ -185,7 +185,7 @@ class LivePlayingTest {
         settle("Pistas")
     }
 
-    /** E4: playback enters the session picture-in-picture follows; its play/pause action pauses and resumes the live player. */
+    /** Playback enters the session picture-in-picture follows; its play/pause action pauses and resumes the live player. */
     @Test fun pictureInPictureActionPausesTheLivePlayer() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         val vm = open("live/play/1/101")!!

@@ -27,7 +27,7 @@ import unnamed.no0
 import unnamed.vp0
 import unnamed.x74
 
-/** C9 on screen: the television's movies/detail/{streamId} route shows the active list's movie with its panel detail. */
+/** The television's movies/detail/{streamId} route shows the active list's movie with its panel detail. */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailScreenTest {
     @Test

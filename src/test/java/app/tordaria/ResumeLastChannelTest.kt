@@ -22,7 +22,7 @@ import unnamed.no0
 import unnamed.vp0
 import unnamed.x74
 
-/** C18/S1 "resume last channel": a channel played from the start is the list's last one; the next start opens it while the setting is on. */
+/** The "resume last channel" setting: a channel played from the start is the list's last one; the next start opens it while the setting is on. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeLastChannelTest {
     private val panel = PanelServer(Json.parseToJsonElement("""{
