@@ -113,7 +113,7 @@ class AccountFormsTest {
         assertTrue(server.mails.contains("request-verification:eva@example.com"))
         assertTrue(texts(view).contains(app.getString(R.string.account_verification_sent)))
     }
-    /** A1/A3 from the routes: "account/sign-in" signs in and goes back; its link opens "account/forgot", which sends the reset mail. */
+    /** From the routes: "account/sign-in" signs in and goes back; its link opens "account/forgot", which sends the reset mail. */
     @Test fun signInAndForgotRoutes() {
         val user = server.addUser("ana@example.com", "secreto123")
         server.addOtherDevice(user.id, "Salón") // the account has its key already
@@ -159,7 +159,7 @@ class AccountFormsTest {
         assertEquals(null, vm.uiState.value.savedCode)
     }
 
-    /** A9: the device picked for removal is deleted on the server and the device list reloads. */
+    /** The device picked for removal is deleted on the server and the device list reloads. */
     @Test fun removeDeviceDeletesThePendingDevice() {
         server.addUser("ana@example.com", "secreto123")
         vm.login("ana@example.com", "secreto123")

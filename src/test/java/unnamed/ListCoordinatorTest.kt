@@ -56,7 +56,7 @@ class ListCoordinatorTest {
 
     @After fun stop() = panel.close()
 
-    /** L6: the demo list is seeded once, on the first start with no lists, and becomes active without a check. */
+    /** The demo list is seeded once, on the first start with no lists, and becomes active without a check. */
     @Test fun demoSeededOnceOnFirstStart() = runBlocking {
         val first = coordinator()
         val demo = first.lists.single()
@@ -69,7 +69,7 @@ class ListCoordinatorTest {
         assertNull((restarted.activeListFlow.value as UiFailure).reason)
     }
 
-    /** L6: a legacy single-panel login becomes the active Xtream list and is checked against the panel. */
+    /** A legacy single-panel login becomes the active Xtream list and is checked against the panel. */
     @Test fun legacyLoginMigratesToActiveList() {
         android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
             .putString("server", panel.url).putString("username", "ana").putString("password", "pw").commit()
@@ -81,7 +81,7 @@ class ListCoordinatorTest {
         assertFalse(android.preference.PreferenceManager.getDefaultSharedPreferences(context).contains("server"))
     }
 
-    /** L1 from the add form: a rejected panel login is still saved and activated, with its issue pending. */
+    /** From the add form: a rejected panel login is still saved and activated, with its issue pending. */
     @Test fun addXtreamListSavesEvenWhenTheCheckFails() {
         val lists = coordinator()
         val vm = AddPlaylistViewModel(ListFormCoordinator(lists), "", wj4("", ""))
@@ -109,7 +109,7 @@ class ListCoordinatorTest {
         assertEquals("ana", (lists.activeListFlow.value as UiSuccess).entry.name)
     }
 
-    /** L2: an M3U address is checked by fetching it; a failing address is saved with its HTTP status pending. */
+    /** An M3U address is checked by fetching it; a failing address is saved with its HTTP status pending. */
     @Test fun addM3uList() = runBlocking {
         val lists = coordinator()
         assertTrue((lists.addList(M3uSource(panel.url + "/lista.m3u", null), "M3U") as ListSaved).result is Connected)
@@ -121,7 +121,7 @@ class ListCoordinatorTest {
         assertEquals(saved.id, lists.pendingFlow.value!!.listId)
     }
 
-    /** L3: a list of an imported file stays on the device even when new lists go to the account; removing it deletes the file. */
+    /** A list of an imported file stays on the device even when new lists go to the account; removing it deletes the file. */
     @Test fun importedFileListIsLocalAndItsFileGoesWithIt() = runBlocking {
         val lists = coordinator()
         files.mkdirs()
@@ -135,7 +135,7 @@ class ListCoordinatorTest {
         assertFalse(file.exists())
     }
 
-    /** L4: editing keeps the list's id and database file; an unknown id is reported as not found. */
+    /** Editing keeps the list's id and database file; an unknown id is reported as not found. */
     @Test fun editList() = runBlocking {
         val lists = coordinator()
         lists.addList(XtreamSource(XtreamCredentials(panel.url, "ana", "pw")), "Panel")
@@ -148,7 +148,7 @@ class ListCoordinatorTest {
         assertEquals(ValidationError.LIST_NOT_FOUND, AddPlaylistViewModel.toErrorType(lists.editList("nada", after.source, "x")))
     }
 
-    /** L5: activate a list, and remove one only after confirming; removing the active list activates the next. */
+    /** Activate a list, and remove one only after confirming; removing the active list activates the next. */
     @Test fun listsScreenActivateAndRemoveWithConfirm() {
         val lists = coordinator()
         runBlocking { lists.addList(M3uSource(panel.url + "/lista.m3u", null), "Segunda") }
@@ -174,7 +174,7 @@ class ListCoordinatorTest {
     private fun views(v: android.view.View): List<android.view.View> =
         listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** L1 from the "lists/add" route: typing the panel form and saving stores the list and goes back. */
+    /** From the "lists/add" route: typing the panel form and saving stores the list and goes back. */
     @Test fun addListRouteSavesThePanelForm() {
         val lists = coordinator()
         val activity = Robolectric.buildActivity(ListsHost::class.java).setup().get()
@@ -207,7 +207,7 @@ class ListCoordinatorTest {
         assertEquals("ana", (lists.activeListFlow.value as UiSuccess).entry.name)
     }
 
-    /** L4 from the "lists/edit/{listId}" route: the form opens on the saved list, and saving keeps its id with the new name. */
+    /** From the "lists/edit/{listId}" route: the form opens on the saved list, and saving keeps its id with the new name. */
     @Test fun editListRouteRenamesTheList() {
         val lists = coordinator()
         runBlocking { lists.addList(M3uSource(panel.url + "/lista.m3u", null), "Vieja") }

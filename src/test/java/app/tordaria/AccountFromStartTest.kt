@@ -60,7 +60,7 @@ class AccountFromStartTest {
         go("account/sign-in"); type(0, "ana@correo.es"); type(1, password); click("Iniciar sesión")
     }
 
-    /** A1, A4-A7, A9: signed out the page offers sign-in; the first sign-in makes the key (its derivation fails on screen); the forms; devices; sign-out keeping the lists. */
+    /** Signed out the page offers sign-in; the first sign-in makes the key (its derivation fails on screen); the forms; devices; sign-out keeping the lists. */
     @Test fun accountPageKeyFormsDevicesAndSignOut() {
         activity = AppLauncher.start()
         go("account/me")
@@ -104,7 +104,7 @@ class AccountFromStartTest {
         waitFor("ana@correo.es")
     }
 
-    /** A8: a television shows its pairing code with its countdown; a phone of the account finds it, sees its name and sends the key, which the television collects. */
+    /** A television shows its pairing code with its countdown; a phone of the account finds it, sees its name and sends the key, which the television collects. */
     @Test fun pairingFromBothEnds() {
         activity = AppLauncher.start()
         signIn("clave-segura-1")

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import server.AccountServer
 import unnamed.*
 
-/** A10-A12 from the start: a signed-in start syncs favourites, progress and settings both ways; settings/sync shows the parts and retry. */
+/** A signed-in start syncs favourites, progress and settings both ways; settings/sync shows the parts and retry. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSyncStartTest {
     private val server = AccountServer().also { System.setProperty(RemoteApi2.ACCOUNT_URL_PROPERTY, it.url) }

@@ -30,7 +30,7 @@ import unnamed.no0
 import unnamed.vp0
 import unnamed.x74
 
-/** L1-L5 from the start: add, activate (its catalogue fetched), edit, remove, the M3U URL and file forms, the form's messages. */
+/** The lists from the start: add, activate (its catalogue fetched), edit, remove, the M3U URL and file forms, the form's messages. */
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
     private val panel = PanelServer(Json.parseToJsonElement("""{
