@@ -10,12 +10,12 @@ import org.junit.Test;
 public class WatchProgressUtilsTest {
     @Test
     public void watchedFromNinetyFivePercent() {
-        assertTrue(WatchProgressUtils.isWatched(new ClientTokenInit2(95_000, 100_000, false)));
-        assertFalse(WatchProgressUtils.isWatched(new ClientTokenInit2(94_999, 100_000, false)));
-        assertTrue(WatchProgressUtils.isWatched(new ClientTokenInit2(0, 0, true)));
-        assertFalse(WatchProgressUtils.isWatched(new ClientTokenInit2(10, 0, false)));
-        assertEquals(0.5f, WatchProgressUtils.watchedFraction(new ClientTokenInit2(50, 100, false)), 0f);
-        assertEquals(1f, WatchProgressUtils.watchedFraction(new ClientTokenInit2(150, 100, false)), 0f);
+        assertTrue(WatchProgressUtils.isWatched(new WatchProgress(95_000, 100_000, false)));
+        assertFalse(WatchProgressUtils.isWatched(new WatchProgress(94_999, 100_000, false)));
+        assertTrue(WatchProgressUtils.isWatched(new WatchProgress(0, 0, true)));
+        assertFalse(WatchProgressUtils.isWatched(new WatchProgress(10, 0, false)));
+        assertEquals(0.5f, WatchProgressUtils.watchedFraction(new WatchProgress(50, 100, false)), 0f);
+        assertEquals(1f, WatchProgressUtils.watchedFraction(new WatchProgress(150, 100, false)), 0f);
         assertEquals(0f, WatchProgressUtils.watchedFraction(null), 0f);
     }
 }

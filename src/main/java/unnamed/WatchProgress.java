@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Watch progress of one item: position and duration in milliseconds, and whether it was finished. */
-public final class ClientTokenInit2 {
+public final class WatchProgress {
     public final long position;
     public final long duration;
     public final boolean completed;
 
-    public ClientTokenInit2(long position, long duration, boolean completed) {
+    public WatchProgress(long position, long duration, boolean completed) {
         this.position = position;
         this.duration = duration;
         this.completed = completed;
