@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation2 {
+public final class CurrentUserOrRefreshContinuation extends Continuation2 {
     public final AuthApiClient delegate;
     public Object lastInput;
     public int state;
     public SessionData session;
 
-    public ResultContinuation2(final AuthApiClient delegate, final Continuation2 completion) {
+    public CurrentUserOrRefreshContinuation(final AuthApiClient delegate, final Continuation2 completion) {
         super(completion);
         this.delegate = delegate;
     }
