@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends Continuation2 {
+public final class RefreshSessionContinuation extends Continuation2 {
     public final AuthApiClient owner;
     public Object result;
     public int resultState;
 
-    public ResumableContinuation2(AuthApiClient authApiClient, Continuation2 continuation) {
+    public RefreshSessionContinuation(AuthApiClient authApiClient, Continuation2 continuation) {
         super(continuation);
         this.owner = authApiClient;
     }
