@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+public final class SourceFlowCollectContinuation extends Continuation2 {
     public SuspendedValue saved;
     public Object result;
     public int label;
     public final SourceFlow this$0;
 
-    public ContinuationWrapper2(SourceFlow sourceFlow, Continuation2 continuation) {
+    public SourceFlowCollectContinuation(SourceFlow sourceFlow, Continuation2 continuation) {
         super(continuation);
         this.this$0 = sourceFlow;
     }
