@@ -4,7 +4,7 @@ public abstract class ThemeKt {
     public static final Codec2 defaultProvider;
 
     static {
-        OnErrorBackOn7 factory = new OnErrorBackOn7((byte) 7);
+        DefaultTextStyleFactory factory = new DefaultTextStyleFactory((byte) 7);
         defaultProvider = new Codec2(factory, (byte) 0);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Lambda group: tag 7 is the default factory of ThemeKt's text style local (the default TextStyle). */
-public final class OnErrorBackOn7 implements m32 {
+public final class DefaultTextStyleFactory implements m32 {
     private final byte tag;
 
-    public OnErrorBackOn7(byte tag) {
+    public DefaultTextStyleFactory(byte tag) {
         this.tag = tag;
     }
 
