@@ -21,7 +21,7 @@ public final class TaskStep implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 7:
-                DeferredEntry entry = ((StateHolder2) second).getCurrent();
+                DeferredEntry entry = ((DeferredEntryHolder) second).getCurrent();
                 if (entry != null) {
                     ((ConnectionState) first).animations.remove(entry.animation);
                 }

@@ -32,7 +32,7 @@ public final class WorkTaskRunner implements SuspendFunction {
             switch (this.classId) {
                 case 0:
                     ConnectionState connectionState = (ConnectionState) firstArg;
-                    StateHolder2 stateHolder = (StateHolder2) secondArg;
+                    DeferredEntryHolder stateHolder = (DeferredEntryHolder) secondArg;
                     Target stateTarget = (Target) obj;
                     // Nothing runs here: a new TaskStep is returned from the two captured values,
                     // and the argument is only cast.

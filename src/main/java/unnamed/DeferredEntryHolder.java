@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds at most one DeferredEntry for the owner, created on first use.
  */
-public final class StateHolder2 {
+public final class DeferredEntryHolder {
     public final ConnectionState owner;
     public final MutableState stateFlow;
     public final VectorConverter registry;
 
-    public StateHolder2(ConnectionState owner, VectorConverter registry, String label) {
+    public DeferredEntryHolder(ConnectionState owner, VectorConverter registry, String label) {
         this.owner = owner;
         this.registry = registry;
         this.stateFlow = SnapshotStateFactory.stateOf(null);
