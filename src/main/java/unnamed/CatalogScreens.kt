@@ -227,7 +227,7 @@ object CatalogScreens {
                 return open.b("series/play/${episode.episodeId}?startAt=${(p2 as? Number)?.toLong() ?: 0L}")
             }
         }
-        val favourite = object : Handler2 {
+        val favourite = object : FavoriteToggleHandler {
             override fun report(type: ContentType2, id: Any?) = vm.toggleFavorite("series", id as Int)
         }
         val rows = ContentRenderer(seasonState, series, text(R.string.detail_start_watching, c), text(R.string.detail_continue_watching, c), row?.plot,

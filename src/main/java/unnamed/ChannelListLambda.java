@@ -14,17 +14,17 @@ public final class ChannelListLambda
     public final dz5 selectionState;
     public final a02 navController;
     public final o32 navigator;
-    public final Handler2 onSelect;
+    public final FavoriteToggleHandler onSelect;
     public final String selectedLabel;
     public final String defaultLabel;
 
-    public ChannelListLambda(List list, o32 function, SearchQueryState searchquerystate, Map map, Handler2 handler2, String s, String s1, dz5 state, String s2, a02 liststate)
+    public ChannelListLambda(List list, o32 function, SearchQueryState searchquerystate, Map map, FavoriteToggleHandler handler, String s, String s1, dz5 state, String s2, a02 liststate)
     {
         channels = list;
         navigator = function;
         focusManager = searchquerystate;
         channelNames = map;
-        onSelect = handler2;
+        onSelect = handler;
         selectedLabel = s;
         defaultLabel = s1;
         selectionState = state;

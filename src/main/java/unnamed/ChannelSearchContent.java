@@ -21,7 +21,7 @@ public final class ChannelSearchContent implements TriFunction {
     public final ReadableState queryText;
     public final WritableState uiState;
     public final DatabaseScope actions;
-    public final Handler2 focusRequester;
+    public final FavoriteToggleHandler focusRequester;
     public final ReadableState favorites;
     public final ReadableState epgState;
     public final WritableState programs;
@@ -30,7 +30,7 @@ public final class ChannelSearchContent implements TriFunction {
 
     public ChannelSearchContent(boolean isRefreshing, List channels, boolean isBlocking, ComposableLambda2 listState,
             SearchController searchState, float horizontalPadding, LayoutMode layoutMode, Action onRetry,
-            WritableState queryText, WritableState uiState, DatabaseScope actions, Handler2 focusRequester,
+            WritableState queryText, WritableState uiState, DatabaseScope actions, FavoriteToggleHandler focusRequester,
             WritableState favorites, WritableState epgState, WritableState programs, UnaryCallback onChannelSelected,
             UnaryCallback onFavoriteToggle) {
         this.isRefreshing = isRefreshing;

@@ -13,10 +13,10 @@ public final class ComposableContent2 implements TriFunction {
     public final DetailActions scope;
     public final c42 actions;
     public final boolean isTablet;
-    public final Handler2 theme;
+    public final FavoriteToggleHandler theme;
     public final StateFlow2 visible;
 
-    public ComposableContent2(SeriesDetail series, List list, boolean showBack, Scope onBack, DatabaseScope onOpen, Series2 mediaRef, StateFlow2 listState, DetailActions scope, c42 actions, boolean isTablet, Handler2 theme, StateFlow2 visible) {
+    public ComposableContent2(SeriesDetail series, List list, boolean showBack, Scope onBack, DatabaseScope onOpen, Series2 mediaRef, StateFlow2 listState, DetailActions scope, c42 actions, boolean isTablet, FavoriteToggleHandler theme, StateFlow2 visible) {
         this.server = series;
         this.sections = list;
         this.showBack = showBack;

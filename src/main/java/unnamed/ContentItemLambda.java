@@ -7,10 +7,10 @@ public final class ContentItemLambda implements ComposableItem {
     public final List items;
     public final SuspendFunction onClick;
     public final c42 cache;
-    public final Handler2 onFavorite;
+    public final FavoriteToggleHandler onFavorite;
     public final String testTag;
 
-    public ContentItemLambda(List items, SuspendFunction onClick, c42 cache, Handler2 onFavorite, String testTag, byte kind) {
+    public ContentItemLambda(List items, SuspendFunction onClick, c42 cache, FavoriteToggleHandler onFavorite, String testTag, byte kind) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class ContentItemLambda implements ComposableItem {
         List list = this.items;
         SuspendFunction onClick = this.onClick;
         Default empty = ComposerEmpty.EMPTY;
-        Handler2 onFavorite = this.onFavorite;
+        FavoriteToggleHandler onFavorite = this.onFavorite;
         switch (this.kind) {
             case 0: {
                 Item item = (Item) obj;

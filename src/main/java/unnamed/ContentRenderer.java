@@ -47,7 +47,7 @@ public final class ContentRenderer implements o32 {
         this.heroState = homeViewModel;
     }
 
-    public ContentRenderer(SeasonState seasonState, Series2 series, String primaryText, String secondaryText, String heroText, StateList items, ArrayList list, StateFlow2 stateFlow, DetailActions actions, c42 callback, boolean isLoading, Handler2 handler, SeriesDetailViewModel detailViewModel) {
+    public ContentRenderer(SeasonState seasonState, Series2 series, String primaryText, String secondaryText, String heroText, StateList items, ArrayList list, StateFlow2 stateFlow, DetailActions actions, c42 callback, boolean isLoading, FavoriteToggleHandler handler, SeriesDetailViewModel detailViewModel) {
         this.kind = 1;
         // In this variant the fields hold season and detail inputs. For example, viewModel holds
         // primaryText, and continuation holds the ArrayList.
@@ -127,7 +127,7 @@ public final class ContentRenderer implements o32 {
                 StateFlow2 stateFlow = (StateFlow2) this.selectionState;
                 DetailActions actions = (DetailActions) this.theme;
                 c42 callback = (c42) this.navigation;
-                Handler2 handler = (Handler2) this.progress;
+                FavoriteToggleHandler handler = (FavoriteToggleHandler) this.progress;
                 SeriesDetailViewModel detailViewModel = (SeriesDetailViewModel) this.heroState;
                 ContentScope contentScope = (ContentScope) obj;
                 // The hero row is always added first, whatever the season state.

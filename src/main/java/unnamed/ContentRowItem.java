@@ -7,14 +7,14 @@ public final class ContentRowItem implements ComposableItem {
    public final List items;
    public final SuspendFunction onClick;
    public final SearchQueryState queryState;
-   public final Handler2 handler;
+   public final FavoriteToggleHandler handler;
    public final String selectedLabel;
    public final String defaultLabel;
    public final dz5 libraryState;
    public final String screenKey;
    public final a02 scope;
 
-   public ContentRowItem(List items, SuspendFunction onClick, SearchQueryState queryState, Handler2 handler, String selectedLabel, String defaultLabel, dz5 libraryState, String screenKey, a02 scope, byte kind) {
+   public ContentRowItem(List items, SuspendFunction onClick, SearchQueryState queryState, FavoriteToggleHandler handler, String selectedLabel, String defaultLabel, dz5 libraryState, String screenKey, a02 scope, byte kind) {
       this.kind = kind;
       this.items = items;
       this.onClick = onClick;

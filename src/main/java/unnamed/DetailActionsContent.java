@@ -54,7 +54,7 @@ public final class DetailActionsContent implements c42 {
     /**
      * Only this constructor keeps secondArg as a c42, and case 2 casts it back to c42.
      */
-    public DetailActionsContent(ResumePoint firstArg, c42 secondArg, boolean enabled, Handler2 thirdArg, Series2 fourthArg, w54 fifthArg) {
+    public DetailActionsContent(ResumePoint firstArg, c42 secondArg, boolean enabled, FavoriteToggleHandler thirdArg, Series2 fourthArg, w54 fifthArg) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -101,7 +101,7 @@ public final class DetailActionsContent implements c42 {
             case 2: {
                 ResumePoint firstParam = (ResumePoint) firstArg;
                 c42 secondParam = (c42) secondArg;
-                Handler2 thirdParam = (Handler2) thirdArg;
+                FavoriteToggleHandler thirdParam = (FavoriteToggleHandler) thirdArg;
                 Series2 fourthParam = (Series2) fourthArg;
                 dz5 fifthParam = (w54) fifthArg;
                 v42 composer = (v42) composerRaw;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A list row's favourite button: toggles the channel (kind 0), movie (1) or series (2) in the favourites. */
 public final class FavoriteHandler implements Action, m32 {
-    public final Handler2 handler;
+    public final FavoriteToggleHandler handler;
     public final Object item;
     public final byte kind;
 
-    public FavoriteHandler(Handler2 handler, Object item, byte kind) {
+    public FavoriteHandler(FavoriteToggleHandler handler, Object item, byte kind) {
         this.handler = handler;
         this.item = item;
         this.kind = kind;

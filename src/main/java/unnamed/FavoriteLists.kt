@@ -13,7 +13,7 @@ typealias QueryBlock = DbOperation
 
 /**
  * The owner whose seven lists FavoriteListLoader fills (the renamer also gave it the name of the content screens'
- * handler, Handler2): by variant, 0 the live channels, 1 the favourite channels, 2 movies, 3 series, 4-6 the live,
+ * handler, Handler2, now FavoriteToggleHandler): by variant, 0 the live channels, 1 the favourite channels, 2 movies, 3 series, 4-6 the live,
  * movie and series categories with their counts.
  */
 class FavoriteListOwner(@JvmField val repository: FavoriteSource) {

@@ -10,9 +10,9 @@ public final class HeroRow implements TriFunction {
     public final StateFlow2 stateFlow;
     public final DetailActions actions;
     public final c42 callback;
-    public final Handler2 handler;
+    public final FavoriteToggleHandler handler;
 
-    public HeroRow(String heroText, java.util.List items, Series2 series, java.util.ArrayList list, StateFlow2 stateFlow, DetailActions actions, c42 callback, boolean isLoading, Handler2 handler) {
+    public HeroRow(String heroText, java.util.List items, Series2 series, java.util.ArrayList list, StateFlow2 stateFlow, DetailActions actions, c42 callback, boolean isLoading, FavoriteToggleHandler handler) {
         this.heroText = heroText;
         this.series = series;
         this.stateFlow = stateFlow;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A movie card's favourite button: toggles the movie in the favourites. */
 public final class MovieFavoriteLambda implements Action {
-    public final Handler2 onFavorite;
+    public final FavoriteToggleHandler onFavorite;
     public final MovieItem item;
     public final byte variant;
 
-    public MovieFavoriteLambda(Handler2 onFavorite, MovieItem item, byte variant) {
+    public MovieFavoriteLambda(FavoriteToggleHandler onFavorite, MovieItem item, byte variant) {
         this.onFavorite = onFavorite;
         this.item = item;
         this.variant = variant;

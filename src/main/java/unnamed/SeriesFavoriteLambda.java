@@ -2,11 +2,11 @@ package unnamed;
 
 /** A series card's favourite button: toggles the series in the favourites. */
 public final class SeriesFavoriteLambda implements Action {
-    public final Handler2 onFavorite;
+    public final FavoriteToggleHandler onFavorite;
     public final Series2 item;
     public final byte variant;
 
-    public SeriesFavoriteLambda(Handler2 onFavorite, Series2 item, byte variant) {
+    public SeriesFavoriteLambda(FavoriteToggleHandler onFavorite, Series2 item, byte variant) {
         this.onFavorite = onFavorite;
         this.item = item;
         this.variant = variant;

@@ -122,9 +122,9 @@ public final class TaskRunner implements Action {
                 return Unit.INSTANCE;
 
             case 8:
-                final Handler2 handler2 = (Handler2) this.first;
+                final FavoriteToggleHandler handler = (FavoriteToggleHandler) this.first;
                 final Summary summary = (Summary) this.second;
-                handler2.select(ContentType2.LIVE, summary.key);
+                handler.select(ContentType2.LIVE, summary.key);
                 return Unit.INSTANCE;
 
             case 9:

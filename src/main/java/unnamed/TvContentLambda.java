@@ -6,11 +6,11 @@ import java.util.List;
 public final class TvContentLambda implements UnaryFunction {
     public final List items;
     public final UnaryFunction first, second;
-    public final Handler2 handler;
+    public final FavoriteToggleHandler handler;
     public final ValueHolder firstState, secondState;
     public final HubAction state;
 
-    public TvContentLambda(List items, UnaryFunction first, UnaryFunction second, Handler2 handler, ValueHolder firstState, ValueHolder secondState,
+    public TvContentLambda(List items, UnaryFunction first, UnaryFunction second, FavoriteToggleHandler handler, ValueHolder firstState, ValueHolder secondState,
             HubAction state) {
         this.items = items;
         this.first = first;

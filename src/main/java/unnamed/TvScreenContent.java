@@ -86,7 +86,7 @@ public final class TvScreenContent implements TriFunction {
     }
 
     // Lazy list content
-    public TvScreenContent(DatabaseScope capture0, Handler2 capture1, List capture2, ValueHolder capture3, ValueHolder capture4, HubAction capture7, UnaryFunction capture5, UnaryFunction capture6) {
+    public TvScreenContent(DatabaseScope capture0, FavoriteToggleHandler capture1, List capture2, ValueHolder capture3, ValueHolder capture4, HubAction capture7, UnaryFunction capture5, UnaryFunction capture6) {
         this.variant = 0;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -662,7 +662,7 @@ public final class TvScreenContent implements TriFunction {
             }
         } else {
             DatabaseScope listState = (DatabaseScope) this.capture0;
-            Handler2 handler = (Handler2) this.capture1;
+            FavoriteToggleHandler handler = (FavoriteToggleHandler) this.capture1;
             List items = (List) this.capture2;
             ValueHolder firstState = (ValueHolder) this.capture3;
             ValueHolder secondState = (ValueHolder) this.capture4;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A content screen's event handler. */
-public interface Handler2 {
+public interface FavoriteToggleHandler {
 
     /** Toggles the item of the given type and id in the favourites. */
     void report(ContentType2 type, Object id);
