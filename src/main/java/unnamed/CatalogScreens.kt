@@ -228,7 +228,7 @@ object CatalogScreens {
             }
         }
         val favourite = object : FavoriteToggleHandler {
-            override fun report(type: ContentType2, id: Any?) = vm.toggleFavorite("series", id as Int)
+            override fun report(type: ContentKind, id: Any?) = vm.toggleFavorite("series", id as Int)
         }
         val rows = ContentRenderer(seasonState, series, text(R.string.detail_start_watching, c), text(R.string.detail_continue_watching, c), row?.plot,
             StateList(), ArrayList<Any>(), seasons, DetailActions("series:$seriesId" in favourites), play, state.loading, favourite, detail)

@@ -55,7 +55,7 @@ public final class ChannelListLambda
             ChannelEntry entry = (ChannelEntry)channels.get(i);
             composer.Z(1923434513);
             LibraryState librarystate = (LibraryState)selectionState.getValue();
-            ContentType2 live = ContentType2.LIVE;
+            ContentKind live = ContentKind.LIVE;
             boolean flag = librarystate.favorites.contains(live.keyFor(entry.id));
             String name = entry.name;
             String logo = entry.logo;

@@ -7,10 +7,10 @@ public final class ComposableContent implements TriFunction {
    public final SearchState searchState;
    public final ShapeSpec shape;
    public final SuspendFunction onClick;
-   public final ContentType2 contentType;
+   public final ContentKind contentType;
    public final ElementanceSpec appearance;
 
-   public ComposableContent(StateHolder stateHolder, boolean enabled, ContentColors colors, SearchState searchState, ShapeSpec shape, SuspendFunction onClick, ContentType2 contentType, ElementanceSpec appearance) {
+   public ComposableContent(StateHolder stateHolder, boolean enabled, ContentColors colors, SearchState searchState, ShapeSpec shape, SuspendFunction onClick, ContentKind contentType, ElementanceSpec appearance) {
       this.stateHolder = stateHolder;
       this.enabled = enabled;
       this.colors = colors;

@@ -19,13 +19,13 @@ public final class ComposeHelpers2 {
      * shown while the holder is visible; a click, while enabled, calls onClick with the content type.
      */
     public static void CatalogTitle(boolean enabled, ContentColors colors, SearchState searchState, ShapeSpec shape, SuspendFunction onClick,
-            ContentType2 contentType, ElementanceSpec appearance, StateHolder stateHolder, v42 composer, int changed) {
+            ContentKind contentType, ElementanceSpec appearance, StateHolder stateHolder, v42 composer, int changed) {
         GroupComposer c = (GroupComposer) composer;
         if (stateHolder != null && !stateHolder.isVisible) {
             return;
         }
         String title = appearance != null && appearance.label != null ? appearance.label : StringResolver.resolve(
-                contentType == ContentType2.MOVIE ? R.string.home_tab_movies : contentType == ContentType2.SERIES ? R.string.home_tab_series : R.string.home_tab_live, c);
+                contentType == ContentKind.MOVIE ? R.string.home_tab_movies : contentType == ContentKind.SERIES ? R.string.home_tab_series : R.string.home_tab_live, c);
         boolean clickable = enabled && (stateHolder == null || stateHolder.isEnabled);
         Elements.button(c, (kotlin.jvm.functions.Function0<Object>) () -> onClick == null ? wt6.a : onClick.invoke(contentType), null, clickable,
                 ButtonHelper.label(title));

@@ -28,7 +28,7 @@ public final class ContentRenderer implements o32 {
     public final Object progress;
     public final BaseViewModel heroState;
 
-    public ContentRenderer(SeriesRef seriesRef, List items, ViewState viewState, List categories, Action action, SearchState searchState, o32 continuationFn, o32 selectionFn, boolean isLoading, Navigation navigation, o32 themeFn, ContentType2 contentType, HomeViewModel homeViewModel) {
+    public ContentRenderer(SeriesRef seriesRef, List items, ViewState viewState, List categories, Action action, SearchState searchState, o32 continuationFn, o32 selectionFn, boolean isLoading, Navigation navigation, o32 themeFn, ContentKind contentType, HomeViewModel homeViewModel) {
         this.kind = 0;
         this.seriesRef = seriesRef;
         this.items = items;
@@ -79,7 +79,7 @@ public final class ContentRenderer implements o32 {
                 o32 selectionFn = (o32) this.selectionState;
                 Navigation navigation = (Navigation) this.navigation;
                 o32 themeFn = (o32) this.theme;
-                ContentType2 contentType = (ContentType2) this.progress;
+                ContentKind contentType = (ContentKind) this.progress;
                 HomeViewModel homeViewModel = (HomeViewModel) this.heroState;
                 ContentScope contentScope = (ContentScope) obj;
                 ViewTab continueTab = ViewTab.CONTINUE_WATCHING;

@@ -52,7 +52,7 @@ public final class ContentRowItem implements ComposableItem {
             Summary summary = (Summary)this.items.get(index);
             composer.Z(1619571863);
             LibraryState state = (LibraryState)this.libraryState.getValue();
-            ContentType2 type = ContentType2.MOVIE;
+            ContentKind type = ContentKind.MOVIE;
             int id = summary.id;
             boolean favorite = state.favorites.contains(type.key(id));
             String title = summary.title;
@@ -101,7 +101,7 @@ public final class ContentRowItem implements ComposableItem {
             Summary summary = (Summary)this.items.get(index);
             composer.Z(1315713243);
             LibraryState state = (LibraryState)this.libraryState.getValue();
-            ContentType2 type = ContentType2.SERIES;
+            ContentKind type = ContentKind.SERIES;
             int id = summary.id;
             boolean favorite = state.favorites.contains(type.key(id));
             String title = summary.title;

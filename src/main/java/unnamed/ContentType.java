@@ -29,8 +29,8 @@ public final class ContentType {
     /** The movie section as the detail screen names it. */
     public static final ContentType MOVIE = MOVIES;
 
-    /** The section's item key in the favourites set (the same key as ContentType2's). */
+    /** The section's item key in the favourites set (the same key as ContentKind's). */
     public String keyFor(Object id) {
-        return (ordinal == 0 ? ContentType2.LIVE : ordinal == 1 ? ContentType2.SERIES : ContentType2.MOVIE).keyFor(id);
+        return (ordinal == 0 ? ContentKind.LIVE : ordinal == 1 ? ContentKind.SERIES : ContentKind.MOVIE).keyFor(id);
     }
 }

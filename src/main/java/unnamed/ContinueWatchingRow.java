@@ -9,13 +9,13 @@ public final class ContinueWatchingRow implements TriFunction {
     public final SearchState searchState;
     public final ViewState viewState;
     public final o32 themeFn;
-    public final ContentType2 contentType;
+    public final ContentKind contentType;
     public final HomeViewModel homeViewModel;
     /** The name's second meaning: the series detail's continue-watching row, its title and actions as HeroRow draws them. */
     public HeroRow detailRow;
 
     public ContinueWatchingRow(boolean isLoading, Navigation navigation, SearchState searchState, ViewState viewState, o32 themeFn,
-                               ContentType2 contentType, HomeViewModel homeViewModel, byte kind) {
+                               ContentKind contentType, HomeViewModel homeViewModel, byte kind) {
         this.isLoading = isLoading;
         this.navigation = navigation;
         this.searchState = searchState;

@@ -15,9 +15,9 @@ public final class FavoriteHandler implements Action, m32 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            handler.report(ContentType2.LIVE, ((ChannelEntry) item).id);
+            handler.report(ContentKind.LIVE, ((ChannelEntry) item).id);
         } else {
-            handler.report(kind == 1 ? ContentType2.MOVIE : ContentType2.SERIES, ((Summary) item).id);
+            handler.report(kind == 1 ? ContentKind.MOVIE : ContentKind.SERIES, ((Summary) item).id);
         }
         return wt6.a;
     }

@@ -4,10 +4,10 @@ package unnamed;
 public interface FavoriteToggleHandler {
 
     /** Toggles the item of the given type and id in the favourites. */
-    void report(ContentType2 type, Object id);
+    void report(ContentKind type, Object id);
 
     /** Selects the item of the given type and key: as report, toggles it in the favourites. */
-    default void select(ContentType2 type, Object key) {
+    default void select(ContentKind type, Object key) {
         report(type, key);
     }
 }

@@ -12,7 +12,7 @@ public final class FavoriteToggleLambda implements m32 {
 
     @Override
     public Object a() {
-        handler.report(ContentType2.SERIES, series.id);
+        handler.report(ContentKind.SERIES, series.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ItemAction implements Action {
     @Override
     public Object invoke() {
         if (kind == 14) {
-            ((c42) target).i(ContentType2.LIVE, ((ChannelItem) item).id);
+            ((c42) target).i(ContentKind.LIVE, ((ChannelItem) item).id);
         } else {
             ((o32) target).invoke(item);
         }

@@ -14,7 +14,7 @@ public final class MovieFavoriteLambda implements Action {
 
     @Override
     public Object execute() {
-        onFavorite.report(ContentType2.MOVIE, item.id);
+        onFavorite.report(ContentKind.MOVIE, item.id);
         return Unit.INSTANCE;
     }
 }

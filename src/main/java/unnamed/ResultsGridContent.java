@@ -6,12 +6,12 @@ import java.util.List;
 public final class ResultsGridContent implements o32 {
     public final dz5 queryState;
     public final o32 onOpen;
-    public final ContentType2 filter;
+    public final ContentKind filter;
     public final o32 onFilterChange;
     public final hf0 focus;
     public final dz5 visibleState;
 
-    public ResultsGridContent(dz5 queryState, o32 onOpen, ContentType2 filter, o32 onFilterChange, hf0 focus, dz5 visibleState) {
+    public ResultsGridContent(dz5 queryState, o32 onOpen, ContentKind filter, o32 onFilterChange, hf0 focus, dz5 visibleState) {
         this.queryState = queryState;
         this.onOpen = onOpen;
         this.filter = filter;

@@ -37,7 +37,7 @@ public final class RouteContent implements ComposableItem {
             HomeViewModel viewModel = homeViewModel((BackStackEntry) entry, c);
             resumeLastChannel(viewModel, controller, c);
             ContentRenderer rows = new ContentRenderer(null, Collections.emptyList(), viewModel.state.getValue(), viewModel.categories.getValue(),
-                    null, SearchState.DEFAULT, null, null, false, new HomeNavigation(controller), null, ContentType2.LIVE, viewModel);
+                    null, SearchState.DEFAULT, null, null, false, new HomeNavigation(controller), null, ContentKind.LIVE, viewModel);
             GuideUi.lazyColumn(null, null, null, null, null, null, true, null, rows, c, 0, 0);
         } else if (kind == 1) {
             // home/continue: the continue-watching list under a title bar with a back button
@@ -67,7 +67,7 @@ public final class RouteContent implements ComposableItem {
             ResultState status = (ResultState) ListRoutes.collect(search.statusFlow, c);
             w54 results = tb5.t(new CatalogSearchState(query, status.loading, status.items));
             new SearchBarContent(false, SearchState.DEFAULT, results, tb5.t(new CatalogSearchViewModel(search)), 0, handler, tb5.t(Boolean.TRUE),
-                    ContentType2.LIVE, null, new hf0(), tb5.t(null)).h(NO_PADDING, c, 0);
+                    ContentKind.LIVE, null, new hf0(), tb5.t(null)).h(NO_PADDING, c, 0);
         }
         return wt6.a;
     }

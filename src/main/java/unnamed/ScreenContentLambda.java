@@ -30,7 +30,7 @@ public final class ScreenContentLambda
         case 0:
             {
                 FavoritesSnapshot snapshot = (FavoritesSnapshot)obj7;
-                ContentType2 contenttype = (ContentType2)obj6;
+                ContentKind contenttype = (ContentKind)obj6;
                 ItemClickHandler clickhandler = (ItemClickHandler)obj5;
                 ItemLongClickHandler longclickhandler = (ItemLongClickHandler)obj4;
                 v04 modifier = (v04)obj1;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda
                     if (channelitem != null)
                     {
                         LibraryState librarystate = (LibraryState)libraryState.getValue();
-                        ContentType2 live = ContentType2.LIVE;
+                        ContentKind live = ContentKind.LIVE;
                         favorite = librarystate.favorites.contains(live.keyFor(channelitem.id));
                     } else
                     {
@@ -140,7 +140,7 @@ public final class ScreenContentLambda
         }
     }
 
-    public ScreenContentLambda(o32 function, FavoritesSnapshot favoritessnapshot, ContentType2 contenttype2, ItemClickHandler itemclickhandler, ItemLongClickHandler itemlongclickhandler)
+    public ScreenContentLambda(o32 function, FavoritesSnapshot favoritessnapshot, ContentKind contenttype2, ItemClickHandler itemclickhandler, ItemLongClickHandler itemlongclickhandler)
     {
         kind = 0;
         navController = function;

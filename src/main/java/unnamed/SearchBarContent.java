@@ -14,12 +14,12 @@ public final class SearchBarContent implements d42 {
     public final byte searchMode;
     public final o32 onSearch;
     public final dz5 searchVisible;
-    public final ContentType2 filterState;
+    public final ContentKind filterState;
     public final o32 onFilterChange;
     public final hf0 focusRequester;
     public final dz5 hintState;
 
-    public SearchBarContent(boolean isSeries, SearchState theme, w54 matchedQueryState, w54 textState, int trackingState, o32 onSearch, w54 searchVisible, ContentType2 filterState, o32 onFilterChange, hf0 focusRequester, w54 hintState) {
+    public SearchBarContent(boolean isSeries, SearchState theme, w54 matchedQueryState, w54 textState, int trackingState, o32 onSearch, w54 searchVisible, ContentKind filterState, o32 onFilterChange, hf0 focusRequester, w54 hintState) {
         this.isSeries = isSeries;
         this.theme = theme;
         this.queryState = matchedQueryState;
@@ -150,17 +150,17 @@ public final class SearchBarContent implements d42 {
                     boolean searchChanged = composer.f(searchCallback) | queryChanged;
                     dz5 visibleState = this.searchVisible;
                     boolean visibleChanged = composer.f(visibleState) | searchChanged;
-                    ContentType2 contentType2 = this.filterState;
+                    ContentKind contentKind = this.filterState;
                     // The filter is compared by ordinal. searchMode is not among the inputs,
                     // though it is passed to the grid.
-                    boolean filterChanged = composer.d(contentType2.ordinal()) | visibleChanged;
+                    boolean filterChanged = composer.d(contentKind.ordinal()) | visibleChanged;
                     o32 filterCallback = this.onFilterChange;
                     boolean filterCallbackChanged = composer.f(filterCallback) | filterChanged;
                     hf0 focus = this.focusRequester;
                     boolean anyChanged = composer.h(focus) | filterCallbackChanged;
                     Object resultsContent = composer.N();
                     if (anyChanged || resultsContent == empty) {
-                        resultsContent = new ResultsGridContent(this.queryState, searchCallback, contentType2, filterCallback, focus, visibleState);
+                        resultsContent = new ResultsGridContent(this.queryState, searchCallback, contentKind, filterCallback, focus, visibleState);
                         composer.j0(resultsContent);
                     }
                     ComposeUtils3.ResultsGrid(searchMode, 0, (o32) resultsContent, composer);

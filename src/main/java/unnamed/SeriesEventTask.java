@@ -26,16 +26,16 @@ public final class SeriesEventTask implements Action {
         // payload throws.
         switch (this.variant) {
             case 0:
-                this.reporter.report(ContentType2.SERIES, this.payload.id);
+                this.reporter.report(ContentKind.SERIES, this.payload.id);
                 return UnitValue.INSTANCE;
             case 1:
                 // This variant tolerates a missing series
                 if (this.payload != null) {
-                    this.reporter.report(ContentType2.SERIES, this.payload.id);
+                    this.reporter.report(ContentKind.SERIES, this.payload.id);
                 }
                 return UnitValue.INSTANCE;
             default:
-                this.reporter.report(ContentType2.SERIES, this.payload.id);
+                this.reporter.report(ContentKind.SERIES, this.payload.id);
                 return UnitValue.INSTANCE;
         }
     }

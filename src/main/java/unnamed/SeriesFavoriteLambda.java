@@ -14,7 +14,7 @@ public final class SeriesFavoriteLambda implements Action {
 
     @Override
     public Object execute() {
-        onFavorite.report(ContentType2.SERIES, item.id);
+        onFavorite.report(ContentKind.SERIES, item.id);
         return Unit.INSTANCE;
     }
 }

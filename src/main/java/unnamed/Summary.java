@@ -6,10 +6,10 @@ public final class Summary {
     public final String title;
     public final String subtitle;
     public final Object key;
-    public final ContentType2 kind;
+    public final ContentKind kind;
     public final String slug;
 
-    public Summary(int id, String title, String subtitle, Object key, ContentType2 kind, String slug) {
+    public Summary(int id, String title, String subtitle, Object key, ContentKind kind, String slug) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

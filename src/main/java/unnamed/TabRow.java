@@ -8,11 +8,11 @@ public final class TabRow implements TriFunction {
     public final SearchState searchState;
     public final ViewState viewState;
     public final o32 themeFn;
-    public final ContentType2 contentType;
+    public final ContentKind contentType;
     public final HomeViewModel homeViewModel;
 
     public TabRow(ViewTab tab, boolean isLoading, Navigation navigation, SearchState searchState, ViewState viewState, o32 themeFn,
-                  ContentType2 contentType, HomeViewModel homeViewModel) {
+                  ContentKind contentType, HomeViewModel homeViewModel) {
         this.tab = tab;
         this.isLoading = isLoading;
         this.navigation = navigation;

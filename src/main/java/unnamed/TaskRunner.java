@@ -124,7 +124,7 @@ public final class TaskRunner implements Action {
             case 8:
                 final FavoriteToggleHandler handler = (FavoriteToggleHandler) this.first;
                 final Summary summary = (Summary) this.second;
-                handler.select(ContentType2.LIVE, summary.key);
+                handler.select(ContentKind.LIVE, summary.key);
                 return Unit.INSTANCE;
 
             case 9:

@@ -90,7 +90,7 @@ public final class TvScreens {
         HomeViewModel viewModel = RouteContent.homeViewModel((ViewModelStoreOwner) w83.a(c), c);
         RouteContent.resumeLastChannel(viewModel, nav, c);
         ContentRenderer rows = new ContentRenderer(null, Collections.emptyList(), viewModel.state.getValue(), viewModel.categories.getValue(),
-                null, SearchState.DEFAULT, null, null, false, null, null, ContentType2.LIVE, viewModel);
+                null, SearchState.DEFAULT, null, null, false, null, null, ContentKind.LIVE, viewModel);
         GuideUi.lazyColumn(null, null, null, null, null, null, true, null, rows, c, 0, 0);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kinds of content; key(id) is an item's key in the favourites set. */
-public enum ContentType2 {
+public enum ContentKind {
     LIVE, MOVIE, SERIES;
 
     public String key(Object id) {
