@@ -164,9 +164,9 @@ object CatalogScreens {
 
     // ---- series ----
 
-    private fun seriesOf(row: Any?): Series2? = when (row) {
-        is Series -> Series2(row.seriesId, row.rating, null, row.name, row.coverUrl, null, null, row.categoryId)
-        is SeriesEntity -> Series2(row.seriesId, row.rating, null, row.name, row.coverUrl, null, null, row.categoryId)
+    private fun seriesOf(row: Any?): SeriesItem? = when (row) {
+        is Series -> SeriesItem(row.seriesId, row.rating, null, row.name, row.coverUrl, null, null, row.categoryId)
+        is SeriesEntity -> SeriesItem(row.seriesId, row.rating, null, row.name, row.coverUrl, null, null, row.categoryId)
         else -> null
     }
 
@@ -220,7 +220,7 @@ object CatalogScreens {
         val seasons = remember(c) { StateFactory.mutableStateOf(state) }
         seasons.value = state
         val row = all.filterIsInstance<SeriesEntity>().firstOrNull { it.seriesId == seriesId }
-        val series = Series2(seriesId, row?.rating, null, row?.name, row?.coverUrl, null, null, row?.categoryId)
+        val series = SeriesItem(seriesId, row?.rating, null, row?.name, row?.coverUrl, null, null, row?.categoryId)
         val play = object : c42 {
             override fun i(p1: Any?, p2: Any?): Any? {
                 val episode = (p1 as? EpisodeResumePoint)?.episode ?: p1 as? Episode ?: return kotlin.Unit

@@ -20,7 +20,7 @@ public final class CategoryFilterAction implements SuspendFunction {
         byte route;
         if (picked instanceof CategoryKey) route = 0;
         else if (picked instanceof MovieItem) route = 1;
-        else if (picked instanceof Series2) route = 2;
+        else if (picked instanceof SeriesItem) route = 2;
         else if (picked instanceof ChannelRef) route = 3;
         else if (picked instanceof CategoryType) route = 7;
         else if (picked instanceof SeriesCategory) route = 10;

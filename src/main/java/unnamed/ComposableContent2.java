@@ -8,7 +8,7 @@ public final class ComposableContent2 implements TriFunction {
     public final boolean showBack;
     public final Scope onBack;
     public final DatabaseScope onOpen;
-    public final Series2 mediaRef;
+    public final SeriesItem mediaRef;
     public final StateFlow2 listState;
     public final DetailActions scope;
     public final c42 actions;
@@ -16,7 +16,7 @@ public final class ComposableContent2 implements TriFunction {
     public final FavoriteToggleHandler theme;
     public final StateFlow2 visible;
 
-    public ComposableContent2(SeriesDetail series, List list, boolean showBack, Scope onBack, DatabaseScope onOpen, Series2 mediaRef, StateFlow2 listState, DetailActions scope, c42 actions, boolean isTablet, FavoriteToggleHandler theme, StateFlow2 visible) {
+    public ComposableContent2(SeriesDetail series, List list, boolean showBack, Scope onBack, DatabaseScope onOpen, SeriesItem mediaRef, StateFlow2 listState, DetailActions scope, c42 actions, boolean isTablet, FavoriteToggleHandler theme, StateFlow2 visible) {
         this.server = series;
         this.sections = list;
         this.showBack = showBack;

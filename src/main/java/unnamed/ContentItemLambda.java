@@ -84,7 +84,7 @@ public final class ContentItemLambda implements ComposableItem {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.Q(changed & 1, (changed & 147) != 146)) {
-                    Series2 series = (Series2) list.get(index);
+                    SeriesItem series = (SeriesItem) list.get(index);
                     composer.Z(-897998229);
                     String name = series.name;
                     String coverUrl = series.coverUrl;

@@ -47,7 +47,7 @@ public final class ContentRenderer implements o32 {
         this.heroState = homeViewModel;
     }
 
-    public ContentRenderer(SeasonState seasonState, Series2 series, String primaryText, String secondaryText, String heroText, StateList items, ArrayList list, StateFlow2 stateFlow, DetailActions actions, c42 callback, boolean isLoading, FavoriteToggleHandler handler, SeriesDetailViewModel detailViewModel) {
+    public ContentRenderer(SeasonState seasonState, SeriesItem series, String primaryText, String secondaryText, String heroText, StateList items, ArrayList list, StateFlow2 stateFlow, DetailActions actions, c42 callback, boolean isLoading, FavoriteToggleHandler handler, SeriesDetailViewModel detailViewModel) {
         this.kind = 1;
         // In this variant the fields hold season and detail inputs. For example, viewModel holds
         // primaryText, and continuation holds the ArrayList.
@@ -119,7 +119,7 @@ public final class ContentRenderer implements o32 {
             }
             default: {
                 SeasonState seasonState = (SeasonState) this.seriesRef;
-                Series2 series = (Series2) this.episodeRef;
+                SeriesItem series = (SeriesItem) this.episodeRef;
                 String primaryText = (String) this.viewModel;
                 String secondaryText = (String) this.onSelect;
                 String heroText = (String) this.title;

@@ -27,7 +27,7 @@ public final class ContinueWatchingRow implements TriFunction {
     }
 
     /** The series detail's row: play from the resume point and the favourite button (actions, onPlay, onFavorite) over the seasons' state. */
-    public ContinueWatchingRow(DetailActions actions, c42 onPlay, boolean isTablet, FavoriteToggleHandler onFavorite, Series2 series, StateFlow2 seasons, StateFlow2 visible) {
+    public ContinueWatchingRow(DetailActions actions, c42 onPlay, boolean isTablet, FavoriteToggleHandler onFavorite, SeriesItem series, StateFlow2 seasons, StateFlow2 visible) {
         this(false, null, null, null, null, null, null, (byte) 1);
         this.detailRow = new HeroRow(null, null, series, null, seasons, actions, onPlay, false, onFavorite);
     }

@@ -54,7 +54,7 @@ public final class DetailActionsContent implements c42 {
     /**
      * Only this constructor keeps secondArg as a c42, and case 2 casts it back to c42.
      */
-    public DetailActionsContent(ResumePoint firstArg, c42 secondArg, boolean enabled, FavoriteToggleHandler thirdArg, Series2 fourthArg, w54 fifthArg) {
+    public DetailActionsContent(ResumePoint firstArg, c42 secondArg, boolean enabled, FavoriteToggleHandler thirdArg, SeriesItem fourthArg, w54 fifthArg) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -102,7 +102,7 @@ public final class DetailActionsContent implements c42 {
                 ResumePoint firstParam = (ResumePoint) firstArg;
                 c42 secondParam = (c42) secondArg;
                 FavoriteToggleHandler thirdParam = (FavoriteToggleHandler) thirdArg;
-                Series2 fourthParam = (Series2) fourthArg;
+                SeriesItem fourthParam = (SeriesItem) fourthArg;
                 dz5 fifthParam = (w54) fifthArg;
                 v42 composer = (v42) composerRaw;
                 int changed = (Integer) changedRaw;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The series favourite button: reports the series to the handler, which toggles it in the favourites. */
 public final class FavoriteToggleLambda implements m32 {
-    private final Series2 series;
+    private final SeriesItem series;
     private final FavoriteToggleHandler handler;
 
-    public FavoriteToggleLambda(Series2 series, FavoriteToggleHandler handler) {
+    public FavoriteToggleLambda(SeriesItem series, FavoriteToggleHandler handler) {
         this.series = series;
         this.handler = handler;
     }

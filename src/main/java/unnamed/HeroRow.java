@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class HeroRow implements TriFunction {
     public final String heroText;
-    public final Series2 series;
+    public final SeriesItem series;
     public final StateFlow2 stateFlow;
     public final DetailActions actions;
     public final c42 callback;
     public final FavoriteToggleHandler handler;
 
-    public HeroRow(String heroText, java.util.List items, Series2 series, java.util.ArrayList list, StateFlow2 stateFlow, DetailActions actions, c42 callback, boolean isLoading, FavoriteToggleHandler handler) {
+    public HeroRow(String heroText, java.util.List items, SeriesItem series, java.util.ArrayList list, StateFlow2 stateFlow, DetailActions actions, c42 callback, boolean isLoading, FavoriteToggleHandler handler) {
         this.heroText = heroText;
         this.series = series;
         this.stateFlow = stateFlow;

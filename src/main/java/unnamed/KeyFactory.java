@@ -17,7 +17,7 @@ public final class KeyFactory implements ComposableCallback {
                 return ComposeStringUtils.join("movie:", movieItem.id);
             case 1:
                 ((Integer) obj).intValue();
-                Series2 series = (Series2) obj2;
+                SeriesItem series = (SeriesItem) obj2;
                 series.getClass();
                 return ComposeStringUtils.join("series:", series.id);
             case 2:
@@ -82,7 +82,7 @@ public final class KeyFactory implements ComposableCallback {
                 return movieItem2.id;
             case 14:
                 ((Integer) obj).intValue();
-                Series2 series2 = (Series2) obj2;
+                SeriesItem series2 = (SeriesItem) obj2;
                 series2.getClass();
                 return series2.id;
             default:

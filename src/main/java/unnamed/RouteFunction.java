@@ -50,7 +50,7 @@ public final class RouteFunction implements SuspendFunction {
          x74.c(controller, "movies/detail/" + movie.id);
          return unit;
       case 2:
-         Series2 series = (Series2)arg;
+         SeriesItem series = (SeriesItem)arg;
          series.getClass();
          x74.c(controller, "series/detail/" + series.id);
          return unit;
@@ -65,7 +65,7 @@ public final class RouteFunction implements SuspendFunction {
          x74.c(controller, "lists/edit/" + Uri.encode(listName));
          return unit;
       case 5:
-         Series2 otherSeries = (Series2)arg;
+         SeriesItem otherSeries = (SeriesItem)arg;
          otherSeries.getClass();
          x74.c(controller, "series/detail/" + otherSeries.id);
          return unit;
@@ -97,7 +97,7 @@ public final class RouteFunction implements SuspendFunction {
          x74.c(controller, MetadataDecoder.routeFor(otherChannel));
          return unit;
       case 9:
-         Series2 thirdSeries = (Series2)arg;
+         SeriesItem thirdSeries = (SeriesItem)arg;
          thirdSeries.getClass();
          x74.c(controller, "series/detail/" + thirdSeries.id);
          return unit;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Lambda group (kind 8): the series detail's header, its title and then what get_series_info told of it (plot, genre, cast, director, release). */
 public final class SeriesContent implements c42 {
-    public final Series2 series;
+    public final SeriesItem series;
     public final SeriesDetail detail;
     public final StateFlow2 state;
     public final byte kind;
 
-    public SeriesContent(Series2 series, SeriesDetail detail, StateFlow2 state, byte kind) {
+    public SeriesContent(SeriesItem series, SeriesDetail detail, StateFlow2 state, byte kind) {
         this.series = series;
         this.detail = detail;
         this.state = state;

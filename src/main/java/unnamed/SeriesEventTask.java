@@ -3,18 +3,18 @@ package unnamed;
 public final class SeriesEventTask implements Action {
     public final byte variant;
     public final FavoriteToggleHandler reporter;
-    public final Series2 payload;
+    public final SeriesItem payload;
 
     /**
      * Always builds variant 1, the only form that allows a null payload.
      */
-    public SeriesEventTask(Series2 payload, FavoriteToggleHandler reporter) {
+    public SeriesEventTask(SeriesItem payload, FavoriteToggleHandler reporter) {
         this.variant = 1;
         this.payload = payload;
         this.reporter = reporter;
     }
 
-    public SeriesEventTask(FavoriteToggleHandler reporter, Series2 payload, byte variant) {
+    public SeriesEventTask(FavoriteToggleHandler reporter, SeriesItem payload, byte variant) {
         this.variant = variant;
         this.reporter = reporter;
         this.payload = payload;

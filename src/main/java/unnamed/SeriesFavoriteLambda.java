@@ -3,10 +3,10 @@ package unnamed;
 /** A series card's favourite button: toggles the series in the favourites. */
 public final class SeriesFavoriteLambda implements Action {
     public final FavoriteToggleHandler onFavorite;
-    public final Series2 item;
+    public final SeriesItem item;
     public final byte variant;
 
-    public SeriesFavoriteLambda(FavoriteToggleHandler onFavorite, Series2 item, byte variant) {
+    public SeriesFavoriteLambda(FavoriteToggleHandler onFavorite, SeriesItem item, byte variant) {
         this.onFavorite = onFavorite;
         this.item = item;
         this.variant = variant;

@@ -14,7 +14,7 @@ public final class SeriesModelMapper extends FunctionReference implements Functi
         String str = (String) categoryId;
 
         // The category id becomes the last field and is not read from the entity.
-        return new Series2(
+        return new SeriesItem(
                 seriesEntity.id,
                 seriesEntity.rating,
                 seriesEntity.slug,

@@ -3,10 +3,10 @@ package unnamed;
 /** A series card's click: hands the series to the screen's select callback. */
 public final class SeriesSelectLambda implements Action {
     public final SuspendFunction onClick;
-    public final Series2 item;
+    public final SeriesItem item;
     public final byte variant;
 
-    public SeriesSelectLambda(SuspendFunction onClick, Series2 item, byte variant) {
+    public SeriesSelectLambda(SuspendFunction onClick, SeriesItem item, byte variant) {
         this.onClick = onClick;
         this.item = item;
         this.variant = variant;

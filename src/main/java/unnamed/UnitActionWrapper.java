@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UnitActionWrapper implements Action {
-    public UnitActionWrapper(SuspendFunction target, Series2 argument, byte kind) {
+    public UnitActionWrapper(SuspendFunction target, SeriesItem argument, byte kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
@@ -25,6 +25,6 @@ public final class UnitActionWrapper implements Action {
     }
 
     public final byte kind;
-    public final Series2 argument;
+    public final SeriesItem argument;
     public final SuspendFunction target;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's series item as the first commit names it (members are added as their callers enter the build). */
-public class Series2 {
+/** The app's series item, the first commit's Series2 (members are added as their callers enter the build). */
+public class SeriesItem {
     public String title;
     public int id;
     public String name;
@@ -9,10 +9,10 @@ public class Series2 {
     public Double rating;
     public String slug, coverImage, backdropImage, releaseDate, categoryId;
 
-    public Series2() {
+    public SeriesItem() {
     }
 
-    public Series2(int id, Double rating, String slug, String title, String coverImage, String backdropImage, String releaseDate, String categoryId) {
+    public SeriesItem(int id, Double rating, String slug, String title, String coverImage, String backdropImage, String releaseDate, String categoryId) {
         this.id = id;
         this.rating = rating;
         this.slug = slug;
