@@ -331,7 +331,7 @@ public static final void ReopenKeyForm(final AccountViewModel viewModel, final N
         Object it$iv = $composer.rememberedValue();
         if (invalid$iv || it$iv == ComposerCompanion.empty) {
             // The reference is rebuilt only when viewModel changes.
-            Object value$iv = new ViewModelReference2(2, viewModel, AccountViewModel.class, "reopenKey",
+            Object value$iv = new AccountKeyMethodReference(2, viewModel, AccountViewModel.class, "reopenKey",
                     "reopenKey(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, (byte) 2);
             $composer.updateRememberedValue(value$iv);
             it$iv = value$iv;
@@ -361,7 +361,7 @@ public static final void RotateKeyForm(final AccountViewModel viewModel, final N
         boolean invalid$iv = viewModelBits == 4 || $composer.changed(viewModel);
         Object it$iv = $composer.rememberedValue();
         if (invalid$iv || it$iv == ComposerCompanion.empty) {
-            Object value$iv = new ViewModelReference2(2, viewModel, AccountViewModel.class, "rotateKey",
+            Object value$iv = new AccountKeyMethodReference(2, viewModel, AccountViewModel.class, "rotateKey",
                     "rotateKey(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
             $composer.updateRememberedValue(value$iv);
             it$iv = value$iv;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A bound reference to a two-argument key method of AccountViewModel: kind 2 reopenKey, kind 3 rotateKey. */
-public final class ViewModelReference2 extends FunctionRef implements ComposableCallback {
+public final class AccountKeyMethodReference extends FunctionRef implements ComposableCallback {
     public final byte kind;
 
-    public ViewModelReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public AccountKeyMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
