@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An error shown to the user (ErrorMessage2 holds a string resource id). */
+/** An error shown to the user (TextResError holds a string resource id). */
 public interface ErrorModel {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ErrorMessage2 implements ErrorModel {
+public final class TextResError implements ErrorModel {
     public final int textResId;
 
-    public ErrorMessage2(int textResId) {
+    public TextResError(int textResId) {
         this.textResId = textResId;
     }
 
@@ -12,10 +12,10 @@ public final class ErrorMessage2 implements ErrorModel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorMessage2)) {
+        if (!(obj instanceof TextResError)) {
             return false;
         }
-        ErrorMessage2 other = (ErrorMessage2) obj;
+        TextResError other = (TextResError) obj;
         // Equality depends only on the resource id. Two errors with the same id are equal.
         return this.textResId == other.textResId;
     }
