@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposableContent2 implements TriFunction {
+public final class SeriesDetailContent implements TriFunction {
     public final SeriesDetail server;
     public final List sections;
     public final boolean showBack;
@@ -16,7 +16,7 @@ public final class ComposableContent2 implements TriFunction {
     public final FavoriteToggleHandler theme;
     public final StateFlow2 visible;
 
-    public ComposableContent2(SeriesDetail series, List list, boolean showBack, Scope onBack, DatabaseScope onOpen, SeriesItem mediaRef, StateFlow2 listState, DetailActions scope, c42 actions, boolean isTablet, FavoriteToggleHandler theme, StateFlow2 visible) {
+    public SeriesDetailContent(SeriesDetail series, List list, boolean showBack, Scope onBack, DatabaseScope onOpen, SeriesItem mediaRef, StateFlow2 listState, DetailActions scope, c42 actions, boolean isTablet, FavoriteToggleHandler theme, StateFlow2 visible) {
         this.server = series;
         this.sections = list;
         this.showBack = showBack;
