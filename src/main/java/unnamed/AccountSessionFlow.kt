@@ -59,7 +59,7 @@ class AccountSessionFlow(
                                     if ((registry.l as LinkedHashSet<AccountsListener>).isEmpty()) {
                                         registry.m = accounts
                                     }
-                                    (registry.l as LinkedHashSet<AccountsListener>).toList()
+                                    registry.l.toList()
                                 }
                                 for (listener in snapshot) {
                                     listener.c(accounts)
@@ -70,7 +70,7 @@ class AccountSessionFlow(
                 }
                 // The first-state flag is cleared after the first state is handled. helper is
                 // signalled only that once.
-                val firstFlag = source as Ref.BooleanRef
+                val firstFlag = source
                 if (firstFlag.element) {
                     firstFlag.element = false
                     (helper as ln0).b0(Unit)

@@ -145,7 +145,7 @@ class EpisodePlayerViewModel(
         val nextList = container.getEpisodes(episode.seriesId).first()
         // Up-next info is refreshed before the source check, so it updates even when no source is
         // active.
-        updateNextEpisode(nextList as List<MediaItem>)
+        updateNextEpisode(nextList)
 
         // With no active source nothing loads, but the UI has already been reset for the new
         // episode.
@@ -207,7 +207,7 @@ class EpisodePlayerViewModel(
     // the local player otherwise.
     fun togglePause() {
         if (castController.isConnected()) {
-            (castController.host as CastHost).session.remoteClient?.togglePlayback()
+            castController.host.session.remoteClient?.togglePlayback()
         } else {
             // Read before toggling, so the check uses the state at the moment of the tap.
             val subtitleEnabled = uiState.value.subtitle.enabled

@@ -96,7 +96,7 @@ internal suspend fun UserAuthRepository.deleteAccount() {
     val userId = api.getUserId()
     api.request(method = "DELETE", path = "/api/collections/users/records/$userId")
     // Limpia la sesión guardada en el dispositivo.
-    val prefs = api.sessionStore.preferences.value as SharedPreferences
+    val prefs = api.sessionStore.preferences.value
     // commit() writes synchronously, so both keys are gone once this returns.
     prefs.edit().remove("sesion").remove("verificador").commit()
 }

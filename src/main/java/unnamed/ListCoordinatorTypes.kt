@@ -75,4 +75,4 @@ class ListFormCoordinator(private val coordinator: ListCoordinator) : c21(
 
 /** A StateFlow under the renamed read-only name. */
 @Suppress("UNCHECKED_CAST")
-class ReadOnlyFlow(flow: kotlinx.coroutines.flow.StateFlow<*>) : i25, kotlinx.coroutines.flow.StateFlow<Any?> by (flow as kotlinx.coroutines.flow.StateFlow<Any?>)
+class ReadOnlyFlow(flow: kotlinx.coroutines.flow.StateFlow<*>) : i25, kotlinx.coroutines.flow.StateFlow<Any?> by flow

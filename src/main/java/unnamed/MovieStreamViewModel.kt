@@ -158,7 +158,7 @@ class MovieStreamViewModel(
 
     fun togglePlayback() {
         if (remote.isConnected()) {
-            (remote.provider as CastProvider).controller.remoteClient?.togglePlayback()
+            remote.provider.controller.remoteClient?.togglePlayback()
         } else {
             val wasPlaying = stateFlow.value.playerInfo.isPlaying
             player.togglePlayback()

@@ -142,7 +142,7 @@ class PlayerViewModel(
             ?: query("SELECT name FROM live_channel WHERE streamId = ?", streamId) { s -> if (s.step()) s.getText(0) else null } ?: ""
         val live = startUtcMillis == null
         ui = PlayerUiState(if (live) name else timeshiftTitle ?: name, if (live) name else timeshiftChannel ?: name, null, live, 0L, 0L, ui.castState)
-        val format = (controller.store.recordingState.value as PlayerSettings).liveFormat
+        val format = controller.store.recordingState.value.liveFormat
         if (live) {
             controller.loadSmooth(session, streamId, format.extension, 0L, emptyList<Any>())
             // The list's last channel (with its category, as its live/play route takes it), which the start opens again.

@@ -66,5 +66,5 @@ private fun playerSettingsOf(p: Preferences) = PlayerSettings(
 private fun lastChannelsOf(p: Preferences): Map<Any?, Any?> = p.asMap().entries.mapNotNull { (key, value) ->
     val streamId = (value as? String)?.substringAfterLast('/')?.toIntOrNull()
     if (!key.name.startsWith(PreferencesRepository.LAST_CHANNEL_PREFIX) || streamId == null) null
-    else key.name.removePrefix(PreferencesRepository.LAST_CHANNEL_PREFIX) to ChannelRef((value as String).substringBeforeLast('/'), streamId)
+    else key.name.removePrefix(PreferencesRepository.LAST_CHANNEL_PREFIX) to ChannelRef(value.substringBeforeLast('/'), streamId)
 }.toMap()

@@ -104,7 +104,7 @@ class ZapperFlowCollector(
                         hh.E(node)
                         node.C = layer
                     }
-                    val active = layer.d as ArrayList<Any?>
+                    val active = layer.d
                     when (item) {
                         is ic2 -> active.add(item)
                         is jc2 -> active.remove(item.a)
@@ -120,7 +120,7 @@ class ZapperFlowCollector(
                     val cur = fl0.s0(active) as ql2?
                     if (layer.e != cur) {
                         if (cur != null) {
-                            (layer.b as xa1).a()
+                            layer.b.a()
                             val isHover = cur is ic2
                             // The alpha is 0.08 for ic2, 0.1 for iz1, 0.16 for wg1, and 0
                             // otherwise.
