@@ -183,7 +183,7 @@ class SeriesRepository(
                 episode.streamUrl,
                 episode.durationSecs,
                 episode.plot,
-                episode.subtitles.joinToString("\n") { it.toString() },
+                episode.subtitles.joinToString("\n"),
             )
         }
         // Detail, seasons and episodes are passed in one call.
