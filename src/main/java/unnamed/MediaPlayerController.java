@@ -60,7 +60,7 @@ public class MediaPlayerController {
         if (player == null) return;
         pg6 trackOptionsHolder = player.v();
         trackOptionsHolder.getClass();
-        player.S(TrackLabels.applyTrackOptions(trackOptionsHolder, ((PlayerSettings) this.store.getRecordingState().getValue()).trackPreferencesFor(this.loadState.trackCategory)));
+        player.S(TrackLabels.applyTrackOptions(trackOptionsHolder, this.store.getRecordingState().getValue().trackPreferencesFor(this.loadState.trackCategory)));
     }
 
     public final void initialize(zj0 coroutineScope) {
@@ -68,7 +68,7 @@ public class MediaPlayerController {
         // A second call only replaces the scope. The existing player is kept and the coroutine is
         // not launched again.
         if (this.player != null) return;
-        this.player = createPlayer(((PlayerSettings) this.store.getRecordingState().getValue()).bufferPresetFor(this.loadState.bufferCategory));
+        this.player = createPlayer(this.store.getRecordingState().getValue().bufferPresetFor(this.loadState.bufferCategory));
         x95.P(coroutineScope, null, null, new ft(this, null, (byte) 18), 3);
     }
 
@@ -286,7 +286,7 @@ public class MediaPlayerController {
      * listener is detached before the old player is released.
      */
     public final void updatePlayerType() {
-        BufferPreset newRepeat = ((PlayerSettings) this.store.getRecordingState().getValue()).bufferPresetFor(this.loadState.bufferCategory);
+        BufferPreset newRepeat = this.store.getRecordingState().getValue().bufferPresetFor(this.loadState.bufferCategory);
         if (newRepeat == this.repeatMode) return;
 
         vr1 player = this.player;
@@ -335,7 +335,7 @@ public class MediaPlayerController {
         wg6 emptySpec = wg6.b;
         emptySpec.getClass();
         this.scaleMode = emptySpec;
-        CaptionStyle captionStyle = ((PlayerSettings) this.store.getRecordingState().getValue()).captionStyle;
+        CaptionStyle captionStyle = this.store.getRecordingState().getValue().captionStyle;
 
         gz5 state = this.uiState;
         int counter = ((PlaybackState) state.getValue()).playerGeneration;
@@ -353,7 +353,7 @@ public class MediaPlayerController {
         String url = this.mediaUrl;
         if (url == null) return;
 
-        PlaybackState newState = new PlaybackState(index, ((PlayerSettings) this.store.getRecordingState().getValue()).captionStyle, 0, 374);
+        PlaybackState newState = new PlaybackState(index, this.store.getRecordingState().getValue().captionStyle, 0, 374);
         this.uiState.k(null, newState);
 
         p20 mediaSource = buildMediaSource(url);

@@ -130,7 +130,7 @@ public final class StreamListener
                             StreamSettings settings = session.settings;
                             StreamType streamType = session.type;
                             // Remember the working stream type unless one is set explicitly
-                            if(((SettingsSnapshot)settings.snapshot.getValue()).playback.streamFormat == null) {
+                            if(settings.snapshot.getValue().playback.streamFormat == null) {
                                 // The cache is keyed by URL, so a later play of the same URL can
                                 // reuse the type that worked.
                                 settings.formatCache.put(url, streamType);

@@ -87,7 +87,7 @@ public final class TaskRunner implements Action {
                 // The getClass call throws NullPointerException on a null context before any state
                 // is read.
                 context.getClass();
-                final MovieItem movie = ((MoviePlayerUiState) movieStreamViewModel.stateFlow.getValue()).movie;
+                final MovieItem movie = movieStreamViewModel.stateFlow.getValue().movie;
                 // Playback is skipped without notice when no movie is loaded or no credentials are
                 // active.
                 if (movie != null) {

@@ -102,7 +102,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     /** A player controller opening streams with the settings' User-Agent. */
     private static PlayerController player(AppComponentImpl app) {
         PreferencesRepository preferences = (PreferencesRepository) app.preferencesRepositoryProvider.get();
-        az0 dataSourceFactory = new az0(((PlayerSettings) preferences.getRecordingState().getValue()).getUserAgent());
+        az0 dataSourceFactory = new az0(preferences.getRecordingState().getValue().getUserAgent());
         return new PlayerController(app.context, dataSourceFactory, preferences);
     }
 

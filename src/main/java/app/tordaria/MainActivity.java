@@ -34,7 +34,6 @@ import unnamed.MainContent;
 import unnamed.NewIntentCoroutine;
 import unnamed.PipBuilderCompat;
 import unnamed.PipToggleReceiver;
-import unnamed.PlaybackStatus;
 import unnamed.PlayerSession;
 import unnamed.PreferencesRepository;
 import unnamed.ProgressRepository;
@@ -344,7 +343,7 @@ public final class MainActivity extends co0 implements g52 {
     public final void onUserLeaveHint() {
         super.onUserLeaveHint();
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && pictureInPictureSupported
-                && ((PlaybackStatus) PlayerSession.current().playback.getValue()).hasStarted()) {
+                && PlayerSession.current().playback.getValue().hasStarted()) {
             try {
                 // Playback has started, so the pause action is shown. Auto-enter is off on this
                 // path. A refused PiP request is ignored.
