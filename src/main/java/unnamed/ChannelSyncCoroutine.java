@@ -164,7 +164,7 @@ public final class ChannelSyncCoroutine extends ContinuationImpl implements Func
                         // changes.
                         if ((RouteOwner) subject == changes.owner) {
                             // A failing route is skipped so the remaining ones are still applied
-                            for (String route : (List<String>) changes.ownRoutes) {
+                            for (String route : changes.ownRoutes) {
                                 try {
                                     BackStackController.applyRoute(navigator, route);
                                 } catch (Throwable e) {}

@@ -198,7 +198,7 @@ public final class DatabaseOperation implements o32 {
                 // Removes the row for the key whether or not it is marked deleted.
                 SqlStatement prepare = database.prepare("DELETE FROM playback_progress WHERE key = ?");
                 try {
-                    prepare.bindText((String) argument, 1);
+                    prepare.bindText(argument, 1);
                     prepare.step();
                     return unit;
                 } finally {
@@ -210,7 +210,7 @@ public final class DatabaseOperation implements o32 {
                 // Same query and mapping as kind 6.
                 SqlStatement prepare = database.prepare("SELECT * FROM playback_progress WHERE key = ? AND deletedAtEpochMillis IS NULL");
                 try {
-                    prepare.bindText((String) argument, 1);
+                    prepare.bindText(argument, 1);
                     int keyIndex = CursorHelper.columnIndex(prepare, "key");
                     int positionIndex = CursorHelper.columnIndex(prepare, "positionMillis");
                     int durationIndex = CursorHelper.columnIndex(prepare, "durationMillis");
@@ -244,7 +244,7 @@ public final class DatabaseOperation implements o32 {
                 // category has no rows.
                 SqlStatement prepare = database.prepare("SELECT * FROM series WHERE categoryId = ? ORDER BY sortKey ASC");
                 try {
-                    prepare.bindText((String) argument, 1);
+                    prepare.bindText(argument, 1);
                     int seriesIdIndex = CursorHelper.columnIndex(prepare, "seriesId");
                     int nameIndex = CursorHelper.columnIndex(prepare, "name");
                     int sortKeyIndex = CursorHelper.columnIndex(prepare, "sortKey");
@@ -380,7 +380,7 @@ public final class DatabaseOperation implements o32 {
                 // names, and all are returned in the order the query yields them.
                 SqlStatement prepare = database.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                 try {
-                    prepare.bindText((String) argument, 1);
+                    prepare.bindText(argument, 1);
                     ArrayList arrayList = new ArrayList();
                     while (prepare.step()) {
                         arrayList.add(prepare.getText(0));
@@ -513,7 +513,7 @@ public final class DatabaseOperation implements o32 {
                 // Selects only state, so it is read from column 0.
                 SqlStatement prepare = database.prepare("SELECT state FROM workspec WHERE id=?");
                 try {
-                    prepare.bindText((String) argument, 1);
+                    prepare.bindText(argument, 1);
                     if (prepare.step()) {
                         // A NULL state and a missing row both give null, so callers cannot tell
                         // them apart.
@@ -536,7 +536,7 @@ public final class DatabaseOperation implements o32 {
                 // state codes 2, 3 and 5. No match gives an empty list.
                 SqlStatement prepare = database.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
-                    prepare.bindText((String) argument, 1);
+                    prepare.bindText(argument, 1);
                     ArrayList arrayList = new ArrayList();
                     while (prepare.step()) {
                         arrayList.add(prepare.getText(0));

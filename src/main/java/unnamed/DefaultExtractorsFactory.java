@@ -184,6 +184,6 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
                 addExtractor(i2, arrayList);
             }
         }
-        return (MediaExtractor[]) arrayList.toArray(new MediaExtractor[0]);
+        return arrayList.toArray(new MediaExtractor[0]);
     }
 }

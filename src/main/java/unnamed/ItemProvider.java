@@ -26,7 +26,7 @@ public final class ItemProvider implements gw2 {
         // The first entry of keys belongs to index slots.j. With j = 10 and five keys, indices 10
         // to 14 are read from the array. Index 15, or a null entry, falls back to lazyList.D(i).
         ui slots = this.slotTable;
-        Object[] keys = (Object[]) slots.l;
+        Object[] keys = slots.l;
         int offset = i - slots.j;
         Object cached;
         if (offset >= 0 && offset < keys.length) {

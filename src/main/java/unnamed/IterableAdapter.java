@@ -16,7 +16,7 @@ public final class IterableAdapter implements Iterable, MappedMarker {
             case 0:
                 return new ArrayIterator((Object[]) obj, (byte) 1);
             case 1:
-                return new WrappingIterator(Clock.asList((Object[]) ((ContextProvider) obj).values));
+                return new WrappingIterator(Clock.asList(((ContextProvider) obj).values));
             default:
                 return new IterationSourceIterator((IterationSource) obj);
         }

@@ -492,7 +492,7 @@ public final class SettingsContentLambda implements ComposableCallback {
                         // remembered click action in list order. An action is rebuilt when the
                         // viewModel or the device instance at that position changes.
                         composer.startReplaceGroup(-909410405);
-                        for (Device device : (List<Device>) accountState.devices) {
+                        for (Device device : accountState.devices) {
                             String lastSeen = formatter.format(device.lastSeen);
                             // getClass is used only as a null check and throws
                             // NullPointerException if format returned null.

@@ -205,7 +205,7 @@ public final class SwitchingTask implements Action {
                     // processor lock.
                     synchronized (foregroundProcessor.lock) {
                         Logger.get().debug(ForegroundProcessor.TAG, "Moving WorkSpec (" + uuid2 + ") to the foreground");
-                        PendingEntry pendingEntry = (PendingEntry) foregroundProcessor.pendingMap.remove(uuid2);
+                        PendingEntry pendingEntry = foregroundProcessor.pendingMap.remove(uuid2);
                         if (pendingEntry != null) {
                             // The wake lock is created and acquired only once, on the first move.
                             if (foregroundProcessor.wakeLock == null) {

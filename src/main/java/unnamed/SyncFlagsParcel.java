@@ -22,9 +22,9 @@ public final class SyncFlagsParcel extends a2 {
         final int objectHeader = pg2.X(parcel, 20293);
         // Field ids 2, 3 and 4 each precede a 4-byte int. Booleans are written as 1 or 0.
         pg2.W(parcel, 2, 4);
-        parcel.writeInt((int)((this.enabledFlag ? 1 : 0)));
+        parcel.writeInt((this.enabledFlag ? 1 : 0));
         pg2.W(parcel, 3, 4);
-        parcel.writeInt((int)((this.hiddenFlag ? 1 : 0)));
+        parcel.writeInt((this.hiddenFlag ? 1 : 0));
         pg2.W(parcel, 4, 4);
         parcel.writeInt(this.count);
         pg2.Y(parcel, objectHeader);

@@ -482,7 +482,7 @@ public final class TvScreenContent implements TriFunction {
                     int iOrdinal2 = trackType.ordinal();
                     if (iOrdinal2 == 0) {
                         composer7.startReplaceableGroup(-860198667);
-                        for (TrackQuery trackQuery : (List<TrackQuery>) trackSelection.audioTracks) {
+                        for (TrackQuery trackQuery : trackSelection.audioTracks) {
                             String str4 = trackQuery.label;
                             boolean z3 = trackQuery.selected;
                             // Both changed checks run because of the bitwise |. The callback is
@@ -502,7 +502,7 @@ public final class TvScreenContent implements TriFunction {
                         // The off row is selected exactly when no subtitle is active, and it calls
                         // onSubtitlesOff directly.
                         OptionRow.optionRow(StringResolver.string(R.string.player_tracks_off, composer7), !trackSelection.hasActiveSubtitle(), false, onSubtitlesOff, composer7, 0, 4);
-                        for (TrackQuery trackQuery2 : (List<TrackQuery>) trackSelection.subtitleTracks) {
+                        for (TrackQuery trackQuery2 : trackSelection.subtitleTracks) {
                             String str5 = trackQuery2.label;
                             boolean z4 = trackQuery2.selected;
                             boolean zChanged8 = composer7.changed(onTrackSelected) | composer7.changedInstance(trackQuery2);
