@@ -37,7 +37,7 @@ public class PredicateFilteredSet extends AbstractCollection
             {
                 break;
             }
-            Object obj = (Object)iterator.next();
+            Object obj = iterator.next();
             j87.o(predicate.apply(obj));
         } while (true);
         return source.addAll(collection);
@@ -103,9 +103,7 @@ public class PredicateFilteredSet extends AbstractCollection
         {
             return false;
         }
-        zu4 filter = predicate;
-        obj = (Object)obj;
-        return filter.apply(obj);
+        return predicate.apply(obj);
     }
 
     public final boolean containsAll(Collection collection)
@@ -117,7 +115,7 @@ public class PredicateFilteredSet extends AbstractCollection
             {
                 break;
             }
-            if (!contains((Object)((Iterator) (obj)).next()))
+            if (!contains(((Iterator) (obj)).next()))
             {
                 return false;
             }
@@ -181,7 +179,7 @@ public class PredicateFilteredSet extends AbstractCollection
         Iterator iterator = source.iterator();
         while (iterator.hasNext())
         {
-            Object obj = (Object)iterator.next();
+            Object obj = iterator.next();
             if (predicate.apply(obj) && collection.contains(obj))
             {
                 iterator.remove();
@@ -197,7 +195,7 @@ public class PredicateFilteredSet extends AbstractCollection
         Iterator iterator = source.iterator();
         while (iterator.hasNext())
         {
-            Object obj = (Object)iterator.next();
+            Object obj = iterator.next();
             if (predicate.apply(obj) && !collection.contains(obj))
             {
                 iterator.remove();
@@ -217,7 +215,7 @@ public class PredicateFilteredSet extends AbstractCollection
             {
                 break;
             }
-            Object obj = (Object)((Iterator) (iterator)).next();
+            Object obj = ((Iterator) (iterator)).next();
             if (predicate.apply(obj))
             {
                 i++;

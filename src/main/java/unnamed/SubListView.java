@@ -186,7 +186,7 @@ public final class SubListView implements List, dq2 {
                     if (!it.hasNext()) {
                         return true;
                     }
-                    if (!contains((Object) it.next())) {
+                    if (!contains(it.next())) {
                         return false;
                     }
                 }
@@ -196,7 +196,7 @@ public final class SubListView implements List, dq2 {
                     if (!it2.hasNext()) {
                         return true;
                     }
-                    if (!contains((Object) it2.next())) {
+                    if (!contains(it2.next())) {
                         return false;
                     }
                 }
