@@ -156,12 +156,12 @@ public final class AppNavGraph implements o32 {
          // When r() yields no change, no tracker or reference is touched and false is returned.
          s14 change = w14.r(source.g);
          if (change != null) {
-            ir trackers = (ir)source.e;
+            ir trackers = source.e;
             long time = change.b;
             long position = change.a;
             // the position packs two floats: high 32 bits and low 32 bits
-            ((ez6)trackers.k).a(Float.intBitsToFloat((int)(position >> 32)), time);
-            ((ez6)trackers.l).a(Float.intBitsToFloat((int)(position & 4294967295L)), time);
+            trackers.k.a(Float.intBitsToFloat((int)(position >> 32)), time);
+            trackers.l.a(Float.intBitsToFloat((int)(position & 4294967295L)), time);
             // latestRef accumulates every change, so the value below is derived from the combined
             // change, not from this one alone.
             s14 combined = ((s14)latestRef.j).a(change);

@@ -463,7 +463,7 @@ public abstract class ComposeSupport {
         try {
             urlCandidates = new String[7];
             JsonSettings jsonSettings = JsonInstances.DEFAULT;
-            ElementSerializer serializer = (ElementSerializer) EntryNames.Companion.serializer();
+            ElementSerializer serializer = EntryNames.Companion.serializer();
             jsonSettings.getClass();
             serializer.getClass();
             entryNames = (EntryNames) JsonDecoding.decode(jsonSettings, objectElement, serializer);

@@ -252,7 +252,7 @@ public final class DispatchLambda implements SuspendFunction {
                     if(stage.compareTo(tracker.state) <= 0 || tracker.newEventOccurred) {
                         return unit;
                     }
-                    if(!((EntryIndex)tracker.observerMap.index).contains(observerRef)) {
+                    if(!tracker.observerMap.index.contains(observerRef)) {
                         return unit;
                     }
                     EventCompanion companion = LifecycleEvent.Companion;

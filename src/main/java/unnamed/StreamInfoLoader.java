@@ -115,7 +115,7 @@ public final class StreamInfoLoader extends a56 implements c42 {
                     } else {
                         VodInfoResponse vodResponse;
                         try {
-                            vodResponse = (VodInfoResponse) XtreamJson.json.a((jq2) VodInfoResponse.Companion.serializer(), body);
+                            vodResponse = (VodInfoResponse) XtreamJson.json.a(VodInfoResponse.Companion.serializer(), body);
                         } catch (vm5 e) {
                             return new BadResponse("Respuesta ilegible del servidor");
                         } catch (IllegalArgumentException e) {
@@ -243,7 +243,7 @@ public final class StreamInfoLoader extends a56 implements c42 {
                     } else {
                         SeriesInfoResponse seriesResponse;
                         try {
-                            seriesResponse = (SeriesInfoResponse) XtreamJson.json.a((jq2) SeriesInfoResponse.Companion.serializer(), body);
+                            seriesResponse = (SeriesInfoResponse) XtreamJson.json.a(SeriesInfoResponse.Companion.serializer(), body);
                         } catch (vm5 e) {
                             return new BadResponse("Respuesta ilegible del servidor");
                         } catch (IllegalArgumentException e) {
@@ -361,7 +361,7 @@ public final class StreamInfoLoader extends a56 implements c42 {
                             SeasonDto season = null;
                             try {
                                 ep2 json = XtreamJson.json;
-                                jq2 deserializer = (jq2) SeasonDto.Companion.serializer();
+                                jq2 deserializer = SeasonDto.Companion.serializer();
                                 season = (SeasonDto) gm2.T(json, seasonElement, deserializer);
                             } catch (IllegalArgumentException e) {
                                 // malformed season entries are skipped
@@ -487,7 +487,7 @@ public final class StreamInfoLoader extends a56 implements c42 {
                             if (c16.x(body, "[", false)) {
                                 entries = (List) XtreamJson.json.a(hc7.a(EpgEntryDto.Companion.serializer()), body);
                             } else {
-                                entries = ((EpgListingsDto) XtreamJson.json.a((jq2) EpgListingsDto.Companion.serializer(), body)).listings;
+                                entries = ((EpgListingsDto) XtreamJson.json.a(EpgListingsDto.Companion.serializer(), body)).listings;
                             }
                         } catch (vm5 e) {
                             return new BadResponse("Respuesta ilegible del servidor");

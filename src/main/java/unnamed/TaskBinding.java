@@ -14,8 +14,8 @@ public final class TaskBinding implements z65, g66 {
     @Override
     public Object a() {
         xa playbackManager = (xa) this.owner;
-        for (b00 item : (Iterable<b00>) ((bc5) playbackManager.m).i(new r05((byte) 2))) {
-            ((yw6.Scheduler) playbackManager.n).D(item, 1, false);
+        for (b00 item : (Iterable<b00>) playbackManager.m.i(new r05((byte) 2))) {
+            playbackManager.n.D(item, 1, false);
         }
         return null;
     }

@@ -47,7 +47,7 @@ public final class TaskDispatcher implements Runnable {
                 
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so entries added or removed
                 // meanwhile throw no ConcurrentModificationException.
-                CopyOnWriteArrayList<rr1> bucket = (CopyOnWriteArrayList<rr1>) wxObj.j;
+                CopyOnWriteArrayList<rr1> bucket = wxObj.j;
                 Iterator<rr1> iter = bucket.iterator();
                 while (iter.hasNext()) {
                     rr1 playerRoot = iter.next();
