@@ -133,10 +133,9 @@ public final class CastPlaybackController {
         q65 client = this.remoteMediaClient;
         if (client == null) {
             de0 sm = this.getSessionManager().c();
-            de0 session = sm;
             if (sm != null) {
                 pg2.m();
-                client = session.j;
+                client = sm.j;
             } else {
                 client = null;
             }

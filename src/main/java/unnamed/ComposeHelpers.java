@@ -381,13 +381,11 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ContentAlignment finalAlignment = alignment;
-        ContentScaleMode finalContentScale = contentScale;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the values actually used. A recomposition of this scope
             // then replays with them.
-            scope.updateBlock = new SpacerRestarter(columnScope, modifier, finalAlignment, finalContentScale, weight, changed);
+            scope.updateBlock = new SpacerRestarter(columnScope, modifier, alignment, contentScale, weight, changed);
         }
     }
 
@@ -811,11 +809,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier finalModifier = modifier;
-        AccountViewModel finalViewModel = viewModel;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestarter(onBackClick, finalModifier, finalViewModel, changed, (byte) 20);
+            scope.updateBlock = new ScreenRestarter(onBackClick, modifier, viewModel, changed, (byte) 20);
         }
     }
 

@@ -23,8 +23,7 @@ public final class SettingsMessage extends GeneratedMessage {
             case 2:
                 // Message schema: field entries, each enum field followed by its verifier
                 Object[] objects = {"", "", "", "", "", ProtoTypes.pageSizeVerifier, "", ProtoTypes.pageNumberVerifier, "", FieldTypes.sortOrderVerifier, "", FieldTypes.retryLimitVerifier};
-                SettingsMessage instance = defaultInstance;
-                return new RawMessageInfo(instance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new SettingsMessage();
             case 4:

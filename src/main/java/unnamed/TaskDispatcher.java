@@ -116,10 +116,9 @@ public final class TaskDispatcher implements Runnable {
                             }
                             
                             if (resUri != null) {
-                                Uri finalResult = resUri;
                                 // builderA gets the new URI and builderB the original one in the
                                 // same step, so index i of both lists refers to the same item.
-                                builderA.b(finalResult);
+                                builderA.b(resUri);
                                 builderB.b(absUri);
                             }
                         }
