@@ -15,7 +15,6 @@ public final class ScreenContentLambda
 
     public final Object o(Object obj, Object obj1, Object obj2, Object obj3)
     {
-        byte byte0 = kind;
         wt6 unit = wt6.a;
         bt6 empty = aq0.a;
         int i = 4;
@@ -25,7 +24,7 @@ public final class ScreenContentLambda
         o32 function = navController;
         Object obj6 = onOpenXcPlayer;
         Object obj7 = onOpenVideoPlayer;
-        switch (byte0)
+        switch (kind)
         {
         case 0:
             {

@@ -15,10 +15,9 @@ public final class ThemedLambda
 
     public final Object i(Object obj, Object obj1)
     {
-        byte byte0 = kind;
         boolean flag = value;
         wt6 unit = wt6.a;
-        switch (byte0)
+        switch (kind)
         {
         case 0:
             {
