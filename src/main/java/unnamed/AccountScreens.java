@@ -522,9 +522,9 @@ public abstract class AccountScreens {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // CodeActionsLambda is rebuilt on a view model or event change. event reaches z50.b as its
             // own first argument.
-            int viewModelChanged = ((dirty & 0x70) == 32 || composer.h(accountViewModel)) | composer.f(event) ? 1 : unchanged;
+            int inputsChanged = ((dirty & 0x70) == 32 || composer.h(accountViewModel)) | composer.f(event) ? 1 : unchanged;
             Object rememberedValue = composer.N();
-            if (viewModelChanged != 0 || rememberedValue == aq0.a) {
+            if (inputsChanged != 0 || rememberedValue == aq0.a) {
                 rememberedValue = new CodeActionsLambda(accountViewModel, event, (byte) 1);
                 composer.j0(rememberedValue);
             }
