@@ -150,10 +150,10 @@ public final class AddPlaylistViewModel extends l17 {
         ));
     }
 
-    public final void setCredentials(String username, String password) {
+    public final void setFile(String fileUri, String fileName) {
         this.uiState.k(null, LoginState.a(
             (LoginState) this.uiState.getValue(),
-            null, null, null, null, null, null, null, username, password, null,
+            null, null, null, null, null, null, null, fileUri, fileName, null,
             false, null, false, null,
             61055
         ));
@@ -180,9 +180,9 @@ public final class AddPlaylistViewModel extends l17 {
     public final void setUsername(String username) {
         this.uiState.k(null, LoginState.a(
             (LoginState) this.uiState.getValue(),
-            null, null, null, null, username, null, null, null, null, null,
+            null, null, null, username, null, null, null, null, null, null,
             false, null, false, null,
-            61423
+            61431
         ));
     }
 
@@ -432,9 +432,9 @@ public final class AddPlaylistViewModel extends l17 {
     public final void setPassword(String password) {
         this.uiState.k(null, LoginState.a(
             (LoginState) this.uiState.getValue(),
-            null, null, null, password, null, null, null, null, null, null,
+            null, null, null, null, password, null, null, null, null, null,
             false, null, false, null,
-            61431
+            61423
         ));
     }
 }

@@ -59,16 +59,13 @@ object ListRoutes {
         }
         val onFile = object : Function2<Any?, Any?, Any?> {
             override fun invoke(uri: Any?, name: Any?): Any? {
-                val s = vm.uiState.value as LoginState
-                // Only the picked file (h) and its name (i) change.
-                vm.uiState.k(null, LoginState.a(s, null, null, null, null, null, null, null, uri as String?, name as String?, null, false, null, false, null, 0xFFFF and 0x180.inv()))
+                vm.setFile(uri as String?, name as String?)
                 return kotlin.Unit
             }
         }
-        // The view model's setPassword writes the user name (d) and setUsername the password (e).
         SourceForms.loginForm(
-            state, call<SourceType>(vm::setSourceType), call<String>(vm::setName), call<String>(vm::setServerUrl), call<String>(vm::setPassword),
-            call<String>(vm::setUsername), call<String>(vm::setUrl), call<String?>(vm::setEpgUrl), onFile, call<FieldKind>(vm::updateFilter),
+            state, call<SourceType>(vm::setSourceType), call<String>(vm::setName), call<String>(vm::setServerUrl), call<String>(vm::setUsername),
+            call<String>(vm::setPassword), call<String>(vm::setUrl), call<String?>(vm::setEpgUrl), onFile, call<FieldKind>(vm::updateFilter),
             act(vm::restoreServerUrl), act(vm::connect), Companion.INSTANCE, c as Composer, 0,
         )
         Elements.button(c, act(vm::connect), null, !state.busy, oe0(StringResolver.stringResource(R.string.list_form_save, c), 7))

@@ -29,8 +29,8 @@ class AddPlaylistViewModelTest {
         vm.setServerUrl("panel.example:8080")
         vm.connect()
         assertEquals(ValidationError.EMPTY_USERNAME, state.m)
-        vm.setPassword("ana")
-        vm.setUsername("pw")
+        vm.setUsername("ana")
+        vm.setPassword("pw")
         vm.setServerUrl("http://bad host/")
         vm.connect()
         assertEquals(ValidationError.INVALID_SERVER, state.m)
@@ -41,12 +41,14 @@ class AddPlaylistViewModelTest {
     @Test
     fun connectSavesTheNormalizedPanel() {
         vm.setServerUrl(" panel.example:8080/ ")
-        vm.setPassword("ana")
-        vm.setUsername("pw")
+        vm.setUsername("ana")
+        vm.setPassword("pw")
         vm.connect()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val source = saved.single().first as XtreamSource
         assertEquals("http://panel.example:8080", source.credentials.serverUrl)
+        assertEquals("ana", source.credentials.username)
+        assertEquals("pw", source.credentials.password)
         assertEquals("panel.example", saved.single().second)
         assertTrue(state.o)
         assertFalse(state.l)
