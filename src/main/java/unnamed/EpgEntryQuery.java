@@ -20,7 +20,7 @@ public final class EpgEntryQuery implements SuspendFunction {
             try {
                 statement.bindLong(1, this.streamId);
                 statement.bindLong(2, this.afterMillis);
-                int columnIndex = CursorHelper.columnIndex(statement, "");
+                int columnIndex = CursorHelper.columnIndex(statement, "id");
                 int columnIndex2 = CursorHelper.columnIndex(statement, "streamId");
                 int columnIndex3 = CursorHelper.columnIndex(statement, "title");
                 int columnIndex4 = CursorHelper.columnIndex(statement, "description");

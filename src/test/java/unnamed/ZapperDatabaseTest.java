@@ -62,4 +62,16 @@ public class ZapperDatabaseTest {
         assertEquals(0, count(db, "SELECT COUNT(*) FROM favorite WHERE pendingSync = 0"));
         db.close();
     }
+
+    @Test
+    public void epgEntryQueryReadsEachProgrammesId() {
+        DatabaseHolder holder = new DatabaseHolder(context);
+        holder.open("tordaria.db");
+        holder.close();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("tordaria.db").getPath(), null, 0);
+        db.execSQL("INSERT INTO epg_entry (id, streamId, title, startUtcMillis, endUtcMillis) VALUES (5, 7, 'Noticias', 0, 100)");
+        java.util.List<?> entries = (java.util.List<?>) new EpgEntryQuery(7, 50).invoke(new SqliteConnection(db));
+        assertEquals(new ProgrammeEntry(5, 7, "Noticias", null, 0, 100), entries.get(0));
+        db.close();
+    }
 }
