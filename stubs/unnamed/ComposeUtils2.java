@@ -56,7 +56,7 @@ public final class ComposeUtils2 {
             kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 supporting, boolean isError, VisualTransformation transformation,
             FieldConfig keyboard, FieldOptions actions, boolean singleLine, int maxLines, int minLines, FieldInteraction interaction,
             FieldShape shape, GroupComposer c, int changed, int changed1, int changed2) {
-        Elements.field(c, value, onValueChange, modifier, enabled, label, placeholder);
+        Elements.maskedField(c, transformation instanceof PasswordTransformation, value, onValueChange, modifier, enabled, label, placeholder);
         c.startReplaceGroup(supporting == null ? 0x53757070 : 0x53757071);
         if (supporting != null) GroupComposer.call(supporting, c, 0);
         c.endGroup(false);

@@ -22,6 +22,7 @@ public final class Elements {
         node.policy = policy;
         node.modifier = modifier;
         node.onClick = node.onValueChange = null;
+        node.masked = false;
         return node;
     }
 
@@ -52,11 +53,17 @@ public final class Elements {
 
     /** A text field: its label/placeholder slots above an EditText whose edits call onValueChange(String). */
     public static void field(GroupComposer c, Object value, Object onValueChange, Object modifier, boolean enabled, Object... slots) {
+        maskedField(c, false, value, onValueChange, modifier, enabled, slots);
+    }
+
+    /** field, its text shown masked when masked (a password field's). */
+    public static void maskedField(GroupComposer c, boolean masked, Object value, Object onValueChange, Object modifier, boolean enabled, Object... slots) {
         open(c, wt2.LAYOUT, null, modifier);
         for (Object slot : slots) content(c, slot, null);
         wt2 edit = open(c, wt2.FIELD, null, null);
         edit.text = value == null ? "" : value.toString();
         edit.onValueChange = enabled ? onValueChange : null;
+        edit.masked = masked;
         c.end(true);
         c.end(true);
     }

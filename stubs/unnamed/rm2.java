@@ -35,6 +35,6 @@ public final class rm2 {
             Object placeholder, Object leading, Object trailing, Object supporting, boolean isError, o27 transformation,
             mr2 keyboardOptions, kr2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction,
             Object shape, v42 composer, int changed, int changed1, int changed2) {
-        Elements.field(composer, value, onValueChange, modifier, !readOnly, label, placeholder, supporting);
+        Elements.maskedField(composer, transformation instanceof zl4, value, onValueChange, modifier, !readOnly, label, placeholder, supporting);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +26,8 @@ public class wt2 {
     public CharSequence text;
     /** FIELD: called with the new text; any kind: called on click. */
     public Object onValueChange, onClick;
+    /** FIELD: its text shows masked. */
+    public boolean masked;
     private List<wt2> children = new ArrayList<>();
     private View view;
     private boolean updating;
@@ -86,6 +89,7 @@ public class wt2 {
                 tv.setText(now);
                 updating = false;
             }
+            if (kind == FIELD) tv.setTransformationMethod(masked ? PasswordTransformationMethod.getInstance() : null);
         }
         ModifierChain.Click click = modifier == null ? null : ModifierChain.of(modifier).click();
         Object action = click != null ? click.onClick : onClick;

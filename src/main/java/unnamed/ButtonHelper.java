@@ -161,10 +161,10 @@ public final class ButtonHelper {
         dropdown(title, options, selected, onSelect, modifier, c, changed);
     }
 
-    /** A text field with its label above (a password field is not masked by the stand-in). */
+    /** A text field with its label above, its text masked when it is a password. */
     public static void TextField(Object value, Object onValueChange, String text, Object modifier, Object validate, Object config, Object extra,
             boolean isPassword, boolean enabled, GroupComposer c, int changed, int defaults) {
-        Elements.field(c, value, onValueChange, modifier, enabled, label(text));
+        Elements.maskedField(c, isPassword, value, onValueChange, modifier, enabled, label(text));
     }
 
     /** A clickable card: title, summary, icon and trailing slots. */

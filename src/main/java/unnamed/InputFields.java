@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text fields: a labelled one and a secure one (its text hidden by the field's input type is the view's own concern). */
+/** Text fields: a labelled one and a secure one, its text masked. */
 public final class InputFields {
     private InputFields() {
     }
@@ -10,6 +10,6 @@ public final class InputFields {
     }
 
     public static void secureField(String label, InputState state, ValueAction onValueChange, Object modifier, FieldColors colors, GroupComposer c, int changed) {
-        Elements.field(c, state.text, onValueChange, modifier, true, AppWidgets.label(label));
+        Elements.maskedField(c, true, state.text, onValueChange, modifier, true, AppWidgets.label(label));
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,14 @@ class ListsTest {
         click("Guardar")
         // Under its field only, not again in the form's banner.
         assertEquals(AppLauncher.texts(activity).toString(), 1, AppLauncher.texts(activity).count { it == "Indica la lista" })
+    }
+
+    @Test
+    fun thePanelPasswordShowsMasked() {
+        go("lists/add")
+        val fields = views(EditText::class.java)
+        assertTrue(fields[3].transformationMethod is android.text.method.PasswordTransformationMethod)
+        assertNull(fields[2].transformationMethod)
     }
 
     @Test
