@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A text input's state: its text. */
+/** A text input's state: its text, which the field's edits replace. */
 public class InputState {
-    public final String text;
+    public String text;
 
     public InputState(String text) {
         this.text = text;
