@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 /** The signals a playback controller's gesture handler waits for. */
@@ -13,7 +12,7 @@ enum class TouchSignal { UserInput }
  */
 class SeekGestures {
     val signals = MutableSharedFlow<TouchSignal>(extraBufferCapacity = 1)
-    val seeks = MutableStateFlow<Pair<Long, Boolean>?>(null)
+    val seeks = MutableSharedFlow<Pair<Long, Boolean>>(extraBufferCapacity = 1)
 
     fun signal(signal: TouchSignal) {
         signals.tryEmit(signal)
@@ -28,6 +27,6 @@ class SeekGestures {
     fun dispatch(offsetMillis: Long) = seek(offsetMillis, true)
 
     fun seek(offsetMillis: Long, flag: Boolean) {
-        seeks.value = Pair(offsetMillis, flag)
+        seeks.tryEmit(Pair(offsetMillis, flag))
     }
 }
