@@ -14,6 +14,8 @@ public final class CleanupLambda implements ee1 {
     public void a() {
         if (kind == 13) {
             ((ObservedStateImpl) target).setObserver(null);
+        } else if (kind == 11) {
+            ((BackCallback) target).remove();
         }
     }
 }
