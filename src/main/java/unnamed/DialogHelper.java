@@ -38,7 +38,7 @@ public final class DialogHelper {
         Elements.text(c, text, modifier);
     }
 
-    /** An item card: title and subtitle; click and long click call their actions. */
+    /** An item card: title and subtitle; a click calls onClick (the stand-in's views take no long click). */
     public static void itemCard(int changed, int defaults, m32 onClick, m32 onLongClick, GroupComposer c, Object modifier, String title, String subtitle, boolean favorite) {
         Elements.button(c, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             Elements.text((GroupComposer) comp, title, null);
