@@ -22,7 +22,6 @@ public final class Elements {
         node.policy = policy;
         node.modifier = modifier;
         node.onClick = node.onValueChange = null;
-        node.masked = false;
         return node;
     }
 
